@@ -1,0 +1,16 @@
+package app.model;
+
+import org.json.JSONObject;
+
+import u3076.u648_2;
+
+public class AppLink {
+    @u648_2("package")
+    public String packageName; // 推荐应用包名
+    public String name; // 推荐应用名称
+    public String url; // 推荐链接
+    /**
+     * Raw JSON object; it stays null unless assigned.
+     */
+    public JSONObject ext;
+}

@@ -1,0 +1,63 @@
+package app.web.widget.round;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.os.Build;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import app.core.sdk.AppResources;
+
+import ui.rounded.RoundedCornerLayout;
+import ui.rounded.RoundedCorner;
+
+public class RoundLinearLayout extends LinearLayout implements RoundedCorner {
+
+    private RoundedCornerLayout roundHelper;
+
+    public RoundLinearLayout(Context context) {
+        this(context, null);
+    }
+
+    public RoundLinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        initRoundHelper(this, context, attrs);
+    }
+
+    public RoundLinearLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        initRoundHelper(this, context, attrs);
+    }
+
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
+    public RoundLinearLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        initRoundHelper(this, context, attrs);
+    }
+
+    private void initRoundHelper(View view, Context context, AttributeSet attrs) {
+        roundHelper = new RoundedCornerLayout(view, context, attrs, AppResources.styleable.GeneralRoundLinearLayout,
+                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+    }
+
+    @Override
+    public void dispatchDraw(Canvas canvas) {
+        roundHelper.drawOverlay(canvas);
+        super.dispatchDraw(canvas);
+        roundHelper.draw(canvas);
+    }
+
+    @Override
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        roundHelper.onLayout(changed, left, top, right, bottom);
+    }
+
+    @Override
+    public void setCornerRadius(float radius) {
+        roundHelper.setCornerRadius(radius);
+    }
+
+}

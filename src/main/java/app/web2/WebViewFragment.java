@@ -1,0 +1,39 @@
+package app.web2;
+
+import android.text.TextUtils;
+
+import com.tencent.smtt.sdk.WebView;
+
+import webbase.WebFragment;
+
+/**
+ * DESCPRIPTION：网页控制器
+ */
+
+public class WebViewFragment extends WebFragment {
+
+    @Override
+    public void onWebViewInit() {
+        super.onWebViewInit();
+        getWebView().addJavascriptInterface(new DrqfqJsInterface(getActivity(), this), "DRQFQ");
+    }
+
+    public void evaluateScript(final String jsCallback) {
+        if (TextUtils.isEmpty(jsCallback)) {
+            return;
+        }
+        WebView webView = getWebView();
+        if (webView != null) {
+            webView.post(() -> {
+                try {
+                    webView.evaluateJavascript(jsCallback, null);
+                } catch (Exception e) {
+                    // script errors are ignored
+                }
+
+            });
+        }
+    }
+
+
+}

@@ -1,0 +1,22 @@
+package junk3.ebemj6.xhocs17;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.walk.R;
+
+public class Fxnui16Activity extends Activity {
+
+    public static void setVisible(boolean visible) {
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // setVisible has an empty body; passing true changes no view state.
+        setVisible(true);
+        setContentView(R.layout.junk3_ebemj6_xhocs17_activity_fxnui16);
+    }
+}
