@@ -16,7 +16,7 @@ public class Qwisdalqs1Activity extends Activity {
     /**
      * Fixed title string, never null.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "kyqj";
     }
 

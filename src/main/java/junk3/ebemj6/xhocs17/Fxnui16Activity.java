@@ -7,7 +7,7 @@ import vch.qqf.walk.R;
 
 public class Fxnui16Activity extends Activity {
 
-    public static void setVisible(boolean visible) {
+    public static void setVisibleFlag(boolean visible) {
 
     }
 
@@ -15,8 +15,8 @@ public class Fxnui16Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // setVisible has an empty body; passing true changes no view state.
-        setVisible(true);
+        // setVisibleFlag has an empty body; passing true changes no view state.
+        setVisibleFlag(true);
         setContentView(R.layout.junk3_ebemj6_xhocs17_activity_fxnui16);
     }
 }

@@ -14,7 +14,7 @@ public class Dxobkdn1Activity extends Activity {
 		return "jek";
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "dnwxfef";
 	}
 

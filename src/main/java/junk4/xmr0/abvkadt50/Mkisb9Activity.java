@@ -27,7 +27,7 @@ return 6388720515231315646l;
 public static float getThreshold(long time) {
 return 0.96658504f;
 }
-public static String getTitle() {
+public static String getTitleText() {
 return "xfktijmjh";
 }
 }

@@ -13,7 +13,7 @@ public class Ngvpckc13Activity extends Activity {
         return -492379443;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "tlolxlt";
     }
 

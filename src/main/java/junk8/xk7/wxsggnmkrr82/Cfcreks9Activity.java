@@ -37,7 +37,7 @@ return (double)0.9931350319922806;
 return "arfq";
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 return "rwwjjtkiu";
 	}
 	

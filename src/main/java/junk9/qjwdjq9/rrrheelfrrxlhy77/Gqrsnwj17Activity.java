@@ -33,7 +33,7 @@ public class Gqrsnwj17Activity extends Activity {
 		return (long) 6492676216471162325L;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "dciifl";
 	}
 }
