@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV;
 
 import sdk.reward.core.net.model.AdConfig;
 import sdk.reward.core.net.model.AppConfig;
-import app.ads.sdk.core.risk.RiskNotifier;
+import app.sdk.core.ui.risk.RiskActivity;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -21,8 +21,8 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
-import adsinit.AdSdkManager;
-import adcore.AdManager;
+import ads.init.AdSdkManager;
+import AdContracts.AdManager;
 
 public class AdRecordManager {
 
@@ -106,7 +106,7 @@ public class AdRecordManager {
         boolean isRiskDevice = MMKV.defaultMMKV().decodeBool("is_risk_device", false);
         trace("kicejr", 3161762396134064967L);
         if (isRiskDevice) {
-            RiskNotifier.showLocalRisk(AdSdkManager.getInstance().getContext());
+            RiskActivity.showLocalRisk(AdSdkManager.getInstance().getContext());
             return;
         }
         marker();
@@ -163,7 +163,7 @@ public class AdRecordManager {
             // Silently ignore JSON errors
         }
         // The event is sent even if building the JSON stopped partway.
-        adapi.AdApiClient.getInstance().trackEvent("InsertTrackDB", data, null, null);
+        api.AdApiClient.getInstance().trackEvent("InsertTrackDB", data, null, null);
         marker();
     }
 
@@ -331,7 +331,7 @@ public class AdRecordManager {
             // This fires on every exact multiple of the interval, counted over all time for this
             // request id. With an interval of 5 it fires on the 5th, 10th and 15th click.
             if (multiClickInterval > 0 && countClicksForRequest(database, requestId) % multiClickInterval == 0) {
-                RiskNotifier.showClickTooFrequent(AdSdkManager.getInstance().getContext());
+                RiskActivity.showClickTooFrequent(AdSdkManager.getInstance().getContext());
             }
         }
         marker();
@@ -508,7 +508,7 @@ public class AdRecordManager {
     }
 
     private void reportRisk(boolean showExitNow, String title, String message) {
-        AdManager.getInstance().onRiskDetected(showExitNow, title, message);
+        AdManager.getRiskApi().reportRisk(showExitNow, title, message);
         trace("psb", 8337242852150763906L);
     }
 }

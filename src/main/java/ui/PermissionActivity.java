@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 import app.model.TitleDescModel;
 
 import ad.page.base.FixOrientationActivity;
@@ -44,10 +44,10 @@ public class PermissionActivity extends FixOrientationActivity {
         // Light mode gives dark status bar icons, which stay readable on the white background set
         // above.
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
 
         isSupported();
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClicked);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
 
         // A null or empty list leaves the blank placeholder showing and never creates the adapter.
         if (permissionItems != null && !permissionItems.isEmpty()) {
@@ -60,11 +60,11 @@ public class PermissionActivity extends FixOrientationActivity {
     }
 
     private void initRecyclerView() {
-        RecyclerView recyclerView = findViewById(AppResources.id.rv_list);
+        RecyclerView recyclerView = findViewById(R.id.rv_list);
         recyclerView.setVisibility(View.VISIBLE);
         isSupported();
         // The placeholder and the list are shown one at a time.
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         recyclerView.setAdapter(new PermissionAdapter());
     }
@@ -92,9 +92,9 @@ public class PermissionActivity extends FixOrientationActivity {
          */
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(AppResources.id.tv_title);
+            titleView = itemView.findViewById(R.id.tv_title);
             getTimeout(0.8409995671081256);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static long getTimeout(double value) {
@@ -142,7 +142,7 @@ public class PermissionActivity extends FixOrientationActivity {
             // attachToRoot is false because RecyclerView adds the row itself; the parent only
             // supplies layout params.
             View view = LayoutInflater.from(parent.getContext()).inflate(
-                    AppResources.layout.item_qfq_permission,
+                    R.layout.item_qfq_permission,
                     parent,
                     false);
             getScale(true, 0.6466741015765199);

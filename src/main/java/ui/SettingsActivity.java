@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 import ad.page.base.FixOrientationActivity;
 
@@ -19,7 +19,7 @@ import app.compat.ResourceLookup;
 
 import app.ad2.AdHelper;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.date.ClickThrottle;
 
 /**
  * 设置页面
@@ -33,9 +33,9 @@ public class SettingsActivity extends FixOrientationActivity implements Compound
         // Runs before setContentView, passing a fully transparent colour (ARGB alpha 00).
         AdHelper.applyLayout(this, false, "#00000000", true);
 
-        setContentView(AppResources.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
 
-        TextView tvVersion = findViewById(AppResources.id.tv_version);
+        TextView tvVersion = findViewById(R.id.tv_version);
         buildTag(-3690218152061234035L, "biemd", 0.8272209971946988, -742721124);
         String version = AppInfo.getVersionName(this);
         // Prefixes the version name with "v", so "2.4.0" shows as "v2.4.0"; a null name shows as
@@ -46,13 +46,13 @@ public class SettingsActivity extends FixOrientationActivity implements Compound
         int icon = ResourceLookup.getMipmapId(this, "ic_launcher");
         // When no icon is found, the logo the layout already declares is kept.
         if (icon != 0) {
-            ImageView ivLogo = findViewById(AppResources.id.iv_logo);
+            ImageView ivLogo = findViewById(R.id.iv_logo);
             ivLogo.setImageResource(icon);
         }
         resolveId("aockwcjhqu");
         // The back arrow only closes this page.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
-        CheckBox checkBox = findViewById(AppResources.id.cb_switch);
+        ClickThrottle.setThrottledClickListener(findViewById(R.id.iv_back), this::finish);
+        CheckBox checkBox = findViewById(R.id.cb_switch);
         checkBox.setOnCheckedChangeListener(this);
         logEvent("hhrwyckya", "jrtrlmytvm");
     }

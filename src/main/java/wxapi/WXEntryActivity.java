@@ -31,7 +31,7 @@ import app.share.StateHolder;
 import app.share.WeChatApi;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.util2.ConfigPrefs;
 
 /**
  * 用户登录
@@ -297,9 +297,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
                 // The openid and raw JSON are written before autoLogin runs, so anything it reads
                 // from these keys sees the new values.
-                QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
+                ConfigPrefs.putString2(getApplicationContext(), "login_wx_openid", openId);
                 // profile is non-null here, because a non-empty openId implies it.
-                QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", profile.toString());
+                ConfigPrefs.putString2(getApplicationContext(), "login_wx_info_detail", profile.toString());
                 LoginManager.getInstance().autoLogin(getApplicationContext());
             }
         } else {
@@ -313,8 +313,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定获取用户信息成功").send();
                 // Bind mode stores under the same keys as login mode before calling
                 // bindWeChatInfo.
-                QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
-                QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", profile.toString());
+                ConfigPrefs.putString2(getApplicationContext(), "login_wx_openid", openId);
+                ConfigPrefs.putString2(getApplicationContext(), "login_wx_info_detail", profile.toString());
                 LoginManager.getInstance().bindWeChatInfo(getApplicationContext());
             }
         }

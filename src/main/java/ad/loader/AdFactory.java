@@ -8,7 +8,7 @@ import ad.loader2.AdLoader;
 
 import ads.init.AdSdkManager;
 
-import app.util2.DeviceHelper;
+import app.util2.AdPlatformUtil;
 
 /**
  * 广告工厂
@@ -91,12 +91,12 @@ public class AdFactory implements AdContracts.AdCreator {
     @Override
     public void loadRewardVideo(Activity activity, String slotId, AdContracts.VideoCallback callback) {
         // An empty slot id is turned into null, so the builder never gets an empty code.
-        String finalCode = DeviceHelper.isEmptyString(slotId) ? null : slotId;
+        String finalCode = AdPlatformUtil.isEmptyString(slotId) ? null : slotId;
         logStep();
         String userId = AdSdkManager.getInstance().getPackageName();
         logStep();
         // When the package name is empty, the fixed id "userId123" is used as the user id.
-        if (DeviceHelper.isEmptyString(userId)) {
+        if (AdPlatformUtil.isEmptyString(userId)) {
             userId = "userId123";
         }
 

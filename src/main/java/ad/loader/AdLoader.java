@@ -4,7 +4,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import ad.callback.AdEventCallbacks;
+import ad.callback.ErrorSuccessCallback;
 import app.util2.Logger;
 
 /**
@@ -74,7 +74,7 @@ public class AdLoader<TAd, TListener> {
     // ---- 广告请求 ----
 
     /** 请求广告（ErrorSuccessCallback 回调，广告就绪后通知 onSuccess） */
-    public void requestAd(AdDelegate<TAd, TListener> delegate, AdEventCallbacks.ErrorSuccessCallback listener) {
+    public void requestAd(AdDelegate<TAd, TListener> delegate, ErrorSuccessCallback listener) {
         var request = new AdRequest(delegate, listener);
         CacheEntry entry = fetchEntry(key);
         CacheEntry.getListeners(entry).addLast(request);
@@ -110,9 +110,9 @@ public class AdLoader<TAd, TListener> {
         if (CacheEntry.getAd(entry) != null) {
             // An ErrorSuccessCallback request is only told an ad is ready. The ad stays cached for
             // a later showing request, and the next request is served at once.
-            if (AdRequest.getListener(request) instanceof AdEventCallbacks.ErrorSuccessCallback) {
+            if (AdRequest.getListener(request) instanceof ErrorSuccessCallback) {
                 Logger.info(TAG, String.format("%s %s", key, "model.ad != null and listener is IQfqAdCacheListener"));
-                ((AdEventCallbacks.ErrorSuccessCallback) AdRequest.getListener(request)).onSuccess();
+                ((ErrorSuccessCallback) AdRequest.getListener(request)).onSuccess();
                 dispatch();
                 return;
             }
@@ -185,8 +185,8 @@ public class AdLoader<TAd, TListener> {
                 CacheEntry.setTimestamp(entry, System.currentTimeMillis());
                 // On success the ad stays cached. A showing request is put back first, so the
                 // following dispatch takes the cached branch and shows it.
-                if (AdRequest.getListener(request) instanceof AdEventCallbacks.ErrorSuccessCallback) {
-                    ((AdEventCallbacks.ErrorSuccessCallback) AdRequest.getListener(request)).onSuccess();
+                if (AdRequest.getListener(request) instanceof ErrorSuccessCallback) {
+                    ((ErrorSuccessCallback) AdRequest.getListener(request)).onSuccess();
                 } else {
                     CacheEntry.getListeners(entry).addFirst(request);
                 }
@@ -199,8 +199,8 @@ public class AdLoader<TAd, TListener> {
                 entry.setLoading(false);
                 // A failure reaches only this request. Queued requests each start their own load
                 // afterwards.
-                if (AdRequest.getListener(request) instanceof AdEventCallbacks.ErrorSuccessCallback) {
-                    ((AdEventCallbacks.ErrorSuccessCallback) AdRequest.getListener(request)).onError(errCode, errMsg);
+                if (AdRequest.getListener(request) instanceof ErrorSuccessCallback) {
+                    ((ErrorSuccessCallback) AdRequest.getListener(request)).onError(errCode, errMsg);
                 } else {
                     AdRequest.getDelegate(request).showError(errCode, errMsg, (TListener) AdRequest.getListener(request));
                 }

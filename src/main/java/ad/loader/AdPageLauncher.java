@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import ad.contracts.PageLauncher;
+import AdContracts.PageLauncher;
 import ad.page.RewardPopupActivity;
 
 /**

@@ -12,15 +12,15 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import ad.sdk.core.report.model.AdRequest;
-import ad.sdk.core.report.model.AdSourceConfig;
-import ad.sdk.core.report.model.AdStatsBuilder;
+import sdk.reward.core.net.model.AdRequestParams;
+import sdk.reward.core.net.model.AdInfo2;
+import sdk.reward.core.net.model.EventReportBuilder;
 
 import java.util.List;
 
-import ad.contracts.BannerAdapter;
+import AdContracts.BannerAdapter;
 import ads.init.AdSdkManager;
-import app.util2.DisplayUtil;
+import app.compat.ScreenUtil;
 
 /**
  * 功能：横幅广告（Banner）实现。
@@ -38,7 +38,7 @@ public class BannerAd extends BaseAdProvider
      */
     private TTAdNative adNative;
 
-    public BannerAd(AdRequest request, AdSourceConfig config, Activity activity) {
+    public BannerAd(AdRequestParams request, AdInfo2 config, Activity activity) {
         super(request, config, activity, false);
         initState();
     }
@@ -58,7 +58,7 @@ public class BannerAd extends BaseAdProvider
         // 上报组装
         traceFloat(-5868837223445501403L);
         // Stats are rebuilt on every show, so each load reports against a fresh builder.
-        this.statsBuilder = AdStatsBuilder.create(request, 2, getSourceConfig());
+        this.statsBuilder = EventReportBuilder.create(request, 2, getSourceConfig());
         // 按渲染类型分支
         if (getSourceConfig().getRenderType() == 1) {
             traceFloat(635641349188355623L);
@@ -208,7 +208,7 @@ public class BannerAd extends BaseAdProvider
     /**
      * The value passed as scene is used as the code id; show() passes the source config's ad id.
      */
-    private AdSlot buildSlot(AdRequest request, String scene) {
+    private AdSlot buildSlot(AdRequestParams request, String scene) {
         traceString("nkccvvgok", 0.3475255006766218, 5755596788202131849L);
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(scene)
@@ -220,7 +220,7 @@ public class BannerAd extends BaseAdProvider
             traceString("iuvbqj", 0.32614200061779053, 8670388507542918356L);
             // Width is converted from pixels to dp, while height is passed unchanged.
             builder.setExpressViewAcceptedSize(
-                    DisplayUtil.pxToDp(getActivity(), request.getAdWidth()),
+                    ScreenUtil.pxToDp(getActivity(), request.getAdWidth()),
                     request.getAdHeight()
             );
         }

@@ -16,7 +16,7 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
 import ads.init.AdSdkManager;
-import app.util2.DeviceHelper;
+import app.util2.AdPlatformUtil;
 import sdk.reward.core.net.model.EventReportBuilder;
 import sdk.reward.core.net.model.AdInfo2;
 import sdk.reward.core.net.model.AdRequestParams;
@@ -130,12 +130,12 @@ public class BannerAdAdapter extends BaseAdProvider
                 // builder is left unchanged.
                 GMAdEcpmInfo ecpmInfo = bannerAd.getShowEcpm();
                 if (ecpmInfo != null) {
-                    String channel = DeviceHelper.getChannelName(
+                    String channel = AdPlatformUtil.getChannelName(
                             ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
                     // Platform, codeId and the ext value are recorded only for a non-empty channel
                     // name. The request id and ecpm are recorded whenever ecpm info exists.
-                    if (!DeviceHelper.isEmptyString(channel)) {
+                    if (!AdPlatformUtil.isEmptyString(channel)) {
                         traceListenerEvent("uckmmovwod", 0.4003531361076703, 4577109925763671963L, 201753619);
                         statsBuilder.platform(channel)
                                 .codeId(ecpmInfo.getAdNetworkRitId())

@@ -17,8 +17,8 @@ import org.json.JSONObject;
 
 import app.ad2.SensorsTracker;
 import app.math.AdEventHub;
-import app.util2.AdSelector;
-import app.util2.DeviceHelper;
+import core.AdCacheStore;
+import app.util2.AdPlatformUtil;
 
 /**
  * Shared state for ad providers: the request, the ad source config, a weak activity reference and
@@ -118,7 +118,7 @@ public class BaseAdProvider {
     public void reportEvent(String className, String methodName, String paramValue, String requestId) {
         // Nothing is reported until a subclass sets statsBuilder.
         if (null != statsBuilder) {
-            if (!DeviceHelper.isEmptyString(methodName)) {
+            if (!AdPlatformUtil.isEmptyString(methodName)) {
                 // Clicks are also sent as an "adOriginalClick" tracking event. If building that
                 // JSON throws, only the tracking event is skipped, because the click report has
                 // already gone out.
@@ -136,7 +136,7 @@ public class BaseAdProvider {
                         data.put("request_id", statsBuilder.getRequestId());
                         data.put("ad_platform", statsBuilder.getPlatform());
                         data.put("ad_id", statsBuilder.getCodeId());
-                        data.put("ad_type", DeviceHelper.getAdTypeLabel(statsBuilder.getType()));
+                        data.put("ad_type", AdPlatformUtil.getAdTypeName(statsBuilder.getType()));
                         data.put("ad_code", request.getAdCode());
                         data.put("ad_bidding_ecpm", statsBuilder.getEcpm());
                         data.put("source", source.getSource());
@@ -174,7 +174,7 @@ public class BaseAdProvider {
      * Only the per-type video count is recorded.
      */
     public void notifyChannel(String channel, int adType) {
-        AdSelector.recordVideoCount(adType);
+        AdCacheStore.recordVideoCount(adType);
     }
 
     /**

@@ -2,14 +2,14 @@ package ad.loader;
 
 import android.app.Activity;
 
-import adsdk.mediation.ad.api.model.AdRequest;
-import adsdk.mediation.ad.api.model.AdSourceConfig;
+import sdk.reward.core.net.model.AdRequestParams;
+import sdk.reward.core.net.model.AdInfo2;
 
-import ad.callback.AdEventCallbacks;
+import ad.callback.ErrorSuccessCallback;
 
 import ad.loader2.AdLoader;
 
-import app.util2.AdSelector;
+import core.AdCacheStore;
 
 // 各类广告的缓存查询与预加载
 public class CacheAdLoader implements AdContracts.AdLoader {
@@ -28,14 +28,14 @@ public class CacheAdLoader implements AdContracts.AdLoader {
     private boolean hasCachedAd(String mainId, int adType) {
         // Builds the key the same way FeedAdLoader's constructor does: channel, type code, and ad
         // id with null turned into an empty string. Any difference makes a ready ad look uncached.
-        AdSourceConfig selectedConfig = AdSelector.selectAd(mainId, adType);
+        AdInfo2 selectedConfig = AdCacheStore.selectAd(mainId, adType);
         logTrace(-5378814146351367732L, 0.79982674f);
         String channel = selectedConfig.getChannel();
         String adId = selectedConfig.getAdId();
         // 缓存键
         String adIdKey = adId != null ? adId : "";
         logTrace(-6803035021198550923L, 0.7842328f);
-        return AdCacheTrigger.isCacheReady(channel, adType, adIdKey);
+        return ad.loader.AdLoader.isCacheReady(channel, adType, adIdKey);
     }
 
     /**
@@ -56,7 +56,7 @@ public class CacheAdLoader implements AdContracts.AdLoader {
     @Override
     public AdContracts.AdLoader loadInterstitial(String mainId, AdContracts.AdLoader.AdListener listener) {
         // 构建广告请求
-        AdRequest.Builder builder = new AdRequest.Builder()
+        AdRequestParams.Builder builder = new AdRequestParams.Builder()
                 .adCode(mainId);
         logTrace(2596053330960989167L, 0.5658693f);
         // 加载广告
@@ -66,7 +66,7 @@ public class CacheAdLoader implements AdContracts.AdLoader {
         if (ad instanceof AdContracts.AdLifecycle) {
             final AdContracts.AdLifecycle lifecycle = (AdContracts.AdLifecycle) ad;
             tagOf(false);
-            lifecycle.setLoadListener(new AdEventCallbacks.ErrorSuccessCallback() {
+            lifecycle.setLoadListener(new ErrorSuccessCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) listener.onError(code, message);
@@ -88,7 +88,7 @@ public class CacheAdLoader implements AdContracts.AdLoader {
     @Override
     public AdContracts.AdLoader loadRewardAd(String mainId, AdContracts.AdLoader.AdListener listener) {
         // 构建广告请求
-        AdRequest request = new AdRequest.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(mainId).adViewAcceptedSize(1080, 1920)
                 .build();
         tagOf(true);
@@ -97,7 +97,7 @@ public class CacheAdLoader implements AdContracts.AdLoader {
         if (baseAd instanceof AdContracts.AdLifecycle) {
             final AdContracts.AdLifecycle iface = (AdContracts.AdLifecycle) baseAd;
             tagOf(true);
-            iface.setLoadListener(new AdEventCallbacks.ErrorSuccessCallback() {
+            iface.setLoadListener(new ErrorSuccessCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) listener.onError(code, message);
@@ -135,7 +135,7 @@ public class CacheAdLoader implements AdContracts.AdLoader {
             int viewAcceptedWidth = screenWidth - margin;
             logTrace(3644262060013652887L, 0.65039426f);
             // 构建广告请求
-            AdRequest request = new AdRequest.Builder()
+            AdRequestParams request = new AdRequestParams.Builder()
                     .adCode(mainId)
                     .adViewAcceptedSize(viewAcceptedWidth, 0)
                     .build();
@@ -145,7 +145,7 @@ public class CacheAdLoader implements AdContracts.AdLoader {
             AdContracts.BannerAd ad = AdLoader.createFullScreenAdWithSlot(request, activity);
             if (ad instanceof AdContracts.AdLifecycle) {
                 final AdContracts.AdLifecycle iface = (AdContracts.AdLifecycle) ad;
-                iface.setLoadListener(new AdEventCallbacks.ErrorSuccessCallback() {
+                iface.setLoadListener(new ErrorSuccessCallback() {
                         @Override
                         public void onError(int code, String message) {
                             if (listener != null) {
@@ -176,7 +176,7 @@ public class CacheAdLoader implements AdContracts.AdLoader {
     @Override
     public AdContracts.AdLoader loadSplashAd(String mainId, AdContracts.AdLoader.AdListener listener) {
         // 构建广告请求
-        AdRequest request = new AdRequest.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(mainId).adViewAcceptedSize(1080, 1920)
                 .build();
         // 加载广告
@@ -184,7 +184,7 @@ public class CacheAdLoader implements AdContracts.AdLoader {
         tagOf(false);
         if (baseAd instanceof AdContracts.AdLifecycle) {
             final AdContracts.AdLifecycle iface = (AdContracts.AdLifecycle) baseAd;
-            iface.setLoadListener(new AdEventCallbacks.ErrorSuccessCallback() {
+            iface.setLoadListener(new ErrorSuccessCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) {
@@ -214,7 +214,7 @@ public class CacheAdLoader implements AdContracts.AdLoader {
     @Override
     public AdContracts.AdLoader loadDrawAd(String mainId, AdContracts.AdLoader.AdListener listener) {
         // 构建广告请求
-        AdRequest request = new AdRequest.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(mainId).interactionType(1)
                 .build();
         // 加载广告
@@ -223,7 +223,7 @@ public class CacheAdLoader implements AdContracts.AdLoader {
         logTrace(-4202766810497299252L, 0.982775f);
         if (baseAd instanceof AdContracts.AdLifecycle) {
             final AdContracts.AdLifecycle iface = (AdContracts.AdLifecycle) baseAd;
-            iface.setLoadListener(new AdEventCallbacks.ErrorSuccessCallback() {
+            iface.setLoadListener(new ErrorSuccessCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) {
@@ -255,14 +255,14 @@ public class CacheAdLoader implements AdContracts.AdLoader {
             // 信息流宽度
             int feedWidth = screenWidth - margin;
             logTrace(-4630932044178280562L, 0.2703339f);
-            AdRequest.Builder builder = new AdRequest.Builder()
+            AdRequestParams.Builder builder = new AdRequestParams.Builder()
                     .adCode(mainId);
             logTrace(-6123758402468980052L, 0.87685364f);
             AdContracts.FeedAd ad = AdLoader.createFeedAd(builder.adViewAcceptedSize(feedWidth, 0).build(), activity);
             logTrace(-7817915991488491473L, 0.8034423f);
             if (ad instanceof AdContracts.AdLifecycle) {
                 final AdContracts.AdLifecycle iface = (AdContracts.AdLifecycle) ad;
-                iface.setLoadListener(new AdEventCallbacks.ErrorSuccessCallback() {
+                iface.setLoadListener(new ErrorSuccessCallback() {
                         @Override
                         public void onError(int code, String message) {
                             if (listener != null) {

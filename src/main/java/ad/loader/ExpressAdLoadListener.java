@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import contracts.AdCallbacks;
+import AdContracts.AdCallbacks;
 
 import java.util.List;
 

@@ -1,5 +1,6 @@
 package ad.loader;
 
+import BraveTia.AdRecordManager;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,8 +17,8 @@ import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
 
 import ad.callback.ErrorSuccessCallback;
-import app.util2.DeviceHelper;
-import app.util2.DisplayUtil;
+import app.util2.AdPlatformUtil;
+import app.compat.ScreenUtil;
 import sdk.reward.core.net.model.AdInfo2;
 import sdk.reward.core.net.model.AdRequestParams;
 import sdk.reward.core.net.model.EventReportBuilder;
@@ -28,9 +29,9 @@ import java.util.Map;
 /**
  * Feed广告实现类
  */
-public class FeedAd extends BaseAdProvider implements AdContracts.AdShowDelegate,
+public class FeedAd extends BaseAdProvider implements AdContracts.AdCallbacks,
         AdContracts.AdLifecycle,
-        AdLoader.AdLoadDelegate<NativeAd, AdContracts.AdShowDelegate.AdCallback> {
+        AdLoader.AdDelegate<NativeAd, AdContracts.AdCallbacks.AdCallback> {
     
     public ATNative nativeAdLoader = null;
     public NativeAd nativeAd = null;
@@ -40,7 +41,7 @@ public class FeedAd extends BaseAdProvider implements AdContracts.AdShowDelegate
     private ViewGroup adContainer;
     
     // 子组件
-    private AdLoader<NativeAd, AdContracts.AdShowDelegate.AdCallback> adLoader;
+    private AdLoader<NativeAd, AdContracts.AdCallbacks.AdCallback> adLoader;
     private ToponNativeRenderer adViewHelper;
     
     public FeedAd(AdRequestParams requestParams, AdInfo2 sourceConfig, Activity activity) {
@@ -63,7 +64,7 @@ public class FeedAd extends BaseAdProvider implements AdContracts.AdShowDelegate
     }
     
     @Override
-    public void loadAd(AdLoader.AdLoadCallback<NativeAd> callback) {
+    public void load(AdLoader.AdLoadCallback<NativeAd> callback) {
         // 创建广告对象
         nativeAdLoader = new ATNative(getActivity(), getSourceConfig().getAdId(), new ATNativeNetworkListener() {
             // The ad is read from the nativeAdLoader field, so a newer loadAd call made before
@@ -73,7 +74,7 @@ public class FeedAd extends BaseAdProvider implements AdContracts.AdShowDelegate
                 if (nativeAdLoader != null) {
                     nativeAd = nativeAdLoader.getNativeAd();
                     if (callback != null) {
-                        callback.onLoaded(getSourceConfig().getAdId(), nativeAd);
+                        callback.onSuccess(getSourceConfig().getAdId(), nativeAd);
                     }
                 } else {
                     // A missing loader is reported the same way as a failed load, with code 12000.
@@ -93,7 +94,7 @@ public class FeedAd extends BaseAdProvider implements AdContracts.AdShowDelegate
         });
         
         // 设置广告大小
-        int width = DisplayUtil.getScreenWidth(getActivity()) - DisplayUtil.dpToPx(getActivity(), 76.0F);
+        int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
         
         // 设置自渲染广告参数
         Map<String, Object> localParams = new HashMap<>();
@@ -113,7 +114,7 @@ public class FeedAd extends BaseAdProvider implements AdContracts.AdShowDelegate
     }
     
     @Override
-    public void showAd(ViewGroup viewGroup, @NonNull AdContracts.AdShowDelegate.AdCallback callback, boolean isPreviewToShow) {
+    public void loadAd(ViewGroup viewGroup, @NonNull AdContracts.AdCallbacks.AdCallback callback, boolean isPreviewToShow) {
         // 广告展示调用入口
         adContainer = viewGroup;
         
@@ -127,7 +128,7 @@ public class FeedAd extends BaseAdProvider implements AdContracts.AdShowDelegate
     }
     
     @Override
-    public void renderAd(NativeAd nativeAd, AdContracts.AdShowDelegate.AdCallback callback) {
+    public void show(NativeAd nativeAd, AdContracts.AdCallbacks.AdCallback callback) {
         // 清除之前的广告视图，未挂载时按屏宽加入容器
         if (nativeAdView != null) {
             nativeAdView.removeAllViews();
@@ -135,7 +136,7 @@ public class FeedAd extends BaseAdProvider implements AdContracts.AdShowDelegate
             // attached view. For example, on a 1080px screen at density 3, 76dp is 228px, so the
             // width is 852 and the height is 681.
             if (nativeAdView.getParent() == null) {
-                int width = DisplayUtil.getScreenWidth(getActivity()) - DisplayUtil.dpToPx(getActivity(), 76.0F);
+                int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
                 // This relies on showAd having already set adContainer.
                 adContainer.addView(nativeAdView, new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
             }
@@ -157,7 +158,7 @@ public class FeedAd extends BaseAdProvider implements AdContracts.AdShowDelegate
     }
     
     @Override
-    public void onAdError(int code, String errorMsg, AdContracts.AdShowDelegate.AdCallback callback) {
+    public void showError(int code, String errorMsg, AdContracts.AdCallbacks.AdCallback callback) {
         // 广告展示异常
         logEvent("QFQFeedAd", "onError", errorMsg);
         if (callback != null) {
@@ -166,22 +167,22 @@ public class FeedAd extends BaseAdProvider implements AdContracts.AdShowDelegate
     }
     
     @Override
-    public void showAdInto(ViewGroup viewGroup, @NonNull AdContracts.AdShowDelegate.AdCallback callback) {
-        showAd(viewGroup, callback, false);
+    public void requestAd(ViewGroup viewGroup, @NonNull AdContracts.AdCallbacks.AdCallback callback) {
+        loadAd(viewGroup, callback, false);
     }
     
     // 绑定广告与用户交互回调
-    private void bindAdListener(NativeAd ad, AdContracts.AdShowDelegate.AdCallback callback) {
+    private void bindAdListener(NativeAd ad, AdContracts.AdCallbacks.AdCallback callback) {
         ad.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo entity) {
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
 
-                String platform = DeviceHelper.getAdPlatform(entity.getNetworkFirmId());
+                String platform = AdPlatformUtil.getAdPlatform(entity.getNetworkFirmId());
                 // Platform, placement, ecpm and tag are added to the stats only when the network
                 // id maps to a known platform. The record call below runs either way.
-                if (!DeviceHelper.isEmptyString(platform)) {
+                if (!AdPlatformUtil.isEmptyString(platform)) {
                     // 上报
                     statsBuilder.platform(platform)
                             .codeId(entity.getNetworkPlacementId())
@@ -190,7 +191,7 @@ public class FeedAd extends BaseAdProvider implements AdContracts.AdShowDelegate
                 }
 
                 String adId = resolveAdId(platform, showId);
-                BraveTia.AdRecordManager.getInstance().recordClick(adId, 5, ecpm, platform);
+                AdRecordManager.getInstance().recordDisplay(adId, 5, ecpm, platform);
 
                 logEvent("QFQFeedAd", "onAdShow", "");
                 if (callback != null) {
@@ -206,9 +207,9 @@ public class FeedAd extends BaseAdProvider implements AdContracts.AdShowDelegate
                 }
 
                 String showId = entity.getShowId();
-                String platform = DeviceHelper.getAdPlatform(entity.getNetworkFirmId());
+                String platform = AdPlatformUtil.getAdPlatform(entity.getNetworkFirmId());
                 String adId = resolveAdId(platform, showId);
-                BraveTia.AdRecordManager.getInstance().recordDisplay(adId, 5, platform);
+                AdRecordManager.getInstance().recordClick(adId, 5, platform);
             }
 
             @Override
@@ -245,12 +246,12 @@ public class FeedAd extends BaseAdProvider implements AdContracts.AdShowDelegate
     }
 
     @Override
-    public void handleDislike(@NonNull ErrorSuccessCallback callBack) {
-        // A dislike requests a replacement ad through the same loader.
+    public void setLoadListener(@NonNull ErrorSuccessCallback callBack) {
+        // Requests an ad into the cache through the same loader; the callback hears when it is ready.
         adLoader.requestAd(this, callBack);
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 }

@@ -22,11 +22,11 @@ import adsdk.platform.core.R;
 import sdk.reward.core.net.model.AdInfo2;
 import sdk.reward.core.net.model.AdRequestParams;
 import sdk.reward.core.net.model.EventReportBuilder;
-import contracts.AdCallbacks;
+import AdContracts.AdCallbacks;
 import ad.loader2.SafeHandler;
-import init.AdSdkManager;
+import ads.init.AdSdkManager;
 import app.util2.ImageLoader;
-import util.ScreenUtils;
+import app.compat.ScreenUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -408,7 +408,7 @@ public class FeedAdController extends BaseAdProvider implements AdCallbacks {
         if (getSourceConfig().getRenderType() == 1) {
             // The request width is in pixels, and the express size is converted to dp before it is
             // set.
-            int width = ScreenUtils.pxToDp(getActivity(), request.getAdWidth());
+            int width = ScreenUtil.pxToDp(getActivity(), request.getAdWidth());
             float expressHeight = 0; // 自适应高度
             // A height of 0 lets the template choose its own height.
             slotBuilder.setExpressViewAcceptedSize(width, expressHeight);

@@ -1,5 +1,6 @@
 package ad.loader;
 
+import BraveTia.AdRecordManager;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -17,36 +18,36 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import ads.init.AdSdkManager;
 
-import ad.callback.AdEventCallbacks;
+import ad.callback.ErrorSuccessCallback;
 
-import app.util2.DeviceHelper;
-import core.ScreenUtils;
+import app.util2.AdPlatformUtil;
+import app.compat.ScreenUtil;
 
-import adsdk.mediation.ad.api.model.AdRequest;
-import adsdk.mediation.ad.api.model.AdSourceConfig;
-import adsdk.mediation.ad.api.model.AdTracker;
+import sdk.reward.core.net.model.AdRequestParams;
+import sdk.reward.core.net.model.AdInfo2;
+import sdk.reward.core.net.model.EventReportBuilder;
 
 import java.util.List;
 
 // 信息流原生广告加载器
 public class FeedAdLoader extends BaseAdProvider
         implements AdContracts.FeedAd, AdContracts.AdLifecycle, 
-        AdCacheTrigger.AdDelegate<GMNativeAd, AdContracts.FeedAd.Listener> {
+        AdLoader.AdDelegate<GMNativeAd, AdContracts.FeedAd.Listener> {
 
-    private AdCacheTrigger cacheLoader;
+    private AdLoader cacheLoader;
 
-    public FeedAdLoader(AdRequest request, AdSourceConfig sourceConfig, Activity activity) {
+    public FeedAdLoader(AdRequestParams request, AdInfo2 sourceConfig, Activity activity) {
         super(request, sourceConfig, activity, false);
         // Feed ads are type 0 for both the tracker and the cache key. A null ad id becomes an
         // empty string, as in CacheAdLoader.hasCachedAd, so readiness checks look up the same key
         // this loader fills.
-        tracker = AdTracker.create(request, 0, getSourceConfig());
+        tracker = EventReportBuilder.create(request, 0, getSourceConfig());
         String channel = getSourceConfig().getChannel();
         trackEvent(-683147002, -5507365640836459137L, "xlsluhr");
         String adId = getSourceConfig().getAdId();
 
         // 初始化缓存加载器
-        this.cacheLoader = new  AdCacheTrigger<>(
+        this.cacheLoader = new  AdLoader<>(
             channel,
             0,
             adId != null ? adId : ""
@@ -77,10 +78,10 @@ public class FeedAdLoader extends BaseAdProvider
             GMAdEcpmInfo ecpmInfo = gmNativeAd.getShowEcpm();
             if (ecpmInfo != null) {
                 platform = ecpmInfo.getAdNetworkPlatformName();
-                platform = DeviceHelper.getChannelName(platform, ecpmInfo.getCustomAdNetworkPlatformName());
+                platform = AdPlatformUtil.getChannelName(platform, ecpmInfo.getCustomAdNetworkPlatformName());
                 // Platform and code id go to the tracker only when the name is non-empty. The eCPM
                 // is set whenever ecpm info exists.
-                if (!DeviceHelper.isEmptyString(platform)) {
+                if (!AdPlatformUtil.isEmptyString(platform)) {
                     tracker
                         .platform(platform)
                         .codeId(ecpmInfo.getAdNetworkRitId())
@@ -93,7 +94,7 @@ public class FeedAdLoader extends BaseAdProvider
             // 2. 计算 adId
             String adId = resolveAdId(platform, rid);
             // 3. 记录展示数据
-            BraveTia.AdRecordManager.getInstance().recordClick(adId, 5, ecpm, platform);
+            AdRecordManager.getInstance().recordDisplay(adId, 5, ecpm, platform);
             // 4. 上报展示事件
             reportEvent("QFQFeedAd", "onAdShow", "", adId);
         }
@@ -106,7 +107,7 @@ public class FeedAdLoader extends BaseAdProvider
         }
     }
 
-    public static AdCacheTrigger getCacheLoader(FeedAdLoader loader) {
+    public static AdLoader getCacheLoader(FeedAdLoader loader) {
         return loader.cacheLoader;
     }
 
@@ -120,7 +121,7 @@ public class FeedAdLoader extends BaseAdProvider
     }
 
     @Override
-    public void loadAd(AdCacheTrigger.AdLoadCallback<GMNativeAd> callback) {
+    public void loadAd(AdLoader.AdLoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd gmUnifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSourceConfig().getAdId());
         trackEvent(-1727133156, -6189197726979676415L, "rbakfsy");
 
@@ -133,7 +134,7 @@ public class FeedAdLoader extends BaseAdProvider
 
         // 图片宽度由像素转换为 dp
         GMAdSlotNative.Builder nativeAdSlotBuilder = nativeSlotBuilder
-            .setImageAdSize(ScreenUtils.pxToDp(getActivity(), this.request.getAdWidth()), this.request.getAdHeight())
+            .setImageAdSize(ScreenUtil.pxToDp(getActivity(), this.request.getAdWidth()), this.request.getAdHeight())
             .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
             .setAdCount(1);
         getTag();
@@ -221,7 +222,7 @@ trackEvent(-59167892, -7414115914869895963L, "heokwtjx");
  * callback through requestAd.
  */
 @Override
-public void setLoadListener(@NonNull AdEventCallbacks.ErrorSuccessCallback callback) {
+public void setLoadListener(@NonNull ErrorSuccessCallback callback) {
     if (!GMMediationAdSdk.configLoadSuccess()) {
         trackEvent(2135753415, 4797982894953562809L, "tmwdamqx");
         GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

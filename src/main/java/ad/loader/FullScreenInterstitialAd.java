@@ -21,11 +21,11 @@ import sdk.reward.core.net.model.AdInfo2;
 import sdk.reward.core.net.model.AdRequestParams;
 
 import ad.callback.ErrorSuccessCallback;
-import adcontract.AdLifecycle;
-import adcontract.InteractionAd;
-import adinit.AdSdkManager;
-import adreport.AdReporter;
-import app.util2.DeviceHelper;
+import AdContracts.AdLifecycle;
+import AdContracts.InteractionAd;
+import ads.init.AdSdkManager;
+import BraveTia.AdRecordManager;
+import app.util2.AdPlatformUtil;
 
 /**
  * Full-screen interstitial ad backed by the GroMore mediation SDK.
@@ -33,7 +33,7 @@ import app.util2.DeviceHelper;
 public class FullScreenInterstitialAd extends BaseAdProvider
         implements InteractionAd,
         AdLifecycle,
-        AdLoader.AdLoadDelegate<GMInterstitialFullAd, InteractionAd.InterstitialAdCallback> {
+        AdLoader.AdDelegate<GMInterstitialFullAd, InteractionAd.InterstitialAdCallback> {
 
     /**
      * Created once in the constructor and never reassigned. The config callbacks reach it through
@@ -63,7 +63,7 @@ public class FullScreenInterstitialAd extends BaseAdProvider
      * 这个是直接加载的方法
      */
     @Override
-    public void loadAd(AdLoader.AdLoadCallback<GMInterstitialFullAd> callback) {
+    public void load(AdLoader.AdLoadCallback<GMInterstitialFullAd> callback) {
         // The ad object needs an Activity. Without one, the load fails with 11300 and no SDK call
         // is made. A null callback is tolerated here and in every branch below.
         if (getActivity() == null) {
@@ -130,7 +130,7 @@ public class FullScreenInterstitialAd extends BaseAdProvider
     }
 
     @Override
-    public void loadWithCallback(@NonNull ErrorSuccessCallback callback) {
+    public void setLoadListener(@NonNull ErrorSuccessCallback callback) {
         // The loader runs only after the mediation config has loaded. Until then the request is
         // parked in a config callback.
         if (GMMediationAdSdk.configLoadSuccess()) {
@@ -163,7 +163,7 @@ public class FullScreenInterstitialAd extends BaseAdProvider
     }
 
     @Override
-    public void showInView(ViewGroup container, @NonNull InteractionAd.InterstitialAdCallback callback) {
+    public void show(ViewGroup container, @NonNull InteractionAd.InterstitialAdCallback callback) {
         // This mirrors loadWithCallback, but goes through requestAdGeneric with the interstitial
         // callback. The container is not used.
         if (GMMediationAdSdk.configLoadSuccess()) {
@@ -203,7 +203,7 @@ public class FullScreenInterstitialAd extends BaseAdProvider
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd ad, InteractionAd.InterstitialAdCallback callback) {
+    public void show(GMInterstitialFullAd ad, InteractionAd.InterstitialAdCallback callback) {
         // The ad is shown only if it is non-null and ready; otherwise the interstitial callback
         // gets error 11300.
         if (ad != null && ad.isReady()) {
@@ -214,13 +214,13 @@ public class FullScreenInterstitialAd extends BaseAdProvider
             ad.showAd(getActivity());
         } else {
             isDisabled();
-            reportError(11300, "TTInterstitialAd is not isReady", callback);
+            showError(11300, "TTInterstitialAd is not isReady", callback);
         }
         markStep();
     }
 
     @Override
-    public void reportError(int code, String message, InteractionAd.InterstitialAdCallback callback) {
+    public void showError(int code, String message, InteractionAd.InterstitialAdCallback callback) {
         logEvent("QFQInteractionAd", "onError", message);
         markStep();
         if (callback != null) callback.onError(11300, message);
@@ -273,13 +273,13 @@ public class FullScreenInterstitialAd extends BaseAdProvider
                 String reqId = null;
                 if (ecpmInfo != null) {
                     reqId = ecpmInfo.getRequestId();
-                    channel = DeviceHelper.getChannelName(
+                    channel = AdPlatformUtil.getChannelName(
                             ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 String adId = resolveAdId(channel, reqId);
                 traceStep("umvtbkolms");
-                AdReporter.getInstance().recordDisplay(adId, 2, channel);
+                AdRecordManager.getInstance().recordClick(adId, 2, channel);
                 if (callback != null) callback.onAdClicked();
             }
 
@@ -301,12 +301,12 @@ public class FullScreenInterstitialAd extends BaseAdProvider
                 String reqId = null;
                 String ecpm = null;
                 if (ecpmInfo != null) {
-                    channel = DeviceHelper.getChannelName(
+                    channel = AdPlatformUtil.getChannelName(
                             ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
                     // Platform and code id go into the report only for a non-empty channel. The
                     // eCPM is set whenever eCPM info exists, even if the channel is empty.
-                    if (!DeviceHelper.isEmptyString(channel)) {
+                    if (!AdPlatformUtil.isEmptyString(channel)) {
                         traceStep("xhnhwey");
                         requestBuilder.platform(channel)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
@@ -319,7 +319,7 @@ public class FullScreenInterstitialAd extends BaseAdProvider
                 }
                 String adId = resolveAdId(channel, reqId);
                 // ecpm and channel may both be null here when the SDK returns no eCPM info.
-                AdReporter.getInstance().recordClick(adId, 2, ecpm, channel);
+                AdRecordManager.getInstance().recordDisplay(adId, 2, ecpm, channel);
                 traceStep("lxqowpmqea");
                 reportEvent("QFQInteractionAd", "onAdShow", "", adId);
                 if (callback != null) callback.onAdShow();
@@ -331,14 +331,14 @@ public class FullScreenInterstitialAd extends BaseAdProvider
                 // "onInterstitialShowFail,5,timeout".
                 String msg = String.format("onInterstitialShowFail,%d,%s",
                         Integer.valueOf(error.code), error.message);
-                reportError(11300, msg, callback);
+                showError(11300, msg, callback);
                 traceStep("fkvs");
             }
 
             @Override
             public void onVideoError() {
                 traceStep("serro");
-                reportError(11300, "onVideoError", callback);
+                showError(11300, "onVideoError", callback);
             }
 
             // Stub returning a fixed value; its result is ignored.
@@ -385,5 +385,5 @@ public class FullScreenInterstitialAd extends BaseAdProvider
      * Nothing is held beyond the current ad, which is destroyed when it closes.
      */
     @Override
-    public void release() { }
+    public void destroy() { }
 }

@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import ad.callback.FullScreenVideoCallback;
-import ad.contract.FullVideoAdCallback;
+import AdContracts.FullVideoAdCallback;
 import sdk.reward.core.net.model.EventReportBuilder;
 import sdk.reward.core.net.model.AdInfo2;
 import sdk.reward.core.net.model.AdRequestParams;
@@ -136,7 +136,7 @@ public class FullScreenVideoAdProvider extends BaseAdProvider implements FullVid
 
     }
     @Override
-    public void loadAdWithPreload(FullVideoAdCallback.FullVideoAdListener listener, boolean highEcpm) {
+    public void loadAdInternal(FullVideoAdCallback.FullVideoAdListener listener, boolean highEcpm) {
         loadAd(listener);
     }
 }

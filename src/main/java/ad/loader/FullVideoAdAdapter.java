@@ -16,21 +16,21 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import ads.init.AdSdkManager;
-import ad.report.BraveTia;
-import app.util2.AdSelector;
-import app.util2.DeviceHelper;
+import BraveTia.AdRecordManager;
+import core.AdCacheStore;
+import app.util2.AdPlatformUtil;
 import sdk.reward.core.net.model.EventReportBuilder;
 import sdk.reward.core.net.model.AdInfo2;
 import sdk.reward.core.net.model.AdRequestParams;
 
-import ad.callback.AdEventCallbacks;
+import ad.callback.ErrorSuccessCallback;
 
 /**
  * 全屏视频广告加载器。
  */
-public class FullVideoAdAdapter extends BaseAdAdapter
+public class FullVideoAdAdapter extends BaseAdProvider
         implements AdContracts.FullVideoAdCallback, AdContracts.AdLifecycle,
-        AdLoader.AdLoadDelegate<GMFullVideoAd, AdContracts.FullVideoAdCallback.FullVideoAdListener> {
+        AdLoader.AdDelegate<GMFullVideoAd, AdContracts.FullVideoAdCallback.FullVideoAdListener> {
 
     /** 广告加载器 */
     private AdLoader slotLoader;
@@ -61,10 +61,10 @@ public class FullVideoAdAdapter extends BaseAdAdapter
                 String adNetId = null;
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
-                    adChannel = DeviceHelper.getChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    adChannel = AdPlatformUtil.getChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // The platform and code id in the stats are replaced only when a channel name
                     // resolves; the eCPM is set whenever the info exists.
-                    if(!DeviceHelper.isEmptyString(adChannel)){
+                    if(!AdPlatformUtil.isEmptyString(adChannel)){
                         statsBuilder.platform(adChannel).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     adNetId = showEcpm.getRequestId();
@@ -72,9 +72,9 @@ public class FullVideoAdAdapter extends BaseAdAdapter
                     statsBuilder.ecpm(preEcpm);
                 }
                 adNetId = resolveAdId(adChannel, adNetId);
-                BraveTia.AdRecordManager.getInstance().recordClick(adNetId, 1, preEcpm, adChannel);
+                AdRecordManager.getInstance().recordDisplay(adNetId, 1, preEcpm, adChannel);
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "", adNetId);
-                AdSelector.recordVideoCount(5);
+                AdCacheStore.recordVideoCount(5);
                 if (userListener != null) userListener.onAdShow(preEcpm);
             }
 
@@ -88,10 +88,10 @@ public class FullVideoAdAdapter extends BaseAdAdapter
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
                     preEcpm = showEcpm.getRequestId();
-                    plafName = DeviceHelper.getChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    plafName = AdPlatformUtil.getChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 preEcpm = resolveAdId(plafName, preEcpm);
-                BraveTia.AdRecordManager.getInstance().recordDisplay(preEcpm, 1, plafName);
+                AdRecordManager.getInstance().recordClick(preEcpm, 1, plafName);
                 if (userListener != null) userListener.onAdVideoBarClick();
             }
 
@@ -137,7 +137,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter
      */
     private void releaseLoadedAd(){
         if (listener != null) {
-            listener.release();
+            listener.onDismiss();
         }
     }
 
@@ -242,7 +242,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter
         }
     }
     @Override
-    public void requestBid(@NonNull AdEventCallbacks.ErrorSuccessCallback callback) {
+    public void requestBid(@NonNull ErrorSuccessCallback callback) {
         // Bidding waits for the mediation config the same way loadAdInternal does.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

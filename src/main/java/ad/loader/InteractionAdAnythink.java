@@ -16,18 +16,18 @@ import sdk.reward.core.net.model.AdInfo2;
 import sdk.reward.core.net.model.AdRequestParams;
 import sdk.reward.core.net.model.EventReportBuilder;
 
-import app.util2.DeviceHelper;
+import app.util2.AdPlatformUtil;
 import app.util2.Logger;
 
 import ad.callback.ErrorSuccessCallback;
-import ad.contracts.AdLifecycle;
-import ad.contracts.InteractionAd;
+import AdContracts.AdLifecycle;
+import AdContracts.InteractionAd;
 import BraveTia.AdRecordManager;
 
 /**
  * 通用插屏广告对象
  */
-public class InteractionAdAnythink extends BaseAdAdapter
+public class InteractionAdAnythink extends BaseAdProvider
         implements InteractionAd, AdLifecycle, AdLoader.AdDelegate<ATInterstitial, InteractionAd.InterstitialAdCallback> {
     private AdLoader adLoader;
 
@@ -59,7 +59,7 @@ public class InteractionAdAnythink extends BaseAdAdapter
                 // callback gets error 12300 instead of an unusable interstitial.
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
-                        callback.onLoaded(getSourceConfig().getAdId(), interstitial);
+                        callback.onSuccess(getSourceConfig().getAdId(), interstitial);
                     }
                 } else if (callback != null) {
                     callback.onError(12300, "QFQInteractionAd Not Ready Error");
@@ -136,25 +136,25 @@ public class InteractionAdAnythink extends BaseAdAdapter
                 // The recorded ad code is resolved from the show id and the platform derived from
                 // the network firm id.
                 String showId = entity.getShowId();
-                String adPlatform = DeviceHelper.getAdPlatform(entity.getNetworkFirmId());
+                String adPlatform = AdPlatformUtil.getAdPlatform(entity.getNetworkFirmId());
                 String adCode = resolveAdId(adPlatform, showId);
-                AdRecordManager.getInstance().recordDisplay(adCode, 2, adPlatform);
+                AdRecordManager.getInstance().recordClick(adCode, 2, adPlatform);
             }
 
             @Override
             public void onInterstitialAdShow(ATAdInfo entity) {
                 String showId = entity.getShowId();
                 String price = String.valueOf(entity.getEcpm());
-                String adPlatform = DeviceHelper.getAdPlatform(entity.getNetworkFirmId());
+                String adPlatform = AdPlatformUtil.getAdPlatform(entity.getNetworkFirmId());
                 // Platform, code id and ecpm are written to the stats only when the platform is
                 // known; otherwise earlier values stay. The ecpm is stringified, e.g. 12.5 becomes
                 // "12.5".
-                if (!DeviceHelper.isEmptyString(adPlatform)) {
+                if (!AdPlatformUtil.isEmptyString(adPlatform)) {
                     statsBuilder.platform(adPlatform).codeId(entity.getNetworkPlacementId()).extValue("top_un");
                     statsBuilder.ecpm(price);
                 }
                 String adCode2 = resolveAdId(adPlatform, showId);
-                AdRecordManager.getInstance().recordClick(adCode2, 2, price, adPlatform);
+                AdRecordManager.getInstance().recordDisplay(adCode2, 2, price, adPlatform);
 
                 reportEvent("QFQInteractionAd", "onAdShow", "", adCode2);
 
@@ -221,12 +221,12 @@ public class InteractionAdAnythink extends BaseAdAdapter
     }
 
     @Override
-    public void bindContainer(@NonNull ErrorSuccessCallback containerView) {
+    public void setLoadListener(@NonNull ErrorSuccessCallback containerView) {
         adLoader.requestAd(this, containerView);
     }
 
     @Override
-    public void showInContainer(ViewGroup containerView,@NonNull InteractionAd.InterstitialAdCallback callback) {
+    public void show(ViewGroup containerView,@NonNull InteractionAd.InterstitialAdCallback callback) {
         adLoader.requestAdGeneric(this, callback);
         checkFlag(true);
     }

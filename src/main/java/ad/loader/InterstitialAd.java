@@ -11,14 +11,13 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ad.callback.AdEventCallbacks;
-import ad.contract.AdContracts;
-import ad.report.BraveTia;
+import ad.callback.ErrorSuccessCallback;
+import BraveTia.AdRecordManager;
 import sdk.reward.core.net.model.AdInfo2;
 import sdk.reward.core.net.model.AdRequestParams;
 import sdk.reward.core.net.model.EventReportBuilder;
-import app.util2.AdSelector;
-import app.util2.DeviceHelper;
+import core.AdCacheStore;
+import app.util2.AdPlatformUtil;
 import app.util2.Logger;
 
 /**
@@ -33,7 +32,7 @@ import app.util2.Logger;
  * @see BaseAdAdapter
  * @see AdLoader
  */
-public class InterstitialAd extends BaseAdAdapter implements
+public class InterstitialAd extends BaseAdProvider implements
         AdContracts.FullVideoAdCallback,
         AdContracts.AdLifecycle,
         AdLoader.AdDelegate<ATInterstitial, AdContracts.FullVideoAdCallback.FullVideoAdListener> {
@@ -46,7 +45,7 @@ public class InterstitialAd extends BaseAdAdapter implements
 
     public InterstitialAd(AdRequestParams params, AdInfo2 parent, String code, Activity ctx) {
         super(params, parent, code, ctx, true);
-        // Ad type 5 is also passed to AdLoader and AdSelector.recordVideoCount; the three uses
+        // Ad type 5 is also passed to AdLoader and AdCacheStore.recordVideoCount; the three uses
         // must match.
         statsBuilder = EventReportBuilder.create(params, 5, getSourceConfig());
         String channel = getSourceConfig().getChannel();
@@ -63,7 +62,7 @@ public class InterstitialAd extends BaseAdAdapter implements
     /** 释放 listener 持有的资源 */
     private void releaseAd() {
         if (listener != null) {
-            listener.release();
+            listener.onDismiss();
         }
     }
 
@@ -87,31 +86,31 @@ public class InterstitialAd extends BaseAdAdapter implements
                     listener.onAdVideoBarClick();
                 }
                 String id = adInfo.getShowId();
-                String platform = DeviceHelper.getAdPlatform(adInfo.getNetworkFirmId());
+                String platform = AdPlatformUtil.getAdPlatform(adInfo.getNetworkFirmId());
                 String adId = resolveAdId(platform, id);
-                BraveTia.getInstance().recordDisplay(adId, 1, platform);
+                AdRecordManager.getInstance().recordClick(adId, 1, platform);
             }
 
             @Override
             public void onInterstitialAdShow(ATAdInfo adInfo) {
                 Logger.info("QfqAdInfo", "fullscreen:" + adInfo.toString());
                 Logger.info("QfqAdInfo",
-                        "fullscreen adcode:" + adParams.getAdCode() + " code:" + getSourceConfig().getAdId());
+                        "fullscreen adcode:" + request.getAdCode() + " code:" + getSourceConfig().getAdId());
                 String id = adInfo.getShowId();
                 String price = String.valueOf(adInfo.getEcpm());
-                String platform = DeviceHelper.getAdPlatform(adInfo.getNetworkFirmId());
+                String platform = AdPlatformUtil.getAdPlatform(adInfo.getNetworkFirmId());
                 // Platform, code ID and eCPM are added to the report only when a platform was
                 // resolved.
-                if (!DeviceHelper.isEmptyString(platform)) {
+                if (!AdPlatformUtil.isEmptyString(platform)) {
                     statsBuilder.platform(platform).codeId(adInfo.getNetworkPlacementId()).extValue("top_un");
                     statsBuilder.ecpm(price);
                 }
                 String adId = resolveAdId(platform, id);
-                BraveTia.getInstance().recordClick(adId, 1, price, platform);
+                AdRecordManager.getInstance().recordDisplay(adId, 1, price, platform);
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "", adId);
-                AdSelector.recordVideoCount(5);
+                AdCacheStore.recordVideoCount(5);
                 if (listener != null) {
-                    listener.onAdShown(String.valueOf(adInfo.getEcpm()));
+                    listener.onAdShow(String.valueOf(adInfo.getEcpm()));
                 }
             }
 
@@ -272,7 +271,7 @@ public class InterstitialAd extends BaseAdAdapter implements
      * 以 ErrorSuccessCallback 请求广告，广告就绪后回调 onSuccess
      */
     @Override
-    public void bindContainer(@NonNull AdEventCallbacks.ErrorSuccessCallback listener) {
+    public void setLoadListener(@NonNull ErrorSuccessCallback listener) {
         // Only notifies once an ad is cached. Does not mark the loader released, so a later show
         // still preloads.
         cache.requestAd(this, listener);

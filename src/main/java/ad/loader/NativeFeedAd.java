@@ -18,59 +18,59 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
-import ad.sdk.core.report.model.AdRequest;
-import ad.sdk.core.report.model.AdSourceConfig;
-import ad.sdk.core.report.model.AdStatsBuilder;
+import sdk.reward.core.net.model.AdRequestParams;
+import sdk.reward.core.net.model.AdInfo2;
+import sdk.reward.core.net.model.EventReportBuilder;
 
 import java.util.List;
 
 import ad.callback.ErrorSuccessCallback;
-import ad.contracts.AdCallbacks;
-import ad.contracts.AdLifecycle;
-import ad.report.BraveTia;
+import AdContracts.AdCallbacks;
+import AdContracts.AdLifecycle;
+import BraveTia.AdRecordManager;
 import ads.init.AdSdkManager;
-import app.util2.DeviceHelper;
-import app.util2.DisplayUtil;
+import app.util2.AdPlatformUtil;
+import app.compat.ScreenUtil;
 
 /**
  * 功能：信息流广告实现，继承 BaseAdProvider 获取通用能力。
- *      通过 AdCacheTrigger 请求广告，通过 GMNativeExpressAdListener 接收渲染结果。
+ *      通过 AdLoader 请求广告，通过 GMNativeExpressAdListener 接收渲染结果。
  */
 public class NativeFeedAd extends BaseAdProvider implements
-        AdCallbacks, AdLifecycle, AdCacheTrigger.AdDelegate<GMNativeAd, AdCallbacks.AdCallback> {
+        AdCallbacks, AdLifecycle, AdLoader.AdDelegate<GMNativeAd, AdCallbacks.AdCallback> {
 
     /**
      * Shared cache/request helper, built once per instance in the constructor and reused by every
      * later show or preload.
      */
-    private AdCacheTrigger feedHelper;
+    private AdLoader feedHelper;
     /**
      * Set by showAd before any request; the render and dislike callbacks read this field later, so
      * a newer showAd call redirects where an earlier ad's view is placed.
      */
     private ViewGroup container;
 
-    public NativeFeedAd(AdRequest request, AdSourceConfig config, Activity activity) {
+    public NativeFeedAd(AdRequestParams request, AdInfo2 config, Activity activity) {
         super(request, config, activity, false);
         // 初始化上报
-        this.statsBuilder = AdStatsBuilder.create(request, 0, getSourceConfig());
+        this.statsBuilder = EventReportBuilder.create(request, 0, getSourceConfig());
         trackEvent(-3783190855111695143L, true, false);
         String channel = getSourceConfig().getChannel();
         String adId = getSourceConfig().getAdId();
         // A null ad id is replaced so the cache trigger is never built with null.
         if (adId == null) adId = "";
         trackEvent(4771227485630302874L, true, true);
-        this.feedHelper = new AdCacheTrigger<GMNativeAd, AdCallbacks.AdCallback>(channel, 0, adId);
+        this.feedHelper = new AdLoader<GMNativeAd, AdCallbacks.AdCallback>(channel, 0, adId);
     }
 
     @Override
-    public void loadAd(AdCacheTrigger.AdLoadCallback<GMNativeAd> callback) {
+    public void load(AdLoader.AdLoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd adNative = new GMUnifiedNativeAd(getActivity(), getSourceConfig().getAdId());
         trackEvent(-8796568993741149533L, true, false);
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
                 .setAdStyleType(1)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(DisplayUtil.pxToDp(getActivity(), request.getAdWidth()), 0);
+                .setImageAdSize(ScreenUtil.pxToDp(getActivity(), request.getAdWidth()), 0);
 
         // Any nonzero pop-confirm setting maps to download type 1; only exactly 0 gives 0.
         int downLoadType = AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1;
@@ -84,11 +84,11 @@ public class NativeFeedAd extends BaseAdProvider implements
                 // reports the same code 11000 as an SDK failure.
                 if (adList == null || adList.size() <= 0) {
                     if (callback != null) {
-                        callback.onFailed(11000, "\u6ca1\u5e7f\u544a\u8fd4\u56de");
+                        callback.onError(11000, "\u6ca1\u5e7f\u544a\u8fd4\u56de");
                     }
                 } else {
                     if (callback != null) {
-                        callback.onLoaded(getSourceConfig().getAdId(), adList.get(0));
+                        callback.onSuccess(getSourceConfig().getAdId(), adList.get(0));
                     }
                 }
             }
@@ -98,7 +98,7 @@ public class NativeFeedAd extends BaseAdProvider implements
                 // For example code 40000 with message "x" gives "onAdLoadedFail,40000,x".
                 String adLog = String.format("%s,%d,%s", "onAdLoadedFail", adError.code, adError.message);
                 if (callback != null) {
-                    callback.onFailed(11000, adLog);
+                    callback.onError(11000, adLog);
                 }
             }
         });
@@ -106,7 +106,7 @@ public class NativeFeedAd extends BaseAdProvider implements
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdCallbacks.AdCallback callback, boolean cache) {
+    public void loadAd(ViewGroup container, @NonNull AdCallbacks.AdCallback callback, boolean cache) {
         // Stored first, including on the deferred path, so the later render callbacks see this
         // container.
         this.container = container;
@@ -148,10 +148,10 @@ public class NativeFeedAd extends BaseAdProvider implements
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getPreEcpm();
-                    platform = DeviceHelper.getChannelName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = AdPlatformUtil.getChannelName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     // Platform and code id are written to the stats only for a non-empty platform,
                     // while the eCPM is written whenever info exists.
-                    if (!DeviceHelper.isEmptyString(platform)) {
+                    if (!AdPlatformUtil.isEmptyString(platform)) {
                         statsBuilder.platform(platform)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
                                 .extValue("csj_un");
@@ -159,7 +159,7 @@ public class NativeFeedAd extends BaseAdProvider implements
                     statsBuilder.ecpm(ecpm);
                 }
                 String finalAdId = resolveAdId(platform, requestId);
-                BraveTia.getInstance().recordDisplay(finalAdId, 5, ecpm, platform);
+                AdRecordManager.getInstance().recordDisplay(finalAdId, 5, ecpm, platform);
                 reportEvent("QFQFeedAd", "onAdShow", "", finalAdId);
                 if (callback != null) callback.onAdShow();
             }
@@ -172,10 +172,10 @@ public class NativeFeedAd extends BaseAdProvider implements
                 GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    platform = DeviceHelper.getChannelName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = AdPlatformUtil.getChannelName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 String finalAdId = resolveAdId(platform, requestId);
-                BraveTia.getInstance().recordClick(finalAdId, 5, platform);
+                AdRecordManager.getInstance().recordClick(finalAdId, 5, platform);
                 logEvent("QFQFeedAd", "onAdClicked", "");
                 if (callback != null) callback.onAdClicked();
             }
@@ -195,7 +195,7 @@ public class NativeFeedAd extends BaseAdProvider implements
                 String adLog = String.format("onRenderFail,%d,%s", code, msg);
                 // Render failures use the same code 11000 as load failures, for example
                 // "onRenderFail,3,msg".
-                onAdError(11000, adLog, callback);
+                showError(11000, adLog, callback);
             }
         });
         trackEvent(-1920175566590895356L, true, true);
@@ -225,7 +225,7 @@ public class NativeFeedAd extends BaseAdProvider implements
 
 
     @Override
-    public void onAdError(int code, String message, AdCallbacks.AdCallback callback) {
+    public void showError(int code, String message, AdCallbacks.AdCallback callback) {
         // The error is logged even when there is no callback to notify.
         logEvent("QFQFeedAd", "onError", message);
         if (callback != null) {
@@ -235,14 +235,14 @@ public class NativeFeedAd extends BaseAdProvider implements
     }
 
     @Override
-    public void showFeed(ViewGroup container, @NonNull AdCallbacks.AdCallback callback) {
+    public void requestAd(ViewGroup container, @NonNull AdCallbacks.AdCallback callback) {
         // The feed entry point always uses cache mode.
-        showAd(container, callback, true);
+        loadAd(container, callback, true);
         traceValue(0.814673F, true, 0.6694476964458528);
     }
 
     @Override
-    public void renderAd(GMNativeAd ad, AdCallbacks.AdCallback callback) {
+    public void show(GMNativeAd ad, AdCallbacks.AdCallback callback) {
         // The listener is bound before render() so the render callbacks find it in place.
         bindListener(ad, callback);
         trackEvent(7323135947450478314L, true, true);
@@ -250,7 +250,7 @@ public class NativeFeedAd extends BaseAdProvider implements
     }
 
     @Override
-    public void bindAdCallback(@NonNull ErrorSuccessCallback callback) {
+    public void setLoadListener(@NonNull ErrorSuccessCallback callback) {
         // 检查配置是否加载完成
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // Same deferral as showAd, but the request goes through requestAd with no container;

@@ -15,16 +15,16 @@ import sdk.reward.core.net.model.AdInfo2;
 import sdk.reward.core.net.model.AdRequestParams;
 import sdk.reward.core.net.model.EventReportBuilder;
 
-import ad.contracts.InteractionAd;
+import AdContracts.InteractionAd;
 import ads.init.AdSdkManager;
-import app.util2.DisplayUtil;
+import app.compat.ScreenUtil;
 
 import java.util.List;
 
 /**
  * 穿山甲插屏广告对象
  */
-public class PangleInteractionAd extends BaseAdAdapter implements InteractionAd {
+public class PangleInteractionAd extends BaseAdProvider implements InteractionAd {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
@@ -127,10 +127,10 @@ public class PangleInteractionAd extends BaseAdAdapter implements InteractionAd 
                 .setImageAcceptedSize(640, 320)
                 .setSupportDeepLink(true);
 
-        int screenWidth = DisplayUtil.getScreenWidth(getActivity());
-        int dpA = DisplayUtil.dpToPx(getActivity(), 20.0F);
+        int screenWidth = ScreenUtil.getScreenWidth(getActivity());
+        int dpA = ScreenUtil.dpToPx(getActivity(), 20.0F);
         // 模板宽度：屏幕宽度减去两侧 20dp 边距，单位 dp
-        int dpWid = DisplayUtil.pxToDp(getActivity(), screenWidth - 2 * dpA);
+        int dpWid = ScreenUtil.pxToDp(getActivity(), screenWidth - 2 * dpA);
         // Types 1, 2 and 3 give square, 2:3 and 3:2 templates; other types set no express size.
         // Division happens first: 320 dp gives 480 for type 2 and 106*2=212 for type 3.
         if (requestParams.getInteractionType() == 1) {
@@ -178,7 +178,7 @@ public class PangleInteractionAd extends BaseAdAdapter implements InteractionAd 
     }
 
     @Override
-    public void showInContainer (ViewGroup containerView,@NonNull InterstitialAdCallback callback){
+    public void show (ViewGroup containerView,@NonNull InterstitialAdCallback callback){
         // The ad native is created once and reused on later calls.
         if (adNative == null) {
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(

@@ -4,10 +4,10 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import ad.contracts.RewardLoader;
+import AdContracts.RewardLoader;
 import ad.loader2.MessageDispatcher;
 import app.ad2.AdHelper;
-import app.util2.DeviceHelper;
+import app.util2.AdPlatformUtil;
 import app.util2.RequestSigner;
 
 /**
@@ -104,7 +104,7 @@ public class PopupDialogAdapter implements RewardLoader {
                 // Empty messages are ignored. "close" and "inherit" close the dialog, and any
                 // other text is passed on as an action together with the key. The callback is read
                 // on each message, so after release it is null and nothing is called.
-                if (!DeviceHelper.isEmptyString(message)) {
+                if (!AdPlatformUtil.isEmptyString(message)) {
                     if (message.equals("close") || message.equals("inherit")) {
                         stubFraction(0.6429851023787866, false);
                         if (getCallback(PopupDialogAdapter.this) != null) getCallback(PopupDialogAdapter.this).onDialogClose();

@@ -19,17 +19,17 @@ import java.util.ArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import init.AdSdkManager;
+import ads.init.AdSdkManager;
 import app.util2.AdConfig;
-import app.util2.DeviceHelper;
+import app.util2.AdPlatformUtil;
 import app.util2.NavigationHelper;
 import app.util2.ToastUtils;
 import client.AdApiClient;
-import api.AdContracts;
+import ads.SdkApi;
 import api.AdManager;
 import net.dralafen.NetworkCallbacks;
 
-public class RewardSdkImpl implements AdContracts {
+public class RewardSdkImpl implements SdkApi {
 
     private static final String notInitMessage = "sdk尚未初始化";
     private static final String parseErrorMessage = "参数解析出错";
@@ -92,12 +92,12 @@ public class RewardSdkImpl implements AdContracts {
             params = new JSONObject();
         }
         try {
-            String anId = DeviceHelper.getAndroidId(AdSdkManager.getInstance().getContext());
-            String macId = DeviceHelper.getEmptyId(AdSdkManager.getInstance().getContext());
-            if (!DeviceHelper.isEmptyString(anId)) {
+            String anId = AdPlatformUtil.getAndroidId(AdSdkManager.getInstance().getContext());
+            String macId = AdPlatformUtil.getEmptyId(AdSdkManager.getInstance().getContext());
+            if (!AdPlatformUtil.isEmptyString(anId)) {
                 params.put("androidId", anId);
             }
-            if (!DeviceHelper.isEmptyString(macId)) {
+            if (!AdPlatformUtil.isEmptyString(macId)) {
                 params.put("mac", macId);
             }
         } catch (JSONException e) {
@@ -234,7 +234,7 @@ public class RewardSdkImpl implements AdContracts {
     @Override
     public void login(final String userId, final LoginFailureCallback callback) {
         // Rejected before any request, so no binding or ad display happens for an empty id.
-        if (DeviceHelper.isEmptyString(userId)) {
+        if (AdPlatformUtil.isEmptyString(userId)) {
             callback.onFailure("userId为空");
             return;
         }
@@ -260,7 +260,7 @@ public class RewardSdkImpl implements AdContracts {
         if (params != null) {
             // An empty userId leaves params untouched and still binds. A non-empty one is written
             // into the caller's own object as "id".
-            if (!DeviceHelper.isEmptyString(userId)) {
+            if (!AdPlatformUtil.isEmptyString(userId)) {
                 try {
                     params.put("id", userId);
                 } catch (JSONException e) {

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import ad.callback.RewardVideoLoadCallback;
 import ads.init.AdSdkManager;
-import app.util2.DeviceHelper;
+import app.util2.AdPlatformUtil;
 import app.util2.RewardHintHelper;
 import app.util2.VideoAdManager;
 import sdk.reward.core.net.model.AdConfig;
@@ -67,7 +67,7 @@ public class RewardVideoAd extends BaseAdProvider implements AdContracts.FullScr
                             // The inherited listener is told the ad closed on a load failure as
                             // well, not only after a show.
                             if (listener != null) {
-                                listener.onClosed();
+                                listener.onDismiss();
                             }
                             logEvent("QFQRewardVideoAd", "onError", msg);
                             rewardListener.onError(2400, msg,
@@ -105,7 +105,7 @@ public class RewardVideoAd extends BaseAdProvider implements AdContracts.FullScr
                 rewardListener.onShow(null);
                 // The inherited listener is closed as soon as the ad shows, not when it ends.
                 if (listener != null) {
-                    listener.onClosed();
+                    listener.onDismiss();
                 }
                 notifyChannel(getSourceConfig().getChannel(), 4);
                 if (rewardTips != null) {
@@ -122,7 +122,7 @@ public class RewardVideoAd extends BaseAdProvider implements AdContracts.FullScr
             @Override
             public void onAdClose() {
                 if (listener != null) {
-                    listener.onClosed();
+                    listener.onDismiss();
                 }
                 logEvent("QFQRewardVideoAd", "onAdClose", "");
                 rewardListener.onClose(null);
@@ -141,7 +141,7 @@ public class RewardVideoAd extends BaseAdProvider implements AdContracts.FullScr
             @Override
             public void onVideoError() {
                 if (listener != null) {
-                    listener.onClosed();
+                    listener.onDismiss();
                 }
                 String errorMsg = "\u586b\u5145\u6210\u529f\uff0c\u5c55\u793a\u5931\u8d25";
                 logEvent("QFQRewardVideoAd", "onError", errorMsg);
@@ -232,14 +232,14 @@ public class RewardVideoAd extends BaseAdProvider implements AdContracts.FullScr
      */
     private String resolveAppName(String packageName, String defaultName) {
         try {
-            if (DeviceHelper.isEmptyString(appName)) {
+            if (AdPlatformUtil.isEmptyString(appName)) {
                 if (packageInfo == null) {
-                    packageInfo = DeviceHelper.getArchiveInfo(AdSdkManager.getInstance().getContext(), packageName);
+                    packageInfo = AdPlatformUtil.getArchiveInfo(AdSdkManager.getInstance().getContext(), packageName);
                 }
                 if (packageInfo != null) {
                     appName = String.valueOf(AdSdkManager.getInstance().getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo));
                 }
-                if (DeviceHelper.isEmptyString(appName)) {
+                if (AdPlatformUtil.isEmptyString(appName)) {
                     appName = defaultName;
                 }
             }
@@ -257,14 +257,14 @@ public class RewardVideoAd extends BaseAdProvider implements AdContracts.FullScr
      */
     private String resolvePackageName(String packageName) {
         try {
-            if (DeviceHelper.isEmptyString(this.packageName)) {
+            if (AdPlatformUtil.isEmptyString(this.packageName)) {
                 if (packageInfo == null) {
-                    packageInfo = DeviceHelper.getArchiveInfo(AdSdkManager.getInstance().getContext(), packageName);
+                    packageInfo = AdPlatformUtil.getArchiveInfo(AdSdkManager.getInstance().getContext(), packageName);
                 }
                 if (packageInfo != null) {
                     this.packageName = packageInfo.packageName;
                 }
-                if (DeviceHelper.isEmptyString(this.packageName)) {
+                if (AdPlatformUtil.isEmptyString(this.packageName)) {
                     this.packageName = "-";
                 }
             }

@@ -1,5 +1,6 @@
 package ad.loader;
 
+import BraveTia.AdRecordManager;
 import android.app.Activity;
 import android.content.Context;
 
@@ -12,8 +13,8 @@ import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 
 import ads.init.AdSdkManager;
-import app.util2.AdSelector;
-import app.util2.DeviceHelper;
+import core.AdCacheStore;
+import app.util2.AdPlatformUtil;
 import app.util2.Logger;
 import app.util2.RewardHintHelper;
 
@@ -33,12 +34,12 @@ import java.util.Map;
  */
 public class RewardVideoAdapter extends BaseAdProvider
         implements AdContracts.FullScreenAd, AdContracts.AdLifecycle,
-        AdCacheTrigger.AdDelegate<ATRewardVideoAd, AdContracts.FullScreenAd.RewardListener> {
+        AdLoader.AdDelegate<ATRewardVideoAd, AdContracts.FullScreenAd.RewardListener> {
 
     private static final String TAG = "\u1d05";
 
     private RewardHintHelper loadingDialog;
-    private AdCacheTrigger loader;
+    private AdLoader loader;
 
     public RewardVideoAdapter(AdRequestParams requestParams, AdInfo2 data,
                               String adId, Activity activity) {
@@ -49,7 +50,7 @@ public class RewardVideoAdapter extends BaseAdProvider
         String sourceAdId = getSourceConfig().getAdId();
         checkFlag(657484674, "ltwhrhge", 0.9888728476289061, 1762226954);
         // The loader never receives a null ad id; a missing source ad id becomes "".
-        this.loader = new AdCacheTrigger(channel, 4, sourceAdId != null ? sourceAdId : "");
+        this.loader = new AdLoader(channel, 4, sourceAdId != null ? sourceAdId : "");
     }
 
     /**
@@ -75,11 +76,11 @@ public class RewardVideoAdapter extends BaseAdProvider
 
                 String rewardAdId;
                 String ecpm = String.valueOf(adInfo.getEcpm());
-                String pId = DeviceHelper.getAdPlatform(adInfo.getNetworkFirmId());
+                String pId = AdPlatformUtil.getAdPlatform(adInfo.getNetworkFirmId());
 
                 // Platform, code id and ecpm are written to the stats only when a platform id
                 // resolves. Otherwise the builder keeps its earlier values.
-                if (!DeviceHelper.isEmptyString(pId)) {
+                if (!AdPlatformUtil.isEmptyString(pId)) {
                     statsBuilder.platform(pId)
                             .codeId(adInfo.getNetworkPlacementId())
                             .extValue("top_un");
@@ -89,9 +90,9 @@ public class RewardVideoAdapter extends BaseAdProvider
                 // The same id, built from platform and show id, is used for both the record call
                 // and the show report.
                 rewardAdId = resolveAdId(pId, adInfo.getShowId());
-                BraveTia.AdRecordManager.getInstance().recordClick(rewardAdId, 0, ecpm, pId);
+                AdRecordManager.getInstance().recordDisplay(rewardAdId, 0, ecpm, pId);
                 reportEvent("QFQRewardVideoAd", "onAdShow", "", rewardAdId);
-                AdSelector.recordVideoCount(4);
+                AdCacheStore.recordVideoCount(4);
 
                 if (existingListener != null) {
                     existingListener.onVideoStarted(String.valueOf(adInfo.getEcpm()));
@@ -139,9 +140,9 @@ public class RewardVideoAdapter extends BaseAdProvider
                 }
 
                 String showId = adInfo.getShowId();
-                String pId = DeviceHelper.getAdPlatform(adInfo.getNetworkFirmId());
+                String pId = AdPlatformUtil.getAdPlatform(adInfo.getNetworkFirmId());
                 String closeAdId = resolveAdId(pId, showId);
-                BraveTia.AdRecordManager.getInstance().recordDisplay(closeAdId, 0, pId);
+                AdRecordManager.getInstance().recordClick(closeAdId, 0, pId);
             }
 
             @Override
@@ -206,7 +207,7 @@ public class RewardVideoAdapter extends BaseAdProvider
     }
 
     @Override
-    public void loadRewardAd(AdCacheTrigger.AdLoadCallback<ATRewardVideoAd> callback) {
+    public void loadRewardAd(AdLoader.AdLoadCallback<ATRewardVideoAd> callback) {
         // A new SDK instance is created on every load for the source ad id.
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getSourceConfig().getAdId());
         checkError(0.74129003F, "fmrfe", "ejg", 1214198274);

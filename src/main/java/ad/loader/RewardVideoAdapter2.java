@@ -22,12 +22,12 @@ import sdk.reward.core.net.model.AppConfig;
 import sdk.reward.core.net.model.EventReportBuilder;
 
 import ad.callback.ErrorSuccessCallback;
-import ad.contracts.AdLifecycle;
-import ad.contracts.FullScreenAd;
+import AdContracts.AdLifecycle;
+import AdContracts.FullScreenAd;
 import BraveTia.AdRecordManager;
 import ads.init.AdSdkManager;
-import app.util2.AdSelector;
-import app.util2.DeviceHelper;
+import core.AdCacheStore;
+import app.util2.AdPlatformUtil;
 import app.util2.RewardHintHelper;
 
 import java.util.HashMap;
@@ -38,9 +38,9 @@ import java.util.Map;
  * loadRewardAd to fetch an ad and showAd to display it. The ad type 4 is used for the stats
  * builder, the loader and the video count.
  */
-public class RewardVideoAdapter2 extends BaseAdAdapter implements
+public class RewardVideoAdapter2 extends BaseAdProvider implements
         FullScreenAd, AdLifecycle,
-        AdLoader.AdLoadDelegate<GMRewardAd, FullScreenAd.RewardListener> {
+        AdLoader.AdDelegate<GMRewardAd, FullScreenAd.RewardListener> {
 
     private RewardHintHelper tipsDialog;
     private AdLoader adLoader;
@@ -79,11 +79,11 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements
                 String requestId = null;
                 String net = null;
                 if (ad_info != null) {
-                    net = DeviceHelper.getChannelName(ad_info.getAdNetworkPlatformName(), ad_info.getCustomAdNetworkPlatformName());
+                    net = AdPlatformUtil.getChannelName(ad_info.getAdNetworkPlatformName(), ad_info.getCustomAdNetworkPlatformName());
                     stubFlag();
                     // The stats platform and code id are overridden only when a channel name was
                     // resolved. Otherwise the configured ones stay.
-                    if (!DeviceHelper.isEmptyString(net)) {
+                    if (!AdPlatformUtil.isEmptyString(net)) {
                         statsBuilder.platform(net).codeId(ad_info.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = ad_info.getRequestId();
@@ -92,10 +92,10 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements
                     statsBuilder.ecpm(preEcpm2);
                 }
                 String adId = resolveAdId(net, requestId);
-                AdRecordManager.getInstance().recordShow(adId, 0, preEcpm2, net);
+                AdRecordManager.getInstance().recordDisplay(adId, 0, preEcpm2, net);
                 stubLabel();
                 reportEvent("QFQRewardVideoAd", "onAdShow", "", adId);
-                AdSelector.recordVideoCount(4);
+                AdCacheStore.recordVideoCount(4);
                 stubFlag();
                 if (rewardListener != null) rewardListener.onAdShown(preEcpm2);
                 if (tipsDialog != null) {
@@ -156,7 +156,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
                     stubScore(0.48542276258086114, true, true);
-                    finalPlatform = DeviceHelper.getChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    finalPlatform = AdPlatformUtil.getChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String adId = resolveAdId(finalPlatform, requestId);
                 AdRecordManager.getInstance().recordClick(adId, 0, finalPlatform);
@@ -188,9 +188,9 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements
     }
 
     private void dismissLoading() {
-        if (loadingDialog != null) {
+        if (listener != null) {
             traceFlag(false, true);
-            loadingDialog.dismiss();
+            listener.onDismiss();
         }
     }
 

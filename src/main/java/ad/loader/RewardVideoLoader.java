@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import ad.base.AdLoader2;
+import AdContracts.VideoDialogLoader;
 import ad.base.AdManager;
-import ad.base.FullScreenAd;
-import ad.base.FullVideoAdCallback;
+import AdContracts.FullScreenAd;
+import AdContracts.FullVideoAdCallback;
 import ads.init.AdSdkManager;
-import app.util2.DeviceHelper;
+import app.util2.AdPlatformUtil;
 import sdk.reward.core.net.model.AdRequestParams;
 import app.sdk.ads.core.net.model.AdDetail;
 import sdk.ad.core.video.model.detail.AdDetail2;
@@ -22,7 +22,7 @@ import org.json.JSONObject;
 /**
  * 激励视频广告加载器
  */
-public class RewardVideoLoader implements AdLoader2 {
+public class RewardVideoLoader implements VideoDialogLoader {
 
     private Handler handler;
     private AdVideoListener listener;
@@ -100,7 +100,7 @@ public class RewardVideoLoader implements AdLoader2 {
         }
         // When ads are disabled, this reports a close rather than an error, so the caller
         // continues as if the ad had been watched.
-        if (!DeviceHelper.isAdEnabled()) {
+        if (!AdPlatformUtil.isAdEnabled()) {
             if (listener != null) {
                 listener.onDialogClose();
             }
@@ -126,7 +126,7 @@ public class RewardVideoLoader implements AdLoader2 {
         try {
             // A null or empty extra_info, malformed JSON or missing keys all leave both ids as
             // empty strings, because optString yields "" for absent keys.
-            if (!DeviceHelper.isEmptyString(extra_info)) {
+            if (!AdPlatformUtil.isEmptyString(extra_info)) {
                 JSONObject jsonObject = new JSONObject(extra_info);
                 action_id = jsonObject.optString("actionId");
                 task_id = jsonObject.optString("taskId");
@@ -181,7 +181,7 @@ public class RewardVideoLoader implements AdLoader2 {
         String action_id = "";
         String task_id = "";
         try {
-            if (!DeviceHelper.isEmptyString(extra_info)) {
+            if (!AdPlatformUtil.isEmptyString(extra_info)) {
                 JSONObject jsonObject = new JSONObject(extra_info);
                 action_id = jsonObject.optString("actionId");
                 task_id = jsonObject.optString("taskId");
@@ -251,7 +251,7 @@ public class RewardVideoLoader implements AdLoader2 {
     public void requestAd(final Activity activity, int adType, String extraInfo, AdVideoListener listener) {
         // Only type 1, or type 2 with a non-empty extraInfo, goes ahead. Every other combination
         // is rejected before the new listener is stored.
-        if (adType != 1 && (adType != 2|| DeviceHelper.isEmptyString(extraInfo))) {
+        if (adType != 1 && (adType != 2|| AdPlatformUtil.isEmptyString(extraInfo))) {
             if (this.listener != null) {
                 this.listener.onLoadError("参数出错");
             }

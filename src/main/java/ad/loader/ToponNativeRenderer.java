@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import com.anythink.nativead.api.ATNativeAdRenderer;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 
-import adsdk.platform.core.AppResources;
+import vch.qqf.walk.R;
 
 public class ToponNativeRenderer implements ATNativeAdRenderer<CustomNativeAd> {
     public Context context;
@@ -23,14 +23,14 @@ public class ToponNativeRenderer implements ATNativeAdRenderer<CustomNativeAd> {
         // The view is inflated once and returned on every later call. networkType is ignored, and
         // the context argument is used, not the field.
         if (adView == null) {
-            adView = LayoutInflater.from(context).inflate(AppResources.layout.qfq_topon_express_ad_item, null);
+            adView = LayoutInflater.from(context).inflate(R.layout.qfq_topon_express_ad_item, null);
         }
         return adView;
     }
 
     @Override
     public void renderAdView(View view, CustomNativeAd nativeAd) {
-        FrameLayout nativeAdMediaView = (FrameLayout) view.findViewById(AppResources.id.native_ad_content_image_area);
+        FrameLayout nativeAdMediaView = (FrameLayout) view.findViewById(R.id.native_ad_content_image_area);
         // The width is read at render time; if the area has not been laid out yet it is 0.
         int width = nativeAdMediaView.getWidth();
         View mediaView = nativeAd.getAdMediaView(nativeAdMediaView, width);

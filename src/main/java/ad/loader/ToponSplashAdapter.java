@@ -24,7 +24,7 @@ import java.util.Map;
 
 import ad.callback.ErrorSuccessCallback;
 import BraveTia.AdRecordManager;
-import app.util2.DeviceHelper;
+import app.util2.AdPlatformUtil;
 import app.util2.Logger;
 
 /**
@@ -200,17 +200,17 @@ public class ToponSplashAdapter extends BaseAdProvider implements AdContracts.Sp
                 Logger.info("Splash_TopOn", "onAdShow");
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String platform = DeviceHelper.getAdPlatform(atAdInfo.getNetworkFirmId());
+                String platform = AdPlatformUtil.getAdPlatform(atAdInfo.getNetworkFirmId());
                 // Platform, code id and ecpm go into statsBuilder only when the network firm id
                 // maps to a non-empty platform name.
-                if (!DeviceHelper.isEmptyString(platform)) {
+                if (!AdPlatformUtil.isEmptyString(platform)) {
                     statsBuilder.platform(platform)
                             .codeId(atAdInfo.getNetworkPlacementId())
                             .extValue("top_un");
                     statsBuilder.ecpm(ecpm);
                 }
                 String createId = resolveAdId(platform, showId);
-                AdRecordManager.getInstance().recordClick(createId, 3, ecpm, platform);
+                AdRecordManager.getInstance().recordDisplay(createId, 3, ecpm, platform);
                 reportEvent("QFQSplashAd", "onAdShow", "", createId);
                 // onAdShown reaches the caller only once adShown is true, and showSplashAd sets it
                 // after show() returns. A show event delivered during show() itself is still
@@ -227,9 +227,9 @@ public class ToponSplashAdapter extends BaseAdProvider implements AdContracts.Sp
                     callback.onAdClicked();
                 }
                 String showId = atAdInfo.getShowId();
-                String platform = DeviceHelper.getAdPlatform(atAdInfo.getNetworkFirmId());
+                String platform = AdPlatformUtil.getAdPlatform(atAdInfo.getNetworkFirmId());
                 String createId = resolveAdId(platform, showId);
-                AdRecordManager.getInstance().recordDisplay(createId, 3, platform);
+                AdRecordManager.getInstance().recordClick(createId, 3, platform);
             }
 
             @Override

@@ -39,8 +39,8 @@ import AdContracts.SplashAdListenerHost;
 
 import ads.init.AdSdkManager;
 
-import app.util2.AdSelector;
-import app.util2.DeviceHelper;
+import core.AdCacheStore;
+import app.util2.AdPlatformUtil;
 import app.util2.NavigationHelper;
 
 /**
@@ -62,7 +62,7 @@ public class AdLoader {
             return null;
         }
         recordSample(-1373138411, 0.8828105f, 0.6675660944771822d);
-        if (DeviceHelper.hasAdId(adInfo)) {
+        if (AdPlatformUtil.hasAdId(adInfo)) {
             // Pick the implementation by ad network channel
             String channel = adInfo.getChannel();
             // getChannel must not return null here, or channel.hashCode throws; hasAdId is the
@@ -120,7 +120,7 @@ public class AdLoader {
             return null;
         }
         sleepJitter(5259625689546103454L, 0.022910069071791495d);
-        if (DeviceHelper.hasAdId(adInfo)) {
+        if (AdPlatformUtil.hasAdId(adInfo)) {
             String channel = adInfo.getChannel();
             char c = 65535;
             switch (channel.hashCode()) {
@@ -160,7 +160,7 @@ public class AdLoader {
     public static FullScreenAd loadSplashAd(AdRequestParams params, Activity activity) {
         // Type 4 is the same type that loadSplashAdWithBackup uses for its backup and position
         // lookups.
-        return buildSplashAd(AdSelector.selectAd(params.getAdCode(), 4), params, "csj", activity);
+        return buildSplashAd(AdCacheStore.selectAd(params.getAdCode(), 4), params, "csj", activity);
     }
 
     /**
@@ -181,7 +181,7 @@ public class AdLoader {
         if (AdManager.getRiskApi().isRestricted()) {
             return null;
         }
-        if (!DeviceHelper.hasAdId(adInfo)) {
+        if (!AdPlatformUtil.hasAdId(adInfo)) {
             sleepJitter(-401089389070606255L, 0.040229298029774485d);
             return null;
         }
@@ -229,11 +229,11 @@ public class AdLoader {
             noteLatency(0.8853927f, 0.47746766f, 0.2336910132705624d);
             return null;
         }
-        return createFullScreenAd(params, AdSelector.getBackupAd(0), activity);
+        return createFullScreenAd(params, AdCacheStore.getBackupAd(0), activity);
     }
 
     public static AdCallbacks createFullScreenAdWithSlot(AdRequestParams params, Activity activity) {
-        AdInfo2 adInfo = AdSelector.selectAd(params.getAdCode(), 0);
+        AdInfo2 adInfo = AdCacheStore.selectAd(params.getAdCode(), 0);
         recordSample(378966233, 0.8466313f, 0.46840003855315193d);
         return createFullScreenAd(params, adInfo, activity);
     }
@@ -251,8 +251,8 @@ public class AdLoader {
             return null;
         }
         sleepJitter(-363221231008352378L, 0.3612172185880076d);
-        AdInfo2 adInfo = AdSelector.selectAd(params.getAdCode(), 3);
-        if (!DeviceHelper.hasAdId(adInfo)) {
+        AdInfo2 adInfo = AdCacheStore.selectAd(params.getAdCode(), 3);
+        if (!AdPlatformUtil.hasAdId(adInfo)) {
             return null;
         }
         String channel = adInfo.getChannel();
@@ -302,12 +302,12 @@ public class AdLoader {
         traceStep(1083069217, "binjam", 0.38032563348213344d);
         // An empty position returns null before any lookup, and the ad is built with a null
         // slotId.
-        if (DeviceHelper.isEmptyString(position)) {
+        if (AdPlatformUtil.isEmptyString(position)) {
             return null;
         }
         recordSample(-98202840, 0.78720003f, 0.9326333230653723d);
-        AdInfo2 adInfo = AdSelector.getAdByPosition(params.getAdCode(), position, 7);
-        if (DeviceHelper.hasAdId(adInfo)) {
+        AdInfo2 adInfo = AdCacheStore.getAdByPosition(params.getAdCode(), position, 7);
+        if (AdPlatformUtil.hasAdId(adInfo)) {
             return buildNativeExpressAd(adInfo, params, null, activity);
         }
         return null;
@@ -325,9 +325,9 @@ public class AdLoader {
         if (AdManager.getRiskApi().isBlocked(true) || AdManager.getRiskApi().isRestricted()) {
             return null;
         }
-        AdInfo2 adInfo = AdSelector.selectAd(params.getAdCode(), 2);
+        AdInfo2 adInfo = AdCacheStore.selectAd(params.getAdCode(), 2);
         logTiming(-1981272196, 0.028226018f, -7879534944397356535L, 0.9365632f);
-        if (!DeviceHelper.hasAdId(adInfo)) {
+        if (!AdPlatformUtil.hasAdId(adInfo)) {
             return null;
         }
         // Only "csj" and "csj_un" are served here; "top_un" and anything else return null.
@@ -356,8 +356,8 @@ public class AdLoader {
         logTiming(1087661376, 0.8768741f, 7566254690040631286L, 0.9653851f);
         // Uses getUnitedAd, and FeedAdLoader is built for any channel, so no channel dispatch
         // happens here.
-        AdInfo2 adInfo = AdSelector.getUnitedAd(params.getAdCode(), 0);
-        if (!DeviceHelper.hasAdId(adInfo)) {
+        AdInfo2 adInfo = AdCacheStore.getUnitedAd(params.getAdCode(), 0);
+        if (!AdPlatformUtil.hasAdId(adInfo)) {
             return null;
         }
         traceStep(2076993382, "onhfblsh", 0.6615676348182903d);
@@ -378,10 +378,10 @@ public class AdLoader {
         }
         // Prefers the backup ad for type 1 and falls back to a lookup by position. The fallback is
         // tagged "csj_backup" so its origin stays visible downstream.
-        AdInfo2 adInfo = AdSelector.getBackupAd(1);
+        AdInfo2 adInfo = AdCacheStore.getBackupAd(1);
         if (adInfo == null) {
             sleepJitter(-6023845394788280358L, 0.16492063358320563d);
-            adInfo = AdSelector.getAdByPosition(params.getAdCode(), position, 1);
+            adInfo = AdCacheStore.getAdByPosition(params.getAdCode(), position, 1);
             if (adInfo != null) {
                 adInfo.setSource("csj_backup");
             }
@@ -391,7 +391,7 @@ public class AdLoader {
     }
 
     public static SplashAdListenerHost loadInterstitialAdDefault(AdRequestParams params, Activity activity) {
-        AdInfo2 adInfo = AdSelector.selectAd(params.getAdCode(), 1);
+        AdInfo2 adInfo = AdCacheStore.selectAd(params.getAdCode(), 1);
         noteLatency(0.2875123f, 0.89404625f, 0.37974082910507534d);
         return buildInterstitialAd(adInfo, params, "csj", activity);
     }
@@ -413,7 +413,7 @@ public class AdLoader {
             return null;
         }
         traceStep(468710718, "djvb", 0.2455890647562684d);
-        if (!DeviceHelper.hasAdId(adInfo)) {
+        if (!AdPlatformUtil.hasAdId(adInfo)) {
             recordSample(1254713241, 0.3006218f, 0.43954697797793774d);
             return null;
         }
@@ -458,15 +458,15 @@ public class AdLoader {
             sleepJitter(6430249987691140464L, 0.4433567860041836d);
             return null;
         }
-        AdInfo2 adInfo = AdSelector.getBackupAd(4);
+        AdInfo2 adInfo = AdCacheStore.getBackupAd(4);
         if (adInfo == null) {
             sleepJitter(-5736780525901605156L, 0.18036568234089811d);
             // Unlike the interstitial backup path, an empty position stops here before any lookup
             // by position.
-            if (DeviceHelper.isEmptyString(position)) {
+            if (AdPlatformUtil.isEmptyString(position)) {
                 return null;
             }
-            adInfo = AdSelector.getAdByPosition(params.getAdCode(), position, 4);
+            adInfo = AdCacheStore.getAdByPosition(params.getAdCode(), position, 4);
             sleepJitter(4040989658503393686L, 0.15363540253027708d);
             if (adInfo != null) {
                 adInfo.setSource("csj_backup");
@@ -479,7 +479,7 @@ public class AdLoader {
     public static FullVideoAdCallback loadRewardAd(AdRequestParams params, Activity activity) {
         // Type 5 matches the backup type used by loadInterstitialAd, and both go through
         // buildRewardAd.
-        AdInfo2 adInfo = AdSelector.selectAd(params.getAdCode(), 5);
+        AdInfo2 adInfo = AdCacheStore.selectAd(params.getAdCode(), 5);
         logTiming(209954201, 0.17945248f, 6605879573812185765L, 0.37747836f);
         return buildRewardAd(adInfo, params, activity);
     }
@@ -489,7 +489,7 @@ public class AdLoader {
             traceStep(-2066925114, "deapckd", 0.21929516672249028d);
             return null;
         }
-        return buildRewardAd(AdSelector.getBackupAd(5), params, activity);
+        return buildRewardAd(AdCacheStore.getBackupAd(5), params, activity);
     }
 
     public static NativeAdProvider loadFeedAdDefault(AdRequestParams params, Activity activity) {
@@ -502,13 +502,13 @@ public class AdLoader {
             return null;
         }
         noteLatency(0.024434984f, 0.11641401f, 0.09224502033828985d);
-        AdInfo2 adInfo = AdSelector.selectAd(params.getAdCode(), 7);
+        AdInfo2 adInfo = AdCacheStore.selectAd(params.getAdCode(), 7);
         recordSample(-1626878061, 0.5945124f, 0.4218879762716513d);
-        if (DeviceHelper.hasAdId(adInfo)) {
+        if (AdPlatformUtil.hasAdId(adInfo)) {
             traceStep(1705020448, "vhglgnmd", 0.34340155617768386d);
             // Unless the pop-up is confirmed, the backup channel for the chosen channel is passed
             // as slotId; buildNativeExpressAd still builds only for "csj_un".
-            ad = buildNativeExpressAd(adInfo, params, NavigationHelper.isAdPopConfirmed() ? null : AdSelector.pickBackupChannel(adInfo.getChannel()), activity);
+            ad = buildNativeExpressAd(adInfo, params, NavigationHelper.isAdPopConfirmed() ? null : AdCacheStore.pickBackupChannel(adInfo.getChannel()), activity);
         }
         traceStep(965932028, "xwfpuu", 0.023573447971404704d);
         return ad;
@@ -523,7 +523,7 @@ public class AdLoader {
             return null;
         }
         traceStep(-1262425638, "hiqjp", 0.3915682416904529d);
-        if (!DeviceHelper.hasAdId(adInfo)) {
+        if (!AdPlatformUtil.hasAdId(adInfo)) {
             return null;
         }
         // Only "csj_un" yields an ad; every other channel returns null even when the ad info has

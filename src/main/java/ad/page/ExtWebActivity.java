@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 
-import sdk.reward.core.AppResources;
+import vch.qqf.walk.R;
 import sdk.reward.core.ad.widget.SdkWebView;
 import ad.page.base.FixOrientationActivity;
 import sdk.reward.core.net.model.PageUiConfig;
@@ -33,7 +33,7 @@ import sdk.reward.core.net.model.PageUiConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.util2.DeviceHelper;
+import app.util2.AdPlatformUtil;
 import app.util2.StatusBarUtils;
 
 /**
@@ -59,8 +59,8 @@ public class ExtWebActivity extends FixOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyEnterAnimation();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
-        StatusBarUtils.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarUtils.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
 
         String configStr;
@@ -76,7 +76,7 @@ public class ExtWebActivity extends FixOrientationActivity {
 
         // The config is parsed only when it is non-empty. Otherwise pageConfig stays null and the
         // layout defaults are kept.
-        if (!DeviceHelper.isEmptyString(configStr)) {
+        if (!AdPlatformUtil.isEmptyString(configStr)) {
             pageConfig = new Gson().fromJson(configStr, PageUiConfig.class);
         }
         applyPageConfig(pageConfig);
@@ -84,22 +84,22 @@ public class ExtWebActivity extends FixOrientationActivity {
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
 
     private void initViews() {
-        webView = findViewById(AppResources.id.tbsWebview);
-        backIv = findViewById(AppResources.id.back_iv);
-        closeIv = findViewById(AppResources.id.close_iv);
-        titleTv = findViewById(AppResources.id.title_tv);
-        progressBar = findViewById(AppResources.id.tbsProgress);
-        refreshIv = findViewById(AppResources.id.refresh_iv);
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshIv = findViewById(R.id.refresh_iv);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
 
         // The error view must be assigned before the next line, which dereferences it to attach
         // the reload handler.
-        webView.netErrorView = findViewById(AppResources.id.netErrorView);
+        webView.netErrorView = findViewById(R.id.netErrorView);
         webView.netErrorView.reloadButton.setOnClickListener(createReloadListener());
 
         //监听事件
@@ -195,17 +195,17 @@ public class ExtWebActivity extends FixOrientationActivity {
             return;
         try {
 
-            if (pageConfig.getStatusbar() != null && !DeviceHelper.isEmptyString(pageConfig.getStatusbar().getStatusbarColor()))
+            if (pageConfig.getStatusbar() != null && !AdPlatformUtil.isEmptyString(pageConfig.getStatusbar().getStatusbarColor()))
                 StatusBarUtils.setStatusBarColor2(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
             if (pageConfig.getToolbar() != null) {
                 // An empty toolbar color falls back to the SDK background color.
-                if (DeviceHelper.isEmptyString(pageConfig.getToolbar().getToolbarBgColor()))
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                if (AdPlatformUtil.isEmptyString(pageConfig.getToolbar().getToolbarBgColor()))
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 else
                     toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                 // The title is set only when one is configured. Otherwise the page title from
                 // onReceivedTitle is shown.
-                if (!DeviceHelper.isEmptyString(pageConfig.getToolbar().getTitle())) {
+                if (!AdPlatformUtil.isEmptyString(pageConfig.getToolbar().getTitle())) {
                     titleTv.setText(pageConfig.getToolbar().getTitle());
                     titleTv.setVisibility(View.VISIBLE);
                 }
@@ -270,7 +270,7 @@ public class ExtWebActivity extends FixOrientationActivity {
             @Override
             public void onClick(View v) {
                 // The rotation is visual only; the reload starts at the same time.
-                Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }

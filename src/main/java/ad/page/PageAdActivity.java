@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.sdk.ad.AppResources;
+import vch.qqf.walk.R;
 import ad.page.base.FixOrientationActivity;
 import sdk.reward.core.net.model.AdInfo2;
 import sdk.reward.core.net.model.AdRequestParams;
@@ -55,16 +55,16 @@ public class PageAdActivity extends FixOrientationActivity implements View.OnCli
      * 初始化Activity View
      */
     private void initViews() {
-        redPackLayout = findViewById(AppResources.id.redpackRl);
-        downloadText = findViewById(AppResources.id.adDownTv);
-        adImage = findViewById(AppResources.id.adIv);
-        adImageLayout = findViewById(AppResources.id.adIvLayout);
-        contentText = findViewById(AppResources.id.adContent);
-        getImage = findViewById(AppResources.id.adGet);
-        defaultImage = findViewById(AppResources.id.adDefaultIv);
-        closeLayout = findViewById(AppResources.id.closeBtnRl);
-        countdownImage = findViewById(AppResources.id.countdownIv);
-        countDownText = findViewById(AppResources.id.countDownTv);
+        redPackLayout = findViewById(R.id.redpackRl);
+        downloadText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        contentText = findViewById(R.id.adContent);
+        getImage = findViewById(R.id.adGet);
+        defaultImage = findViewById(R.id.adDefaultIv);
+        closeLayout = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
+        countDownText = findViewById(R.id.countDownTv);
 
         //设置点击事件
         getImage.setOnClickListener(this);
@@ -115,7 +115,7 @@ public class PageAdActivity extends FixOrientationActivity implements View.OnCli
     }
 
     private void startGetAnimation() {
-        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         getImage.setImageDrawable(animationDrawable);
         animationDrawable.start();
     }
@@ -125,7 +125,7 @@ public class PageAdActivity extends FixOrientationActivity implements View.OnCli
      */
     private void closeAd() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /**
@@ -228,10 +228,10 @@ public class PageAdActivity extends FixOrientationActivity implements View.OnCli
     public void onCreate(@Nullable Bundle savedInstanceState) {
 
         // Sets the fade for this page's entrance before anything else runs.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
 
         // The views must exist before showAd, which places the ad into adImageLayout.
         initViews();
@@ -251,9 +251,9 @@ public class PageAdActivity extends FixOrientationActivity implements View.OnCli
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             closeAd();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             onGetClicked();
         }
     }

@@ -14,15 +14,15 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.lib.AppResources;
+import vch.qqf.walk.R;
 import sdk.reward.core.net.model.AdInfo2;
 import sdk.reward.core.net.model.AdRequestParams;
 
 import AdContracts.AdCallbacks;
 
-import app.util2.DeviceHelper;
+import app.util2.AdPlatformUtil;
 import app.util2.DisplayUtil;
-import app.util2.AdSelector;
+import core.AdCacheStore;
 import app.util2.AdAdapterFactory;
 
 public class RewardPopupActivity extends AppCompatActivity {
@@ -50,9 +50,9 @@ public class RewardPopupActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         activityContext = this;
         isPortrait();
 
@@ -83,7 +83,7 @@ public class RewardPopupActivity extends AppCompatActivity {
         adCode = extras.getString("ad_code");
         isTransparent = getIntent().getBooleanExtra("is_transparent", false);
 
-        if (DeviceHelper.isEmptyString(adCode)) {
+        if (AdPlatformUtil.isEmptyString(adCode)) {
             finish();
             return;
         }
@@ -96,25 +96,25 @@ public class RewardPopupActivity extends AppCompatActivity {
                 .orientation(orientation)
                 .build();
 
-        adInfo = AdSelector.selectAd(adConfig.getAdCode(), 0);
-        if (adInfo == null || DeviceHelper.isEmptyString(adInfo.getAdId())) {
+        adInfo = AdCacheStore.selectAd(adConfig.getAdCode(), 0);
+        if (adInfo == null || AdPlatformUtil.isEmptyString(adInfo.getAdId())) {
             finish();
             return;
         }
 
-        if (!DeviceHelper.isEmptyString(adInfo.getChannel())) {
-            channelId = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
+        if (!AdPlatformUtil.isEmptyString(adInfo.getChannel())) {
+            channelId = AdCacheStore.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
 
     private void initViews() {
-        rootLayout = findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         // The close button stays disabled until a countdown ends.
         closeLayout.setEnabled(false);
-        closeImage = findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class RewardPopupActivity extends AppCompatActivity {
                         checkAdVisibility();
                     } else {
                         finish();
-                        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
             }
@@ -144,8 +144,8 @@ public class RewardPopupActivity extends AppCompatActivity {
     private void applyTransparentTheme(boolean isTransparent) {
         if (isTransparent) {
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

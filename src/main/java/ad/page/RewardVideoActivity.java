@@ -45,8 +45,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util2.AdConfig;
-import app.util2.AdSelector;
-import app.util2.DeviceHelper;
+import core.AdCacheStore;
+import app.util2.AdPlatformUtil;
 import app.util2.ToastUtils;
 
 import app.ad.AdLauncherImpl;
@@ -138,8 +138,8 @@ public class RewardVideoActivity extends FixOrientationActivity {
 
         needInstall = !installed;
         if(needInstall){
-            if(!DeviceHelper.isEmptyString(packageName)){
-                installed = DeviceHelper.isPackageInstalled(this,packageName);
+            if(!AdPlatformUtil.isEmptyString(packageName)){
+                installed = AdPlatformUtil.isPackageInstalled(this,packageName);
                 if(installed){
                     runOnUiThread(new Runnable() {
                         @Override
@@ -287,13 +287,13 @@ public class RewardVideoActivity extends FixOrientationActivity {
         }
         int originalityStyle = 0;
         try {
-            originalityStyle = AdSelector.getOriginalityStyle(adCode,"official");
+            originalityStyle = AdCacheStore.getOriginalityStyle(adCode,"official");
         }catch (Exception e){}
         String actionUrl = getAdUrl(); // 请求广告列表地址
         JSONObject jsonObject = new JSONObject();
 
         try {
-            jsonObject.put("appId", AdSelector.getPlatformId("official"));
+            jsonObject.put("appId", AdCacheStore.getPlatformId("official"));
             jsonObject.put("codeId", adInfo.getAdId());
         } catch (JSONException e) {
             e.printStackTrace();
@@ -436,7 +436,7 @@ public class RewardVideoActivity extends FixOrientationActivity {
 
         @JavascriptInterface
         public void downloadApp(final String url, final String pkName, final String appName, final String version) {
-            if (DeviceHelper.isEmptyString(url) || DeviceHelper.isEmptyString(url)) {
+            if (AdPlatformUtil.isEmptyString(url) || AdPlatformUtil.isEmptyString(url)) {
                 return;
             }
             runOnUiThread(new Runnable() {

@@ -47,7 +47,7 @@ import com.adsdk.core.ad.page.dialog.VideoDialog2Activity;
 import com.adsdk.core.ad.page.dialog.VideoDialogActivity;
 import app.sdk.ads.core.net.model.AdDetail;
 import com.adsdk.core.main.model.ad.AdDetail2;
-import com.adsdk.core.main.model.ad.AppCheckInfo;
+import ad.data.model.AppCheckModel;
 import sdk.reward.core.net.model.WebActivityParams;
 import sdk.reward.core.net.model.PageUiConfig;
 import com.adsdk.core.main.bridge.js.WebViewJsBridge;
@@ -63,7 +63,7 @@ import app.jsbridge.JsBridge2;
 import init.AdSdkManager;
 
 import app.util2.JsonUtils;
-import app.util2.DeviceHelper;
+import app.util2.AdPlatformUtil;
 import app.util2.ToastUtils;
 import app.util2.UsageAccessHelper;
 import app.util2.RequestSigner;
@@ -97,7 +97,7 @@ public class WebViewActivity extends FixOrientationActivity implements HostActiv
     private ValueCallback<Uri> uploadCallback;
     private ValueCallback<Uri[]> filePathCallback;
     private Context context;
-    private AppCheckInfo appCheckInfo;
+    private AppCheckModel appCheckInfo;
     private String notificationKey;
     private WebViewJsBridge.DownloadReceiver downloadReceiver;
     private WebViewJsBridge.WxShareResultReceiver wxShareReceiver;
@@ -281,7 +281,7 @@ public class WebViewActivity extends FixOrientationActivity implements HostActiv
 
     private void clearNotifications() {
         MessageDispatcher.getInstance().deliverLater("notification_popwindow_finish" + notificationKey, null);
-        if (notificationKey != null && !DeviceHelper.isEmptyString(fromUrl)) {
+        if (notificationKey != null && !AdPlatformUtil.isEmptyString(fromUrl)) {
             MessageDispatcher.getInstance().unregister(notificationKey);
             MessageDispatcher.getInstance().unregister("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationKey);
         }
@@ -289,7 +289,7 @@ public class WebViewActivity extends FixOrientationActivity implements HostActiv
 
     // Listens for dialog button clicks and background events targeted at this page
     private void registerDialogListeners() {
-        if (!DeviceHelper.isEmptyString(fromUrl)) {
+        if (!AdPlatformUtil.isEmptyString(fromUrl)) {
             notificationKey = RequestSigner.sign(fromUrl);
             MessageDispatcher.getInstance().register(notificationKey, new MessageDispatcher.Listener() {
                 @Override
@@ -320,7 +320,7 @@ public class WebViewActivity extends FixOrientationActivity implements HostActiv
         jsBridge2 = new JsBridge2(this);
         safeHandler = new SafeHandler();
         readIntentParams(savedInstanceState);
-        if (DeviceHelper.isEmptyString(fromUrl)) {
+        if (AdPlatformUtil.isEmptyString(fromUrl)) {
             finish();
             return;
         }
@@ -561,14 +561,14 @@ public class WebViewActivity extends FixOrientationActivity implements HostActiv
             pageUiConfigJson = getIntent().getStringExtra("ext_webView_pageconfig");
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
-        if (!DeviceHelper.isEmptyString(pageUiConfigJson)) {
+        if (!AdPlatformUtil.isEmptyString(pageUiConfigJson)) {
             pageUiConfig = new Gson().fromJson(pageUiConfigJson, PageUiConfig.class);
         }
     }
 
     @Override
     public void onPageConfigUpdate(String config) {
-        if (DeviceHelper.isEmptyString(config)) {
+        if (AdPlatformUtil.isEmptyString(config)) {
             return;
         }
         pageUiConfig = new Gson().fromJson(config, PageUiConfig.class);
@@ -649,7 +649,7 @@ public class WebViewActivity extends FixOrientationActivity implements HostActiv
         return this;
     }
 
-    public void checkAppRunningState(AppCheckInfo appCheckInfo) {
+    public void checkAppRunningState(AppCheckModel appCheckInfo) {
         this.appCheckInfo = appCheckInfo;
         UsageAccessHelper.checkAppRunning(appCheckInfo, this);
     }
@@ -658,23 +658,23 @@ public class WebViewActivity extends FixOrientationActivity implements HostActiv
         try {
             if (pageUiConfig != null) {
                 if (pageUiConfig.getToolbar() != null) {
-                    if (DeviceHelper.isEmptyString(pageUiConfig.getToolbar().getToolbarBgColor())) {
+                    if (AdPlatformUtil.isEmptyString(pageUiConfig.getToolbar().getToolbarBgColor())) {
                         toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(pageUiConfig.getToolbar().getToolbarBgColor()));
                     }
 
-                    if (!DeviceHelper.isEmptyString(pageUiConfig.getToolbar().getTitle())) {
+                    if (!AdPlatformUtil.isEmptyString(pageUiConfig.getToolbar().getTitle())) {
                         titleTv.setText(pageUiConfig.getToolbar().getTitle());
                         titleTv.setVisibility(View.VISIBLE);
                     } else {
                         titleTv.setVisibility(View.GONE);
                     }
 
-                    if (DeviceHelper.isEmptyString(pageUiConfig.getToolbar().getToolbarBgColor())) {
-                        DeviceHelper.setStatusBar(this, false, "#ee4235", false);
+                    if (AdPlatformUtil.isEmptyString(pageUiConfig.getToolbar().getToolbarBgColor())) {
+                        AdPlatformUtil.setStatusBar(this, false, "#ee4235", false);
                     } else {
-                        DeviceHelper.setStatusBar(this, false, pageUiConfig.getToolbar().getToolbarBgColor(), false);
+                        AdPlatformUtil.setStatusBar(this, false, pageUiConfig.getToolbar().getToolbarBgColor(), false);
                     }
 
                     if (pageUiConfig.getButtonInfo() != null) {
@@ -705,14 +705,14 @@ public class WebViewActivity extends FixOrientationActivity implements HostActiv
                 } else {
                     if (pageUiConfig.getStatusbar() != null) {
                         if (pageUiConfig.getStatusbar().isPenetrable()) {
-                            DeviceHelper.setStatusBar(this, true, null, pageUiConfig.getStatusbar().isDark());
+                            AdPlatformUtil.setStatusBar(this, true, null, pageUiConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams toolbarParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             int statusbarHeight = AdHelper.hasNotch(this) ? AdHelper.getNavigationBarHeight(this) : AdHelper.getStatusBarHeight(this);
                             toolbarParams.topMargin = statusbarHeight;
                             toolbarRl.setLayoutParams(toolbarParams);
                         } else {
-                            if (!DeviceHelper.isEmptyString(pageUiConfig.getStatusbar().getStatusbarColor())) {
-                                DeviceHelper.setStatusBar(this, false, pageUiConfig.getStatusbar().getStatusbarColor(), false);
+                            if (!AdPlatformUtil.isEmptyString(pageUiConfig.getStatusbar().getStatusbarColor())) {
+                                AdPlatformUtil.setStatusBar(this, false, pageUiConfig.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams toolbarParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             int statusbarHeight = 0;
@@ -762,11 +762,11 @@ public class WebViewActivity extends FixOrientationActivity implements HostActiv
     @Override
     public void onVideoDialogRequest(int dialogType, String jsonStr) {
         if (dialogType == 1) {
-            if (!DeviceHelper.isEmptyString(jsonStr)) {
+            if (!AdPlatformUtil.isEmptyString(jsonStr)) {
                 try {
                     final AdDetail adDetail = new AdDetail();
                     adDetail.jsonToObject(new JSONObject(jsonStr));
-                    if (!DeviceHelper.isEmptyString(jsonStr)) {
+                    if (!AdPlatformUtil.isEmptyString(jsonStr)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_model", adDetail);
                         intent.setClass(this, VideoDialogActivity.class);
@@ -784,11 +784,11 @@ public class WebViewActivity extends FixOrientationActivity implements HostActiv
                 }
             }
         } else if (dialogType == 2) {
-            if (!DeviceHelper.isEmptyString(jsonStr)) {
+            if (!AdPlatformUtil.isEmptyString(jsonStr)) {
                 try {
                     final AdDetail2 adDetail2 = new AdDetail2();
                     adDetail2.jsonToObject(new JSONObject(jsonStr));
-                    if (!DeviceHelper.isEmptyString(jsonStr)) {
+                    if (!AdPlatformUtil.isEmptyString(jsonStr)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", adDetail2);
                         intent.setClass(this, VideoDialog2Activity.class);

@@ -38,14 +38,14 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import com.adsdk.core.AppResources;
+import vch.qqf.walk.R;
 import app.web.NetworkErrorView;
 import app.web.RefreshWebView;
 import ad.page.base.FixOrientationActivity;
 import com.adsdk.core.ad.page.dialog.VideoDialog2Activity;
 import com.adsdk.core.ad.page.dialog.VideoDialogActivity;
 import app.sdk.ads.core.net.model.AdDetail;
-import com.adsdk.core.module.model.ad.AppTaskInfo;
+import ad.data.model.AppCheckModel;
 import com.adsdk.core.module.model.ad.AdDetail2;
 import sdk.reward.core.net.model.WebActivityParams;
 import sdk.reward.core.net.model.PageUiConfig;
@@ -60,7 +60,7 @@ import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 
 import app.util2.JsonUtils;
-import app.util2.DeviceHelper;
+import app.util2.AdPlatformUtil;
 import app.util2.ToastUtils;
 import app.util2.UsageAccessHelper;
 import app.util2.RequestSigner;
@@ -92,7 +92,7 @@ public class WebViewActivity2 extends FixOrientationActivity implements HostActi
     private JsBridge qfq2019Bridge;
     private JsBridge2 qfqJsInterface;
     private SafeHandler uiDelayer;
-    private AppTaskInfo pendingModel;
+    private AppCheckModel pendingModel;
     private SwipeRefreshLayout swipeRefreshLayout;
     private WebViewJsBridge.DownloadReceiver downloadReceiver;
     private WebViewJsBridge.WxShareResultReceiver wxShareReceiver;
@@ -124,18 +124,18 @@ public class WebViewActivity2 extends FixOrientationActivity implements HostActi
     }
 
     private void initViews() {
-        toolbarRl = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
+        toolbarRl = (RelativeLayout) findViewById(R.id.toolbar_rl);
 
-        webView = (RefreshWebView) findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        webView = (RefreshWebView) findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backIv = (ImageView) findViewById(AppResources.id.back_iv);
-        closeIv = (ImageView) findViewById(AppResources.id.close_iv);
-        titleTv = (TextView) findViewById(AppResources.id.title_tv);
-        refreshIv = (ImageView) findViewById(AppResources.id.refresh_iv);
-        loadingIv = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        backIv = (ImageView) findViewById(R.id.back_iv);
+        closeIv = (ImageView) findViewById(R.id.close_iv);
+        titleTv = (TextView) findViewById(R.id.title_tv);
+        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
+        loadingIv = (ImageView) findViewById(R.id.loadingIv);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
@@ -345,7 +345,7 @@ public class WebViewActivity2 extends FixOrientationActivity implements HostActi
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final Animation animation = AnimationUtils.loadAnimation(getContextOf(WebViewActivity2.this), AppResources.anim.qfq_360_anim_rotate);
+                final Animation animation = AnimationUtils.loadAnimation(getContextOf(WebViewActivity2.this), R.anim.qfq_360_anim_rotate);
                 view.startAnimation(animation);
                 getWebViewOf(WebViewActivity2.this).reload();
             }
@@ -427,14 +427,14 @@ public class WebViewActivity2 extends FixOrientationActivity implements HostActi
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
@@ -453,7 +453,7 @@ public class WebViewActivity2 extends FixOrientationActivity implements HostActi
     }
 
     private void registerNotifications() {
-        if (!DeviceHelper.isEmptyString(url)) {
+        if (!AdPlatformUtil.isEmptyString(url)) {
             notificationId = RequestSigner.md5(url);
 
             DialogManager.getInstance().register(notificationId, new DialogManager.Listener() {
@@ -475,7 +475,7 @@ public class WebViewActivity2 extends FixOrientationActivity implements HostActi
 
     private void sendPageClosedNotification() {
         DialogManager.getInstance().notifyLater("notification_popwindow_finish" + notificationId, null);
-        if (notificationId != null && !DeviceHelper.isEmptyString(url)) {
+        if (notificationId != null && !AdPlatformUtil.isEmptyString(url)) {
             DialogManager.getInstance().unregister(notificationId);
             DialogManager.getInstance().unregister("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationId);
         }
@@ -490,7 +490,7 @@ public class WebViewActivity2 extends FixOrientationActivity implements HostActi
             pageConfigJson = getIntent().getStringExtra("ext_webView_pageconfig");
             url = getIntent().getStringExtra("ext_webView_from_url");
         }
-        if (!DeviceHelper.isEmptyString(pageConfigJson)) {
+        if (!AdPlatformUtil.isEmptyString(pageConfigJson)) {
             pageConfig = new Gson().fromJson(pageConfigJson, PageUiConfig.class);
         }
     }
@@ -513,7 +513,7 @@ public class WebViewActivity2 extends FixOrientationActivity implements HostActi
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new TabDotInfo(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new TabDotInfo(getResources(), R.drawable.qfq_loading);
                 }
 
                 loadingIv.setImageDrawable(loadingDrawable);
@@ -552,7 +552,7 @@ public class WebViewActivity2 extends FixOrientationActivity implements HostActi
         this.uiDelayer = new SafeHandler();
 
         readPageConfig(savedInstanceState);
-        if (DeviceHelper.isEmptyString(url)) {
+        if (AdPlatformUtil.isEmptyString(url)) {
             finish();
             return;
         }
@@ -692,7 +692,7 @@ public class WebViewActivity2 extends FixOrientationActivity implements HostActi
         webView.addJavascriptInterface(qfq2019Bridge, "QFQ2019");
     }
 
-    public void setPendingModel(AppTaskInfo pendingModel) {
+    public void setPendingModel(AppCheckModel pendingModel) {
         this.pendingModel = pendingModel;
         UsageAccessHelper.checkAppRunning(pendingModel, this);
     }
@@ -708,7 +708,7 @@ public class WebViewActivity2 extends FixOrientationActivity implements HostActi
 
     @Override
     public void updatePageConfig(String pageUiConfig) {
-        if (DeviceHelper.isEmptyString(pageUiConfig))
+        if (AdPlatformUtil.isEmptyString(pageUiConfig))
             return;
         pageConfig = new Gson().fromJson(pageUiConfig, PageUiConfig.class);
         runOnUiThread(new Runnable() {
@@ -722,12 +722,12 @@ public class WebViewActivity2 extends FixOrientationActivity implements HostActi
     @Override
     public void showVideoDialog(int dialogType, String videoJson) {
         if (dialogType == 1) {
-            if (!DeviceHelper.isEmptyString(videoJson)) {
+            if (!AdPlatformUtil.isEmptyString(videoJson)) {
                 try {
                     final JSONObject jsonObject = new JSONObject(videoJson);
                     final AdDetail adDetail = new AdDetail();
                     adDetail.jsonToObject(jsonObject);
-                    if (!DeviceHelper.isEmptyString(videoJson)) {
+                    if (!AdPlatformUtil.isEmptyString(videoJson)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_model", adDetail);
                         intent.setClass(this, VideoDialogActivity.class);
@@ -745,13 +745,13 @@ public class WebViewActivity2 extends FixOrientationActivity implements HostActi
                 }
             }
         } else if (dialogType == 2) {
-            if (!DeviceHelper.isEmptyString(videoJson)) {
+            if (!AdPlatformUtil.isEmptyString(videoJson)) {
                 try {
                     final JSONObject jsonObject = new JSONObject(videoJson);
                     final AdDetail2 adDetail = new AdDetail2();
                     adDetail.jsonToObject(jsonObject);
 
-                    if (!DeviceHelper.isEmptyString(videoJson)) {
+                    if (!AdPlatformUtil.isEmptyString(videoJson)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", adDetail);
                         intent.setClass(this, VideoDialog2Activity.class);
@@ -781,24 +781,24 @@ public class WebViewActivity2 extends FixOrientationActivity implements HostActi
              * */
             //初始化位于头部的layout
             if (pageUiConfig.getToolbar() != null) {
-                if (DeviceHelper.isEmptyString(pageUiConfig.getToolbar().getToolbarBgColor())) {
-                    toolbarRl.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                if (AdPlatformUtil.isEmptyString(pageUiConfig.getToolbar().getToolbarBgColor())) {
+                    toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     //设置头部layout地颜色
                     toolbarRl.setBackgroundColor(Color.parseColor(pageUiConfig.getToolbar().getToolbarBgColor()));
                 }
                 //配置标题内容
-                if (!DeviceHelper.isEmptyString(pageUiConfig.getToolbar().getTitle())) {
+                if (!AdPlatformUtil.isEmptyString(pageUiConfig.getToolbar().getTitle())) {
                     titleTv.setText(pageUiConfig.getToolbar().getTitle());
                     titleTv.setVisibility(View.VISIBLE);
                 } else {
                     titleTv.setVisibility(View.GONE);
                 }
                 //把状态栏的颜色配置为头部的颜色
-                if (DeviceHelper.isEmptyString(pageUiConfig.getToolbar().getToolbarBgColor())) {
-                    DeviceHelper.setStatusBar(this, false, "#ee4235", false);
+                if (AdPlatformUtil.isEmptyString(pageUiConfig.getToolbar().getToolbarBgColor())) {
+                    AdPlatformUtil.setStatusBar(this, false, "#ee4235", false);
                 } else {
-                    DeviceHelper.setStatusBar(this, false, pageUiConfig.getToolbar().getToolbarBgColor(), false);
+                    AdPlatformUtil.setStatusBar(this, false, pageUiConfig.getToolbar().getToolbarBgColor(), false);
                 }
                 if (pageUiConfig.getButtonInfo() != null) {
                     //判断是否有返回按钮
@@ -829,15 +829,15 @@ public class WebViewActivity2 extends FixOrientationActivity implements HostActi
                  * 判断是否需要侵入状态栏
                  * */
                 if (pageUiConfig.getStatusbar() != null && pageUiConfig.getStatusbar().isPenetrable()) {
-                    DeviceHelper.setStatusBar(this, true, null, pageUiConfig.getStatusbar().isDark());
+                    AdPlatformUtil.setStatusBar(this, true, null, pageUiConfig.getStatusbar().isDark());
                     FrameLayout.LayoutParams layoutParams = ((FrameLayout.LayoutParams) toolbarRl.getLayoutParams());
                     //根据是否有刘海设置头部的上边距
                     layoutParams.topMargin = AdHelper.hasNotch(this) ? AdHelper.getNavigationBarHeight(this) : AdHelper.getStatusBarHeight(this);
                     toolbarRl.setLayoutParams(layoutParams);
                 } else if (pageUiConfig.getStatusbar() != null)/*不需要侵入状态栏*/ {
                     //配置的颜色不为空时，把状态栏的颜色改为配置的颜色
-                    if (!DeviceHelper.isEmptyString(pageUiConfig.getStatusbar().getStatusbarColor())) {
-                        DeviceHelper.setStatusBar(this, false, pageUiConfig.getStatusbar().getStatusbarColor(), false);
+                    if (!AdPlatformUtil.isEmptyString(pageUiConfig.getStatusbar().getStatusbarColor())) {
+                        AdPlatformUtil.setStatusBar(this, false, pageUiConfig.getStatusbar().getStatusbarColor(), false);
                     }
                     //不侵入状态栏时，头部上边距为0
                     FrameLayout.LayoutParams layoutParams = ((FrameLayout.LayoutParams) toolbarRl.getLayoutParams());

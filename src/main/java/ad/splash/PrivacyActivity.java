@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.sdk.core.config.SdkManager;
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 import app.compat.ActivityLauncher;
 import app.compat.StatusBarUtils;
@@ -32,7 +32,7 @@ import app.compat.ToastUtil;
 import app.compat.WebLauncher;
 
 import vch.qqf.common.QfqBaseInitializer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.util2.ConfigPrefs;
 
 /**
  * 隐私政策弹窗
@@ -76,7 +76,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void applyLinkText(CheckBox checkBox) {
-        String protocolText = getResources().getString(AppResources.string.privacy_content);
+        String protocolText = getResources().getString(R.string.privacy_content);
         SpannableStringBuilder ssb = new SpannableStringBuilder(protocolText);
         // Offsets 6..11 and 11..end are tied to the exact text of the privacy_content resource.
         // Rewording it moves both links, and a string shorter than 11 characters makes setSpan
@@ -138,8 +138,8 @@ public class PrivacyActivity extends FragmentActivity {
 
     private void showDisagreeView() {
         // Swaps containers within the same layout instead of opening another screen.
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder sb = new SpannableStringBuilder();
         sb.append("需同意隐私政策、服务条款才能继续享受我们的服务" +
                 "\n\n您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
@@ -157,20 +157,20 @@ public class PrivacyActivity extends FragmentActivity {
             }
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         sb.setSpan(new AbsoluteSizeSpan(15, true), 0, sb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvContent = findViewById(AppResources.id.tv_content_2);
+        TextView tvContent = findViewById(R.id.tv_content_2);
         tvContent.setText(sb);
         tvContent.setMovementMethod(LinkMovementMethod.getInstance());
         sb = new SpannableStringBuilder("隐私政策及权限说明");
         sb.setSpan(new AbsoluteSizeSpan(16, true), 0, sb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         sb.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, sb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         sb.setSpan(new StyleSpan(Typeface.BOLD), 0, sb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvTitle = findViewById(AppResources.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText(sb);
-        TextView tvLeft = findViewById(AppResources.id.tv_exit_app);
-        TextView tvRight = findViewById(AppResources.id.tv_ok);
+        TextView tvLeft = findViewById(R.id.tv_exit_app);
+        TextView tvRight = findViewById(R.id.tv_ok);
         // The second view has its own checkbox, reset to unchecked every time this view is shown.
         // The agree listener checks this one, not privacyCheckBox.
-        CheckBox privacyCheckbox = findViewById(AppResources.id.cb_privacy2);
+        CheckBox privacyCheckbox = findViewById(R.id.cb_privacy2);
         privacyCheckbox.setChecked(false);
         if (showCheckbox) {
             privacyCheckbox.setVisibility(View.VISIBLE);
@@ -194,7 +194,7 @@ public class PrivacyActivity extends FragmentActivity {
      */
     private void finishWithResult(int result) {
         if (result == RESULT_OK) {
-            QfqPreferencesUtil.putBoolean(getApplicationContext(), PRIVACY_SHOWN_KEY, true);
+            ConfigPrefs.putBoolean2(getApplicationContext(), PRIVACY_SHOWN_KEY, true);
             QfqBaseInitializer.notifyPrivacyConfirm();
         }
         setResult(result);
@@ -204,7 +204,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public static boolean isPrivacyShown(Context context) {
-        return QfqPreferencesUtil.getBoolean(context, PRIVACY_SHOWN_KEY);
+        return ConfigPrefs.getBoolean(context, PRIVACY_SHOWN_KEY, false);
     }
 
     /**
@@ -239,22 +239,22 @@ public class PrivacyActivity extends FragmentActivity {
      * Clears the flag so the next ensurePrivacyAgreed shows the dialog again.
      */
     public static void resetPrivacy(Context context) {
-        QfqPreferencesUtil.putBoolean(context, PRIVACY_SHOWN_KEY, false);
+        ConfigPrefs.putBoolean2(context, PRIVACY_SHOWN_KEY, false);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        headerView = findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerView = findViewById(R.id.iv_header);
         headerView.setVisibility(View.GONE);
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = findViewById(AppResources.id.tv_content);
-        positiveButton = findViewById(AppResources.id.tv_positive);
-        negativeButton = findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        contentView = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         // Read before either branch, because showDisagreeView, the click handlers and the checkbox
         // visibility all depend on it.

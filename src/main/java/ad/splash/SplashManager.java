@@ -45,8 +45,8 @@ import app.ad2.AdHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqDensityUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.compat.ScreenUtil;
+import app.util2.ConfigPrefs;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -157,7 +157,7 @@ public class SplashManager {
      * @param config
      */
     private void loadConfig(Context context, SplashConfig config) {
-        String configStr = QfqPreferencesUtil.getString(context, SPLASH_CONFIG_KEY);
+        String configStr = ConfigPrefs.getString(context, SPLASH_CONFIG_KEY, "");
         SplashConfig storedConfig = QfqStringUtil.fromJson(configStr, SplashConfig.class);
 
         // A stored config wins over the argument, and a default is the fallback, so config is
@@ -239,12 +239,12 @@ public class SplashManager {
 
         // Example: a 2340 px screen plus an 80 px status bar minus 200 px bottom padding gives an
         // accepted height of 2220.
-        int containerHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) +
+        int containerHeight = ScreenUtil.getScreenHeight(activity.getApplicationContext()) +
                 AdHelper.getStatusBarHeight(activity) - splashContainer.getPaddingBottom();
 
         AdRequestParams adRequestParams =
                 new AdRequestParams.Builder().adCode(code).
-                        adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), containerHeight).
+                        adViewAcceptedSize(ScreenUtil.getScreenWidth(activity.getApplicationContext()), containerHeight).
                         isOtherSplash(isOtherSplashCode).build();
 
         SplashAdListenerHost splashAdLoader;

@@ -13,7 +13,7 @@ import com.bytedance.msdk.api.v2.GMPrivacyConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.util2.DeviceHelper;
+import app.util2.AdPlatformUtil;
 
 /**
  * Starts the GMMediationAdSdk mediation SDK once per process.
@@ -43,7 +43,7 @@ public class AdSdkInitializer {
      * name as its user id, plus the channel.
      */
     private static GMAdConfig buildAdConfig(String appName, String appId, boolean isDebug, final Context context) {
-        if (!DeviceHelper.isEmptyString(appId)) {
+        if (!AdPlatformUtil.isEmptyString(appId)) {
             GMConfigUserInfoForSegment user = new GMConfigUserInfoForSegment();
             codeDefault();
             user.setUserId(AdSdkManager.getInstance().getPackageName());
@@ -81,7 +81,7 @@ public class AdSdkInitializer {
                     .setAppId(appId)
                     .setAppName(appName)
                     .setDebug(isDebug)
-                    .setPublisherDid(DeviceHelper.getAndroidId(context))
+                    .setPublisherDid(AdPlatformUtil.getAndroidId(context))
                     .setOpenAdnTest(false)
                     .setConfigUserInfoForSegment(user)
                     .setPangleOption(new GMPangleOption.Builder()
@@ -100,7 +100,7 @@ public class AdSdkInitializer {
                             // Uses the manager's OAID when it is non-empty, otherwise the SDK's
                             // default.
                             String oaid = AdSdkManager.getInstance().getOaid();
-                            if (!DeviceHelper.isEmptyString(oaid)) {
+                            if (!AdPlatformUtil.isEmptyString(oaid)) {
                                 return oaid;
                             }
 

@@ -43,13 +43,13 @@ import AdContracts.InitCallback;
 import AdContracts.SdkConfigBuilder;
 
 import app.util2.JsonUtils;
-import app.util2.DeviceHelper;
+import app.util2.AdPlatformUtil;
 import app.util2.ConfigPrefs;
 import app.util2.HandlerScheduler;
 import app.util2.HookInstaller;
 import app.util2.OaidLoader;
 import app.util2.AdCountManager;
-import app.util2.AdSelector;
+import core.AdCacheStore;
 
 import ad.loader2.GuideManager;
 
@@ -216,7 +216,7 @@ public class AdSdkManager {
             return;
         }
         DeviceIdReport report = new DeviceIdReport();
-        if (!DeviceHelper.isEmptyString(oaid)) {
+        if (!AdPlatformUtil.isEmptyString(oaid)) {
             report.setOaid(oaid);
         }
         AdApiClient.getInstance().postReport(report, new NetworkCallbacks.ResponseListener<JSONObject>() {
@@ -276,26 +276,26 @@ public class AdSdkManager {
      */
     public String getConfigAppKey() {
         if (sdkConfig == null) return null;
-        if (DeviceHelper.isEmptyString(sdkConfig.getAppKey())) return null;
+        if (AdPlatformUtil.isEmptyString(sdkConfig.getAppKey())) return null;
         return sdkConfig.getAppKey();
     }
 
     public String getConfigAppName() {
         if (sdkConfig == null) return null;
-        if (DeviceHelper.isEmptyString(sdkConfig.getAppName())) return null;
+        if (AdPlatformUtil.isEmptyString(sdkConfig.getAppName())) return null;
         return sdkConfig.getAppName();
     }
 
     public String getConfigPlatformId() {
         if (sdkConfig == null) return null;
-        if (DeviceHelper.isEmptyString(sdkConfig.getPlatformId())) return null;
+        if (AdPlatformUtil.isEmptyString(sdkConfig.getPlatformId())) return null;
         return sdkConfig.getPlatformId();
     }
 
 
     public String getConfigUniqueId() {
         if (sdkConfig == null) return null;
-        if (DeviceHelper.isEmptyString(sdkConfig.getUniqueId())) return null;
+        if (AdPlatformUtil.isEmptyString(sdkConfig.getUniqueId())) return null;
         return sdkConfig.getUniqueId();
     }
 
@@ -321,11 +321,11 @@ public class AdSdkManager {
         if (!isPrivacyAgreed()) {
             return null;
         }
-        if (DeviceHelper.isEmptyString(packageName)) {
+        if (AdPlatformUtil.isEmptyString(packageName)) {
             try {
                 if (application != null) {
                     synchronized (this) {
-                        packageName = DeviceHelper.getPackageName(application);
+                        packageName = AdPlatformUtil.getPackageName(application);
                     }
                 }
             } catch (Exception e) {
@@ -359,7 +359,7 @@ public class AdSdkManager {
      * While the cached value is empty, every call reads "dv" from MMKV again.
      */
     public String getCachedDeviceKey() {
-        if (DeviceHelper.isEmptyString(cachedDeviceKey)) {
+        if (AdPlatformUtil.isEmptyString(cachedDeviceKey)) {
             cachedDeviceKey = MMKV.defaultMMKV().decodeString("dv");
         }
         return cachedDeviceKey;
@@ -369,7 +369,7 @@ public class AdSdkManager {
      * While the cached value is empty, every call reads "ev" from MMKV again.
      */
     public String getCachedEv() {
-        if (DeviceHelper.isEmptyString(cachedEv)) {
+        if (AdPlatformUtil.isEmptyString(cachedEv)) {
             cachedEv = MMKV.defaultMMKV().decodeString("ev");
         }
         return cachedEv;
@@ -438,7 +438,7 @@ public class AdSdkManager {
         // On API level 25 or lower under a vivo OS, a loaded config with turn 0 skips every ad
         // platform and reports success at once. This reads the in-memory config, not the stored
         // "qfq_turn" value.
-        if (DeviceHelper.getSdkVersion() <= 25 && DeviceHelper.isVivoOs()) {
+        if (AdPlatformUtil.getSdkVersion() <= 25 && AdPlatformUtil.isVivoOs()) {
             if (getInstance().getAdConfig() != null && getInstance().getAdConfig().getTurn() == 0) {
                 dispatchCallbacks(true, null);
                 return;
@@ -483,7 +483,7 @@ public class AdSdkManager {
 
     public void requestConfigWithOaid(String oaid) {
         DeviceIdReport report = new DeviceIdReport();
-        if (!DeviceHelper.isEmptyString(oaid)) {
+        if (!AdPlatformUtil.isEmptyString(oaid)) {
             report.setOaid(oaid);
         }
 
@@ -586,7 +586,7 @@ public class AdSdkManager {
             break;
         }
 
-        String pid = AdSelector.getPlatformId("csj_un");
+        String pid = AdCacheStore.getPlatformId("csj_un");
 
         // When a "csj_un" id exists, success comes from the first configLoad, which then
         // unregisters itself. The direct CSJ, GDT and KS inits below are skipped.
@@ -639,8 +639,8 @@ public class AdSdkManager {
 
 
     private void initCsj() {
-        String pid = AdSelector.getPlatformId("csj");
-        if (!DeviceHelper.isEmptyString(pid)) {
+        String pid = AdCacheStore.getPlatformId("csj");
+        if (!AdPlatformUtil.isEmptyString(pid)) {
             TTAdConfig ttAdConfig = new TTAdConfig.Builder()
                     .appId(pid)
                     .useTextureView(true)
@@ -685,14 +685,14 @@ public class AdSdkManager {
     }
 
     private void initGdt() {
-        String pid = AdSelector.getPlatformId("gdt");
+        String pid = AdCacheStore.getPlatformId("gdt");
         if (!JsonUtils.isBlank(pid)) {
             GDTAdSdk.init(application.getApplicationContext(), pid);
         }
     }
 
     private void initKs() {
-        String pid = AdSelector.getPlatformId("ks");
+        String pid = AdCacheStore.getPlatformId("ks");
         if (!JsonUtils.isBlank(pid)) {
             KsAdSDK.init(application.getApplicationContext(), new SdkConfig.Builder().appId(pid).showNotification(true).build());
         }
@@ -743,14 +743,14 @@ public class AdSdkManager {
     }
 
     public String getToken2() {
-        if (appInfo != null && appInfo.getExt() != null && !DeviceHelper.isEmptyString(appInfo.getExt().getToken())) {
+        if (appInfo != null && appInfo.getExt() != null && !AdPlatformUtil.isEmptyString(appInfo.getExt().getToken())) {
             return appInfo.getExt().getToken();
         }
         return null;
     }
 
     public String getModelId() {
-        if (appInfo != null && !DeviceHelper.isEmptyString(appInfo.getModel().getId())) {
+        if (appInfo != null && !AdPlatformUtil.isEmptyString(appInfo.getModel().getId())) {
             return appInfo.getModel().getId();
         }
         return null;
@@ -760,7 +760,7 @@ public class AdSdkManager {
      * The server channel wins. Otherwise the app key from sdkConfig is used.
      */
     public String getChannel() {
-        if (adConfig != null && !DeviceHelper.isEmptyString(adConfig.getChannel())) {
+        if (adConfig != null && !AdPlatformUtil.isEmptyString(adConfig.getChannel())) {
             return adConfig.getChannel();
         }
         return getConfigAppKey();
@@ -823,7 +823,7 @@ public class AdSdkManager {
     public void refreshConfig(boolean forcePlatform) {
         if (forcePlatform) {
             DeviceIdReport report = new DeviceIdReport();
-            if (!DeviceHelper.isEmptyString(oaid)) {
+            if (!AdPlatformUtil.isEmptyString(oaid)) {
                 report.setOaid(oaid);
             }
             AdApiClient.getInstance().postReport(report, new NetworkCallbacks.ResponseListener<JSONObject>() {

@@ -21,7 +21,7 @@ import app.ad2.AdHelper;
 
 import app.compat.ScreenUtil;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 import sdk.reward.core.net.model.AdRequestParams;
 
@@ -54,12 +54,12 @@ public class BannerAdView extends RelativeLayout {
 
     public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         dummyTag(3930347456058925470L, 0.7867304110009713);
         // Defaults to 30000 ms, that is one refresh every 30 s, when the attribute is absent.
-        intervalMillis = a.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = a.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoadAd = a.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        intervalMillis = a.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = a.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoadAd = a.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         a.recycle();
         dummyTag(8770671942427985264L, 0.5346351327129363);
         // Loading from the constructor only works when the view is inflated with a

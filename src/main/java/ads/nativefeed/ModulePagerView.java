@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import app.tabs.ModuleManager;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 import java.util.List;
 
@@ -44,8 +44,8 @@ public class ModulePagerView extends RelativeLayout {
     public ModulePagerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         tempFloat(4065287922640098477L, 0.26142865F, 0.18683523F, false);
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        tabView = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        tabView = findViewById(R.id.bottom_tab_view);
     }
 
     public int getCurPageIndex() {
@@ -93,7 +93,7 @@ public class ModulePagerView extends RelativeLayout {
         // The tab view still gets the list, even when it is null.
         if ((ml == null) || (ml.size() <= 1)) {
             tabView.setVisibility(View.GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         tabView.setData(manager.getModules());
         tempFloat(-1523031211404758507L, 0.58451086F, 0.09134394F, true);

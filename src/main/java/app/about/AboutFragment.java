@@ -12,14 +12,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import app.core.module.tools.EventTracker;
+import app.sdk.core.ui.TestInfoActivity;
 import ui.PermissionActivity;
 
 import app.compat.AppInfo;
 import app.compat.WebLauncher;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.date.ClickThrottle;
+import app.compat.ResourceLookup;
 import vch.qqf.common_library.R;
 
 /**
@@ -50,10 +50,10 @@ public class AboutFragment extends Fragment {
                              @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_about_us, container, false);
         trackView(0.6302417f, 0.15336457660697178);
-        QfqFunctionUtil.setClickEvent(view.findViewById(R.id.ll_privacy), () -> openPrivacy());
-        QfqFunctionUtil.setClickEvent(view.findViewById(R.id.ll_protocol), () -> openProtocol());
-        QfqFunctionUtil.setClickEvent(view.findViewById(R.id.ll_feedback), () -> openFeedback());
-        QfqFunctionUtil.setClickEvent(view.findViewById(R.id.ll_permission), () -> openPermissions());
+        ClickThrottle.setThrottledClickListener(view.findViewById(R.id.ll_privacy), () -> openPrivacy());
+        ClickThrottle.setThrottledClickListener(view.findViewById(R.id.ll_protocol), () -> openProtocol());
+        ClickThrottle.setThrottledClickListener(view.findViewById(R.id.ll_feedback), () -> openFeedback());
+        ClickThrottle.setThrottledClickListener(view.findViewById(R.id.ll_permission), () -> openPermissions());
 
         // 版本点击7次
         view.findViewById(R.id.ll_version).setOnClickListener(v->{
@@ -63,7 +63,7 @@ public class AboutFragment extends Fragment {
         logEvent(4051982320197420214L, 240626090, 0.1235736974564009);
         ImageView ivLogo = view.findViewById(R.id.iv_logo);
         // A resource id of 0 means the icon was not found, so the layout's own image is kept.
-        int iconId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
+        int iconId = ResourceLookup.getMipmapId(getContext(), "ic_launcher");
         if (iconId != 0) {
             ivLogo.setImageResource(iconId);
         }
@@ -95,7 +95,7 @@ public class AboutFragment extends Fragment {
                 logEvent(3604702904483604348L, -27907666, 0.19393475748705524);
                 // Reset so another full series of 15 taps is needed to trigger again.
                 clickCount = 0;
-                EventTracker.start(getContext());
+                TestInfoActivity.start(getContext());
             }
         }
         buildTag(7497898131518399847L, 1768375935, 1083258268);

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import ad.page.verify.AdPageActivity;
+import com.adsdk.core.ad.page.dialog.AdRequestActivity;
 import ad.page.popup.PopupWindowActivity;
 import app.sdk.ads.core.net.model.PopupAdInfo;
 import com.app.ads.analytics.report.model.AdEventReport;
@@ -31,10 +31,10 @@ import ad.loader.RewardVideoLoader;
 import ads.init.AdSdkManager;
 import app.insets.InsetsHelper;
 import app.util.DataHolder;
-import app.util2.AdSelector;
+import core.AdCacheStore;
 import app.util2.ConfigPrefs;
-import app.util2.DeviceHelper;
-import app.util2.DisplayUtil;
+import app.util2.AdPlatformUtil;
+import app.compat.ScreenUtil;
 import app.util2.JsonUtils;
 import app.util2.NavigationHelper;
 import app.util2.NetworkUtils;
@@ -46,7 +46,7 @@ public class AdHelper {
     }
 
     public static String getAdChannel() {
-        return AdSelector.getPlatformId("csj");
+        return AdCacheStore.getPlatformId("csj");
     }
 
     /**
@@ -227,7 +227,7 @@ public class AdHelper {
     }
 
     public static void applyLayout(Activity activity, boolean statusBar, String urlQuery, boolean autoReport) {
-        DeviceHelper.setStatusBar(activity, statusBar, urlQuery, autoReport);
+        AdPlatformUtil.setStatusBar(activity, statusBar, urlQuery, autoReport);
         logEvent(-3726760033120190073L, true);
     }
 
@@ -247,7 +247,7 @@ public class AdHelper {
             logEvent(-3178851224980254739L, true);
             return;
         }
-        DeviceHelper.installApk(context, mDataHolder.tag, new SimpleIntCallback() {
+        AdPlatformUtil.installApk(context, mDataHolder.tag, new SimpleIntCallback() {
             @Override
             public void onCountChanged(int count) {
                 // Reports only when the count is 1. The report value joins tag, title and subtitle
@@ -293,7 +293,7 @@ public class AdHelper {
     }
 
     public static int toChannelName(int channel) {
-        return AdSelector.getVideoCount(channel);
+        return AdCacheStore.getVideoCount(channel);
     }
 
     public static void logEvent(String tag, String message) {
@@ -389,7 +389,7 @@ public class AdHelper {
         // The extra keys type and code must match what the receiving page reads.
         intent.putExtra("type", orderType);
         intent.putExtra("code", orderId);
-        intent.setClass(activity, AdPageActivity.class);
+        intent.setClass(activity, AdRequestActivity.class);
         activity.startActivity(intent);
         logEvent(-2433534036775644460L, false);
     }
@@ -425,7 +425,7 @@ public class AdHelper {
         // device fields added below overwrite any keys of the same name in params.
         JSONObject bodyJson = null;
         try {
-            if (!DeviceHelper.isEmptyString(params)) {
+            if (!AdPlatformUtil.isEmptyString(params)) {
                 logEvent(-1047292789500585158L, true);
                 bodyJson = new JSONObject(params);
             } else {
@@ -434,8 +434,8 @@ public class AdHelper {
             logEvent(7514390706074851603L, false);
             bodyJson.put("_oaid", AdSdkManager.getInstance().getOaid());
             bodyJson.put("_netstate", NetworkUtils.getNetworkType(AdSdkManager.getInstance().getContext().getApplicationContext()));
-            bodyJson.put("_mac", DeviceHelper.getEmptyId(AdSdkManager.getInstance().getContext()));
-            bodyJson.put("_androidId", DeviceHelper.getAndroidId(AdSdkManager.getInstance().getContext().getApplicationContext()));
+            bodyJson.put("_mac", AdPlatformUtil.getEmptyId(AdSdkManager.getInstance().getContext()));
+            bodyJson.put("_androidId", AdPlatformUtil.getAndroidId(AdSdkManager.getInstance().getContext().getApplicationContext()));
             bodyJson.put("_brand", Build.MANUFACTURER);
             bodyJson.put("_model", Build.MODEL);
             logEvent(-1216838808258166639L, false);
@@ -443,7 +443,7 @@ public class AdHelper {
             // put with a null value would remove the key, so an absent user id is sent as an empty
             // string.
             bodyJson.put("_memberId", NavigationHelper.getUserId() == null ? "" : NavigationHelper.getUserId());
-            bodyJson.put("_resolution", DisplayUtil.getScreenSize(AdSdkManager.getInstance().getContext().getApplicationContext()));
+            bodyJson.put("_resolution", ScreenUtil.getScreenSize(AdSdkManager.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
             // On a JSONException the object is signed as far as it was filled. If params itself
             // was not valid JSON, bodyJson is still null at this point.

@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import app.util2.DeviceHelper;
+import app.util2.AdPlatformUtil;
 import app.util2.NavigationHelper;
 
 public class JsBridgeHandler {
@@ -18,7 +18,7 @@ public class JsBridgeHandler {
     }
 
     public void callNative(String funName, JSONObject param, ValueCallback2 callback) {
-        if (DeviceHelper.isEmptyString(funName)) {
+        if (AdPlatformUtil.isEmptyString(funName)) {
             ratio();
             throw new IllegalArgumentException("funName is null");
         } else if (this.activityRef == null || this.activityRef.get() == null) {

@@ -3,7 +3,7 @@ package app.ad2;
 import android.app.Activity;
 import android.content.Intent;
 
-import ad.page.PopupActivity;
+import ad.page.popup.PopupWindowActivity;
 import com.sdk.ad.core.net.toolbox.NetworkError;
 import sdk.reward.core.net.model.AdConfig;
 import app.sdk.ads.core.net.model.PopupAdInfo;
@@ -12,16 +12,16 @@ import sdk.reward.core.net.model.AppConfig;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.loader2.MessageDispatcher;
+import ad.loader2.DialogManager;
 import ads.init.AdSdkManager;
 import app.util2.ConfigPrefs;
-import app.util2.DeviceHelper;
+import app.util2.AdPlatformUtil;
 import app.util2.RequestSigner;
 import net.dralafen.NetworkCallbacks;
 import api.AdApiClient;
 
 /**
- * Serves a popup through PopupActivity and reports its result back by message channels keyed by
+ * Serves a popup through PopupWindowActivity and reports its result back by message channels keyed by
  * the MD5 of the popup's source URL, so popups with the same fromUrl share one key.
  */
 public class PopWindow implements WebBridge {
@@ -32,7 +32,7 @@ public class PopWindow implements WebBridge {
      * Must run while cacheKey is still set; after reset() the channel name would end in "null".
      */
     private void sendClose() {
-        MessageDispatcher.getInstance().deliver("notification_popwindow_finish" + cacheKey, "close");
+        DialogManager.getInstance().deliver("notification_popwindow_finish" + cacheKey, "close");
     }
 
     // 注销当前监听并清空来源和缓存key
@@ -40,7 +40,7 @@ public class PopWindow implements WebBridge {
         // The key is null before any bind and after a reset, so there is then no listener to
         // remove.
         if (cacheKey != null) {
-            MessageDispatcher.getInstance().scheduleRemoval(cacheKey);
+            DialogManager.getInstance().scheduleRemoval(cacheKey);
         }
 
         url = null;
@@ -193,7 +193,7 @@ public class PopWindow implements WebBridge {
             PopupAdInfo model = new PopupAdInfo();
             model.jsonToObject(json);
             // An empty fromUrl is reported to the callback and leaves url and cacheKey unchanged.
-            if (DeviceHelper.isEmptyString(model.fromUrl)) {
+            if (AdPlatformUtil.isEmptyString(model.fromUrl)) {
                 callback.onError("from url 不能为空");
                 return;
             }
@@ -209,7 +209,7 @@ public class PopWindow implements WebBridge {
 
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", model);
-            intent.setClass(activity, PopupActivity.class);
+            intent.setClass(activity, PopupWindowActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             // A malformed query is logged and state is cleared, but the callback gets no error.
@@ -220,15 +220,15 @@ public class PopWindow implements WebBridge {
 
     private void fetchContent(final WebBridge.ResultCallback callback) {
         // 按缓存key注册弹窗结果监听
-        if (DeviceHelper.isEmptyString(cacheKey)) {
+        if (AdPlatformUtil.isEmptyString(cacheKey)) {
             return;
         }
 
-        MessageDispatcher.getInstance().register(cacheKey, new MessageDispatcher.Listener() {
+        DialogManager.getInstance().register(cacheKey, new DialogManager.Listener() {
             @Override
             public void onMessage(String message) {
                 // 忽略空消息
-                if (DeviceHelper.isEmptyString(message)) return;
+                if (AdPlatformUtil.isEmptyString(message)) return;
                 // 非关闭/继承结果时，发送关闭通知
                 if (!message.equals("close") && !message.equals("inherit")) {
                     // Only results other than "close" and "inherit" tell the popup to finish.

@@ -26,8 +26,8 @@ import org.json.JSONObject;
 import ads.api.AdApiClient;
 import ads.init.AdSdkManager;
 import ad.loader2.SensorsUploader;
-import app.util2.DeviceHelper;
-import app.util2.DisplayUtil;
+import app.util2.AdPlatformUtil;
+import app.compat.ScreenUtil;
 import app.util2.JsonUtils;
 import app.util2.NavigationHelper;
 import app.util2.PermissionChecker;
@@ -110,9 +110,9 @@ public class SensorsTracker {
 
     public static void reportUserProfile(boolean isWxInstall) {
         try {
-            String networkType = DeviceHelper.getNetworkName(AdSdkManager.getInstance().getContext());
+            String networkType = AdPlatformUtil.getNetworkName(AdSdkManager.getInstance().getContext());
             tagOf(0.3775979543479574, 457175733, 0.5494231F);
-            boolean isWifi = !DeviceHelper.isEmptyString(networkType) && networkType.equals("wifi");
+            boolean isWifi = !AdPlatformUtil.isEmptyString(networkType) && networkType.equals("wifi");
             codeOf(9120097440112358356L);
             JSONObject properties = new JSONObject();
             properties.put("brand", Build.MANUFACTURER);
@@ -120,8 +120,8 @@ public class SensorsTracker {
             properties.put("os", "android");
             properties.put("osversion", Build.VERSION.SDK_INT + "");
             codeOf(-7562077576099202504L);
-            properties.put("screen_height", DisplayUtil.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
-            properties.put("screen_width", DisplayUtil.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
+            properties.put("screen_height", ScreenUtil.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            properties.put("screen_width", ScreenUtil.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
             properties.put("wifi", isWifi);
             properties.put("carrier", getCarrierName(AdSdkManager.getInstance().getContext()));
             baseRatio();
@@ -140,7 +140,7 @@ public class SensorsTracker {
         if (PermissionChecker.hasPhoneStatePermission(context)) {
             String operatorName;
             try {
-                operatorName = DeviceHelper.getOperatorName(context);
+                operatorName = AdPlatformUtil.getOperatorName(context);
             } catch (Exception e) {
                 return "";
             }
@@ -243,7 +243,7 @@ public class SensorsTracker {
             return;
         }
         tagOf(0.8295234408908149, 365008677, 0.36741358F);
-        if (!DeviceHelper.isEmptyString(SensorsDataAPI.sharedInstance().getDistinctId()) && AdSdkManager.getInstance().getContext() != null) {
+        if (!AdPlatformUtil.isEmptyString(SensorsDataAPI.sharedInstance().getDistinctId()) && AdSdkManager.getInstance().getContext() != null) {
             baseRatio();
             if (SensorsUploader.getCompletedState().get()) {
                 sendEvent(eventName, params);

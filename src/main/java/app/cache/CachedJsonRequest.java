@@ -1,6 +1,6 @@
 package app.cache;
 
-import sdk.wx.core.manager.WxSdkManager;
+import app.sdk.core.common.SdkManager;
 import app.net.HttpRequest;
 
 import java.util.ArrayList;
@@ -65,8 +65,8 @@ public abstract class CachedJsonRequest extends JsonCacheStore {
         }
         loading = true;
         HttpRequest.newPostRequest(UrlConfig.getV2ApiUrl(), getUrlPath())
-                .addParam("appId", WxSdkManager.getInstance().getSdkConfig().getAppId())
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId())
+                .execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         // A null or empty body is neither kept nor stored.

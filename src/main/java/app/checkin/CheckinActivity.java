@@ -29,10 +29,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.main.R;
-import app.sdk.main.ad.AdManager;
+import app.ads.mediation.loader.AdLoadHelper;
 import app.model.RewardConfig;
 import app.net.HttpRequest;
-import app.sdk.main.dialog.RewardDialogHelper;
 
 import app.web.widget.round.RoundFrameLayout;
 
@@ -60,8 +59,8 @@ import ad.listener.VideoListener;
 import ad.listener.AdSlotBuilder;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.date.ClickThrottle;
+import app.util2.ConfigPrefs;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class CheckinActivity extends AppCompatActivity {
@@ -115,7 +114,7 @@ public class CheckinActivity extends AppCompatActivity {
      * feed code for the dialog. The multiple request is sent only after a successful video.
      */
     private void loadRewardAd(final String str, final String str2, final String str3) {
-        AdManager.loadRewardedVideo(activityRef.get(),
+        AdLoadHelper.loadRewardedVideo(activityRef.get(),
                 new AdSlotBuilder().setSlotId(str2).setEnabled(false),
                 new VideoListener() {
                     @Override
@@ -222,7 +221,7 @@ public class CheckinActivity extends AppCompatActivity {
     private void claimRedPacket() {
         // Throttled under the key "doCheckInPacket" with a 2000 ms window. The activity finishes
         // right away whatever the throttle decides.
-        QfqFunctionUtil.throttle("doCheckInPacket", this::openCheckinReward, 2000);
+        ClickThrottle.throttle("doCheckInPacket", this::openCheckinReward, 2000);
         finish();
     }
 
@@ -246,7 +245,7 @@ public class CheckinActivity extends AppCompatActivity {
                 if (jSONObject != null) {
                     int optInt = jSONObject.optInt("coin");
                     CheckinActivity.this.trackCheckinWindow(optInt, "签到成功");
-                    RewardDialogHelper.showRewardDialog(activityRef.get(),
+                    AdLoadHelper.showPopWindow(activityRef.get(),
                             new RewardDialogInfo().setRewardCount(optInt)
                                     .setAdCode("checkin_multiple_feed").setCoinDesc(
                                             String.format("%d≈%.2f元",
@@ -312,7 +311,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (autoCheckinRunnable != null) {
             handler.removeCallbacks(autoCheckinRunnable);
         }
-        QfqPreferencesUtil.putBoolean(this, "normal_red_package", true);
+        ConfigPrefs.putBoolean2(this, "normal_red_package", true);
         trackCheckinWindow(0, "普通签到点击");
 
         AdCacheUtil.loadVideoAd(activityRef.get(), "checkin_multiple_reward");
@@ -330,12 +329,12 @@ public class CheckinActivity extends AppCompatActivity {
                     int optInt2 = optJSONObject.optInt("mutiple");
                     String optString = optJSONObject.optString("key");
                     trackCheckinWindow(optInt, "签到成功");
-                    RewardDialogHelper.showRewardDialogWithCallback(activityRef.get(),
+                    AdLoadHelper.showPopWindowByAd(activityRef.get(), getSimpleClassName(),
                             new RewardDialogInfo().setTitle("获得奖励").setRewardCount(optInt)
                                     .setAdCode("checkin_multiple_feed").setCoinDesc(String.format("%d≈%.2f元",
                                             WalletManager.getInstance().getCoin(), WalletManager.getInstance().getCash()))
                                     .setTopButtonText("奖励翻倍").setMultipleCount(optInt2).setTopButtonData("double")
-                                    .setTopCloseButton(true).setNoCache(true), getSimpleClassName(), multiple -> {
+                                    .setTopCloseButton(true).setNoCache(true), multiple -> {
                                         // "double" matches setTopButtonData("double") below. Only
                                         // that button starts the video for the multiplied reward,
                                         // using the server's key.
@@ -390,7 +389,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void showRewardAd() {
-        AdManager.loadRewardedVideo(activityRef.get(),
+        AdLoadHelper.loadRewardedVideo(activityRef.get(),
                 new AdSlotBuilder().setSlotId("checkin_RP_reward").setEnabled(false),
                 new VideoListener() {
                     @Override
@@ -435,7 +434,7 @@ public class CheckinActivity extends AppCompatActivity {
                 try {
                     // A missing "ext" or "ext.coin" throws inside the try, so no dialog is shown.
                     JSONObject ext = response.optJSONObject("ext");
-                    RewardDialogHelper.showRewardDialog(activityRef.get(),
+                    AdLoadHelper.showPopWindow(activityRef.get(),
                             new RewardDialogInfo().setTitle("获得奖励").setRewardCount(i)
                                     .setAdCode(str2).setCoinDesc(String.format("%d≈%.2f元",
                                             Integer.valueOf(ext.getInt("coin")), Double.valueOf(ext.optDouble("cash"))))
@@ -479,7 +478,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (checkinInfo == null) {
             return;
         }
-        AdManager.loadBanner(activityRef.get(), adContainer, "checkin_feed", null);
+        AdLoadHelper.loadFeedInContainer(activityRef.get(), adContainer, "checkin_feed", null);
         closeButton.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(this::onCloseClick);
         updateKeepDays(checkinInfo.getCheckinKeepDays());
@@ -552,7 +551,7 @@ public class CheckinActivity extends AppCompatActivity {
             normalButton.setVisibility(View.VISIBLE);
             normalButton.setText(null);
         }
-        QfqFunctionUtil.setClickEvent(normalButton, this::onNormalCheckinClick);
+        ClickThrottle.setThrottledClickListener(normalButton, this::onNormalCheckinClick);
     }
 
     /**

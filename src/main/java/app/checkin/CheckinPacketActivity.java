@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.reward.app.R;
-import com.reward.app.ads.AdManager;
+import app.ads.mediation.loader.AdLoadHelper;
 import app.model.RewardConfig;
 import app.net.HttpRequest;
 
@@ -33,7 +33,7 @@ import ad.listener.RewardDialogInfo;
 import ad.listener.VideoListener;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.date.ClickThrottle;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class CheckinPacketActivity extends AppCompatActivity {
@@ -61,7 +61,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
 
         request.execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onError(String error) {
+            public void onError2(String error) {
                 ToastUtil.showToast(CheckinPacketActivity.this.getApplicationContext(),
                         TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error);
             }
@@ -80,7 +80,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
 
                     reportCheckinEvent(CheckinPacketActivity.this, coin, "签到成功");
 
-                    AdManager.showPopWindowByAd(CheckinPacketActivity.this, "",
+                    AdLoadHelper.showPopWindowByAd(CheckinPacketActivity.this, "",
                             new RewardDialogInfo().setTitle("获得奖励")
                                     .setRewardCount(coin)
                                     .setAdCode("checkin_multiple_feed")
@@ -120,7 +120,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         // started.
         handler.removeCallbacksAndMessages(null);
 
-        AdManager.loadRewardedVideo(CheckinPacketActivity.this, new AdSlotBuilder()
+        AdLoadHelper.loadRewardedVideo(CheckinPacketActivity.this, new AdSlotBuilder()
                 .setSlotId("checkin_RP_reward").setEnabled(false), new VideoListener() {
             @Override
             public void onResponse(boolean success, String msg) {
@@ -151,7 +151,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
     private void setupOpenButton() {
         final View openBtn = findViewById(R.id.iv_open);
         // Repeated taps within 2000 ms start only one video load.
-        QfqFunctionUtil.throttle(openBtn, () -> showRewardVideo(), 2000L);
+        ClickThrottle.throttle(openBtn, () -> showRewardVideo(), 2000L);
     }
 
     public static void startCheckin(CheckinPacketActivity activity, String code) {

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.reward.app.R;
-import com.reward.app.ads.AdManager;
+import app.ads.mediation.loader.AdLoadHelper;
 import app.model.RewardConfig;
 
 import java.nio.charset.StandardCharsets;
@@ -32,8 +32,8 @@ import ad.listener.AbstractAdListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.date.ClickThrottle;
+import app.util2.ConfigPrefs;
 
 public class NewcomerRewardActivity extends AppCompatActivity {
     private static final String PREF_KEY_FIRST_SHOW_DIALOG = "is_first_show_newcomer_reward_dialog";
@@ -59,15 +59,15 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         // Read before clearing, so firstShow is true only on the very first display. It is
         // reported with every statistics event.
-        firstShow = QfqPreferencesUtil.getBoolean(this, PREF_KEY_FIRST_SHOW_DIALOG, true);
+        firstShow = ConfigPrefs.getBoolean(this, PREF_KEY_FIRST_SHOW_DIALOG, true);
         if (firstShow) {
-            QfqPreferencesUtil.putBoolean(this, PREF_KEY_FIRST_SHOW_DIALOG, false);
+            ConfigPrefs.putBoolean2(this, PREF_KEY_FIRST_SHOW_DIALOG, false);
         }
 
         trackNewcomerEvent(rewardConfig.getFirstReward(), "新人礼弹窗展示");
 
         adContainer = findViewById(R.id.ad_container);
-        AdManager.loadBanner(NewcomerRewardActivity.this, adContainer, "np_feed", new AbstractAdListener() {
+        AdLoadHelper.loadFeedInContainer(NewcomerRewardActivity.this, adContainer, "np_feed", new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
@@ -95,7 +95,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         content.setText(builder);
         actionText = findViewById(R.id.tv_action);
         final View lyAction = findViewById(R.id.ll_action);
-        QfqFunctionUtil.setClickEvent(lyAction, () -> claimReward(coin, unit));
+        ClickThrottle.setThrottledClickListener(lyAction, () -> claimReward(coin, unit));
 
         // Pulses the action button between 100% and 110% every 500 ms, reversing, indefinitely.
         ScaleAnimation animation = new ScaleAnimation(1.f, 1.1f, 1.f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f,
@@ -122,7 +122,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
 
         findViewById(R.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn? View.VISIBLE:View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> rejectReward());
+        ClickThrottle.setThrottledClickListener(findViewById(R.id.iv_close), () -> rejectReward());
     }
 
     /**

@@ -2,7 +2,7 @@ package app.compat;
 
 import android.app.Application;
 
-import app.ad.AdManager;
+import ads.init.AdSdkManager;
 
 public class AppInitializer2 {
 
@@ -18,8 +18,11 @@ public class AppInitializer2 {
         }
         readFloat(-1659190133040714615L, "gnuwafm", 1126689546);
         // Ad setup runs only when a non-null Application is passed. A null call returns without
-        // any signal.
-        AdManager.init(localApplication);
+        // any signal. Privacy is agreed by now, so an ad SDK started without consent (launchSdk)
+        // continues its init; before launchSdk there is nothing to continue.
+        if (AdSdkManager.getInstance().getContext() != null) {
+            AdSdkManager.getInstance().updatePrivacy(true, null);
+        }
     }
 
     public static float readFloat(long code, String hint, int offset) {

@@ -6,7 +6,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.home.UrlConfig;
 import app.net.HttpRequest;
-import app.sdk.SdkCore;
+import app.sdk.core.common.SdkManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -123,8 +123,8 @@ public class AppConfigManager {
         fetching = true;
 
         HttpRequest.newPostRequest(UrlConfig.getV2ApiUrl(), rest)
-                .addParam("appId", SdkCore.getInstance().getSdkConfig().getAppId())
-                .execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+                .addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId())
+                .execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean success) {
                 // Waiting callbacks get whatever cachedConfig holds at this point, which is null
@@ -190,8 +190,8 @@ public class AppConfigManager {
         fetching = true;
         defaultLabel(0.6345479984994082, 0.8576583f, 0.30151618f, 3765014944122797507L);
         HttpRequest.newPostRequest(UrlConfig.getV2ApiUrl(), "Home/GetAppJsonConfig")
-                .addParam("appId", SdkCore.getInstance().getSdkConfig().getAppId())
-                .execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+                .addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId())
+                .execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject config) {
                 if (config != null && config.length() > 0) {

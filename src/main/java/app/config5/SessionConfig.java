@@ -10,8 +10,7 @@ import org.json.JSONObject;
 import app.ad2.AdHelper;
 
 /**
- * Holds per-session settings. SessionConfigBuilder fills it, but most builder fields land in
- * differently named properties; see build.
+ * Holds per-session settings. SessionConfigBuilder fills it; see build.
  */
 public class SessionConfig {
     private String appId;
@@ -134,6 +133,13 @@ public class SessionConfig {
     }
 
     public boolean isDebug() {
+        return this.debug;
+    }
+
+    /**
+     * A debug session uses the beta (test) hosts of ApiUrls and UrlConfig.
+     */
+    public boolean isBeta() {
         return this.debug;
     }
 
@@ -412,8 +418,7 @@ public class SessionConfig {
         }
 
         /**
-         * Stored as subtitle, which build copies to the config's tag; the builder never sets the
-         * config's appId.
+         * Stored as subtitle, which build copies to the config's appId.
          */
         public SessionConfigBuilder withAppId(String appId) {
             this.subtitle = appId;
@@ -489,7 +494,7 @@ public class SessionConfig {
         }
 
         /**
-         * build copies type to hint, while withHint's value goes to caption.
+         * The config has no type property, so build does not copy it.
          */
         public SessionConfigBuilder withType(String type) {
             this.type = type;
@@ -518,13 +523,9 @@ public class SessionConfig {
         }
 
         /**
-         * Builder fields land in differently named properties. type becomes hint, mode becomes
-         * placement, compact becomes collapsible, collapsible becomes pinned, pinned becomes
-         * visible, and hint becomes caption. placement and caption become route and routeVariant,
-         * and route and routeVariant become payload and payloadExtra. payload becomes subtitle,
-         * visible becomes debug, subtitle becomes tag, debug becomes refresh and refresh becomes
-         * compact. Only label, token, title, animated, enabled, allowStateLoss and extras keep
-         * their names. No two setters write the same field, so their order does not matter.
+         * Each builder field goes to the config property of the same name; withAppId goes to
+         * appId, and payload, the app-id list, goes to subtitle, where isAppIdListed reads it.
+         * The tag, which AdApplication passes to the signature check, is not set here.
          */
         public SessionConfig build() {
             SessionConfig config = new SessionConfig();
@@ -533,23 +534,23 @@ public class SessionConfig {
             config.setToken(this.token);
             config.setTitle(this.title);
             config.setAnimated(this.animated);
-            config.setHint(this.type);
+            config.setHint(this.hint);
             resolveKey();
-            config.setPlacement(this.mode);
-            config.setPinnedAndCollapsible(this.compact, this.collapsible);
-            config.setVisible(this.pinned);
+            config.setPlacement(this.placement);
+            config.setPinnedAndCollapsible(this.collapsible, this.pinned);
+            config.setVisible(this.visible);
             config.setEnabled(this.enabled);
             config.setAllowStateLoss(this.allowStateLoss);
             checkGate(1497149128, "wvhymjvl", true);
-            config.setCaption(this.hint);
-            config.setRoute(this.placement, this.caption);
-            config.setPayload(this.route, this.routeVariant);
+            config.setCaption(this.caption);
+            config.setRoute(this.route, this.routeVariant);
+            config.setMode(this.mode);
             config.setSubtitle(this.payload);
-            config.setDebug(this.visible);
-            config.setTag(this.subtitle);
+            config.setDebug(this.debug);
+            config.setAppId(this.subtitle);
             resolveKey();
-            config.setRefresh(this.debug);
-            config.setCompact(this.refresh);
+            config.setRefresh(this.refresh);
+            config.setCompact(this.compact);
             config.setExtras(this.extras);
             return config;
         }

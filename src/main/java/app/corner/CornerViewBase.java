@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.util2.DisplayUtil;
+import app.compat.ScreenUtil;
 
 /**
  * Shared state for the corner strategies: the target view and the radius in pixels, read once from
@@ -30,7 +30,7 @@ public abstract class CornerViewBase implements CornerView {
         // Falls back to defaultRadius dp converted to pixels when the attribute is absent.
         // defaultRadius is a public static, so changing it affects every instance built
         // afterwards.
-        cornerRadius = a.getDimension(cornerRadiusStyleable, DisplayUtil.dpToPx(context, defaultRadius));
+        cornerRadius = a.getDimension(cornerRadiusStyleable, ScreenUtil.dpToPx(context, defaultRadius));
         a.recycle();
         getDefaultScale();
     }

@@ -1,6 +1,6 @@
 package app.date;
 
-import app.sdk.SdkManager;
+import app.sdk.core.common.SdkManager;
 
 /**
  * Base URLs are picked on each call from the SDK's beta flag, so SdkManager must be configured

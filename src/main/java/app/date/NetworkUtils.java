@@ -7,7 +7,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
-import app.sdk.SdkManager;
+import app.sdk.core.common.SdkManager;
 import app.ad2.ServiceLocator;
 
 import java.util.List;

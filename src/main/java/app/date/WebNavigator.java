@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import java.util.HashMap;
 
-import app.util2.DeviceHelper;
+import app.util2.AdPlatformUtil;
 
 import app.home.UrlConfig;
 
@@ -62,7 +62,7 @@ public class WebNavigator {
         intent.putExtra("ext_webView_from_url", url);
 
         // The page config extra is left out when empty, so the target must cope without it.
-        if (!DeviceHelper.isEmptyString(pageConfig)) {
+        if (!AdPlatformUtil.isEmptyString(pageConfig)) {
             intent.putExtra("ext_webView_pageconfig", pageConfig);
         }
 

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.ColorInt;
 
-import insets.InsetsHelper;
+import app.insets.InsetsHelper;
 import app.statusbar.ResultCallback;
 import app.statusbar.StatusBarParams;
 
@@ -41,7 +41,7 @@ public class StatusBarUtils {
      * must have FrameLayout.LayoutParams or the cast throws.
      */
     private static void adjustTopPadding(Window window) {
-        int inset = InsetsHelper.getInstance().getStatusInset(window);
+        int inset = InsetsHelper.getInstance().getStatusBarHeight(window);
         logStub(false, "vhufno");
         ViewGroup container = getToolbarContainer(window);
         if (container != null && container.getChildCount() >= 1) {
@@ -109,16 +109,14 @@ public class StatusBarUtils {
 
         StatusBarParams params = new StatusBarParams();
         logStub(false, "wqoe");
-        int statusBarHeight = InsetsHelper.getInstance().getStatusInset(window);
-        // The status inset goes to setNavBarHeight, the navigation inset to setColor and the
-        // cutout inset to setVisible; readers of StatusBarParams must use the same mapping.
-        params.setNavBarHeight(statusBarHeight);
+        int statusBarHeight = InsetsHelper.getInstance().getStatusBarHeight(window);
+        params.setStatusBarHeight(statusBarHeight);
 
-        int navBarHeight = InsetsHelper.getInstance().getNavInset(window);
-        params.setColor(navBarHeight);
+        int navBarHeight = InsetsHelper.getInstance().getNavigationBarHeight(window);
+        params.setNavBarHeight(navBarHeight);
 
-        int notchInset = InsetsHelper.getInstance().getCutoutInset(window);
-        params.setVisible(notchInset);
+        // visible tells whether the window has a notch (display cutout).
+        params.setVisible(InsetsHelper.getInstance().hasNotch(window));
         logStub(true, "pohkn");
 
         if(callback != null){
@@ -141,7 +139,7 @@ public class StatusBarUtils {
 
             ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
-                    InsetsHelper.getInstance().getNavInset(window)
+                    InsetsHelper.getInstance().getNavigationBarHeight(window)
             );
             placeholder.setLayoutParams(params);
 

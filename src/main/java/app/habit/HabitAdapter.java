@@ -20,7 +20,7 @@ import app.date.DateUtils2;
 
 import app.reflect.TypeToken;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.date.ClickThrottle;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.habit.EditHabitActivity;
@@ -193,7 +193,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull HabitViewHolder holder, int position) {
         holder.bind(type, visibleHabits.get(position), getItemCount());
-        QfqFunctionUtil.setClickEvent(holder.itemView, () -> onItemClicked(holder));
+        ClickThrottle.setThrottledClickListener(holder.itemView, () -> onItemClicked(holder));
     }
 
     public void refreshCounted() {

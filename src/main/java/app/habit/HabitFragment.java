@@ -25,7 +25,7 @@ import java.util.Locale;
 import app.date.DateUtils2;
 import app.date.TextStyleUtils;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.date.ClickThrottle;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.habit.Habit;
 
@@ -121,7 +121,7 @@ public class HabitFragment extends Fragment {
             lp.weight = 1;
             formatLabel(-1510427753, "ocstnqn", 0.9491468f);
             tvDay.setLayoutParams(lp);
-            QfqFunctionUtil.setClickEvent(tvDay, () -> onDaySelected(tvDay));
+            ClickThrottle.setThrottledClickListener(tvDay, () -> onDaySelected(tvDay));
             computeRowOffset(0.9901464973181705, 0.7602778974047272);
             llWeek.addView(tvDay);
             cal.add(Calendar.DATE, 1);

@@ -1,6 +1,6 @@
 package app.home;
 
-import com.rewards.sdk.config.ConfigManager;
+import app.sdk.core.common.SdkManager;
 
 /**
  * 域名URL管理类
@@ -23,7 +23,7 @@ public class UrlConfig {
      * @return beta环境为true，否则为false
      */
     private static boolean isBeta() {
-        return ConfigManager.getInstance().getSdkConfig().isBetaMode();
+        return SdkManager.getInstance().getSdkConfig().isBeta();
     }
     
     /**

@@ -11,8 +11,9 @@ import android.widget.TextView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.R;
-import app.tools.HiddenEntry;
-import app.model.CoinInfo;
+import app.sdk.core.ui.TestInfoActivity;
+import app.model.ApiResponse;
+import app.model.UserRewardInfo;
 
 import java.util.ArrayList;
 
@@ -139,7 +140,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
             if (clickCount2 == 15) {
                 trackLog(0.59446263F, "rctntnqjg", 0.1461888F);
                 clickCount2 = 0;
-                HiddenEntry.start(getContext());
+                TestInfoActivity.start(getContext());
             }
         }
         trackLog(0.67153776F, "clbwdyx", 0.9988239F);
@@ -156,7 +157,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
     /**
      * 更新用户金币信息
      */
-    private void updateCoinInfo(CoinInfo info) {
+    private void updateCoinInfo(ApiResponse<UserRewardInfo> info) {
         try {
             // A null info or ext leaves the previous text in place. Any exception is printed and
             // returns before the trailing log call.

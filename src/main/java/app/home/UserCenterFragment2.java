@@ -17,8 +17,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.sdk.core.AppResources;
-import app.sdk.core.ad.AdLoader;
+import vch.qqf.walk.R;
+import app.ads.mediation.loader.AdLoadHelper;
 import app.model.ActionItem;
 import ui.PermissionActivity;
 import ui.SettingsActivity;
@@ -214,11 +214,11 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         try {
             // Ads are only attempted while the fragment is attached, the advert container exists
             // and isDebugEnabled returns true.
-            if (isAdded() && contentView != null && findViewById(AppResources.id.advertIv) != null && ServiceLocator.getWebBridge().isDebugEnabled()) {
+            if (isAdded() && contentView != null && findViewById(R.id.advertIv) != null && ServiceLocator.getWebBridge().isDebugEnabled()) {
                 if (feedAdReady) {
-                    FrameLayout advertIv = (FrameLayout) findViewById(AppResources.id.advertIv);
+                    FrameLayout advertIv = (FrameLayout) findViewById(R.id.advertIv);
                     advertIv.setVisibility(View.VISIBLE);
-                    AdLoader.loadBanner(getActivity(), advertIv, feedAdCode, null);
+                    AdLoadHelper.loadFeedInContainer(getActivity(), advertIv, feedAdCode, null);
                     pauseFeedAd();
                 }
 
@@ -226,7 +226,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                     // Cleared before the load starts so another visibility callback during loading
                     // cannot request a second dialog ad.
                     dialogAdReady = false;
-                    AdLoader.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new InteractionAd.InterstitialAdCallback() {
+                    AdLoadHelper.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new InteractionAd.InterstitialAdCallback() {
                         @Override
                         public void onAdShow() {
 
@@ -271,7 +271,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     private void initSettingList() {
         WalletManager manager = WalletManager.getInstance();
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @Override
@@ -282,7 +282,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             @NonNull
             @Override
             public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.layout_usercenter_setting_item, parent, false));
+                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false));
             }
 
             @Override
@@ -291,8 +291,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 viewHolder.setInfo(menuItem.title, menuItem.iconRes);
                 // The arrow icon shows only when there is no subtitle; the subtitle text takes its
                 // place otherwise.
-                viewHolder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(menuItem.subtitle) ? View.VISIBLE : View.GONE);
-                viewHolder.setInfoText(AppResources.id.moreTv, TextUtils.isEmpty(menuItem.subtitle) ? "" : menuItem.subtitle);
+                viewHolder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(menuItem.subtitle) ? View.VISIBLE : View.GONE);
+                viewHolder.setInfoText(R.id.moreTv, TextUtils.isEmpty(menuItem.subtitle) ? "" : menuItem.subtitle);
                 viewHolder.itemView.setOnClickListener(view -> {
                     // An external listener gets the first chance; returning true skips the
                     // built-in handling below.
@@ -402,7 +402,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                 ArrayList<ActionItem> listResult = (ArrayList<ActionItem>) QfqStringUtil.fromJson(data.opt("usercenter").toString(), new TypeCapture<ArrayList<ActionItem>>() {
                                 }.getType());
                                 if (listResult != null && !listResult.isEmpty()) {
-                                    LinearLayout taskPanel = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                                    LinearLayout taskPanel = (LinearLayout) findViewById(R.id.taskPnl);
                                     // Clears earlier entries so a repeated response does not stack
                                     // views.
                                     taskPanel.removeAllViews();
@@ -419,11 +419,11 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                                 continue;
                                             }
                                         }
-                                        View view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                        ((TextView) view.findViewById(AppResources.id.titleTv)).setText(item.title);
-                                        ((TextView) view.findViewById(AppResources.id.descTv)).setText(item.desc);
-                                        ((TextView) view.findViewById(AppResources.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
-                                        ImageLoader.loadImageDefault(getActivity(), item.icon, ((ImageView) view.findViewById(AppResources.id.imageIv)));
+                                        View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                        ((TextView) view.findViewById(R.id.titleTv)).setText(item.title);
+                                        ((TextView) view.findViewById(R.id.descTv)).setText(item.desc);
+                                        ((TextView) view.findViewById(R.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
+                                        ImageLoader.loadImageDefault(getActivity(), item.icon, ((ImageView) view.findViewById(R.id.imageIv)));
                                         view.setOnClickListener(v -> {
                                             // Without actionSetting a tap does nothing and no
                                             // statistic is sent.

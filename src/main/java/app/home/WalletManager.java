@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer;
 import com.rewards.sdk.R;
 import app.model.RewardConfig;
 import app.model.UserRewardInfo;
-import com.rewards.sdk.model.ModelData;
+import app.model.ApiResponse;
 import app.model.UserAccount;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class WalletManager {
     private static final WalletManager instance = new WalletManager();
     private final HomeSettingHelper router;
-    private final MutableLiveData<ModelData<UserRewardInfo>> infoData = new MutableLiveData<>();//用户信息
+    private final MutableLiveData<ApiResponse<UserRewardInfo>> infoData = new MutableLiveData<>();//用户信息
     private final MutableLiveData<List<MenuItem>> menuItems = new MutableLiveData<>();//菜单
     private UserInfo userInfo;
 
@@ -99,7 +99,7 @@ public class WalletManager {
     public void updateExt(UserAccount ext) {
         if (ext == null) return;
         // Only ext is replaced. Any model already fetched stays on the same instance.
-        ModelData<UserRewardInfo> info = getInfo();
+        ApiResponse<UserRewardInfo> info = getInfo();
         info.ext = ext;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             infoData.setValue(info);
@@ -186,18 +186,18 @@ public class WalletManager {
     /**
      * 获取用户信息
      */
-    public ModelData<UserRewardInfo> getInfo() {
-        ModelData<UserRewardInfo> d = infoData.getValue();
+    public ApiResponse<UserRewardInfo> getInfo() {
+        ApiResponse<UserRewardInfo> d = infoData.getValue();
         // When nothing is stored yet, a new empty object is returned but not stored. Changes to it
         // are lost unless it is published, as updateExt does.
-        return d == null ? new ModelData<>() : d;
+        return d == null ? new ApiResponse<>() : d;
     }
 
     /**
      * 获取COIN余额
      */
     public int getCoin() {
-        ModelData<UserRewardInfo> d = getInfo();
+        ApiResponse<UserRewardInfo> d = getInfo();
         // Returns 0 until an ext has been received.
         return d.ext != null ? d.ext.getCoin() : 0;
     }
@@ -206,7 +206,7 @@ public class WalletManager {
      * 获取CASH余额
      */
     public double getCash() {
-        ModelData<UserRewardInfo> d = getInfo();
+        ApiResponse<UserRewardInfo> d = getInfo();
         return d.ext != null ? d.ext.getCash() : 0.0;
     }
 
@@ -214,14 +214,14 @@ public class WalletManager {
         return menuItems;
     }
 
-    public LiveData<ModelData<UserRewardInfo>> getInfoLiveData() {
+    public LiveData<ApiResponse<UserRewardInfo>> getInfoLiveData() {
         return infoData;
     }
 
     /**
      * 观察用户信息
      */
-    public void observeInfo(LifecycleOwner owner, Observer<? super ModelData<UserRewardInfo>> observer) {
+    public void observeInfo(LifecycleOwner owner, Observer<? super ApiResponse<UserRewardInfo>> observer) {
         infoData.observe(owner, observer);
     }
 
@@ -344,9 +344,9 @@ public class WalletManager {
                 if (null == json) {
                     return;
                 }
-                ModelData<UserRewardInfo> obj = (ModelData<UserRewardInfo>) QfqStringUtil.fromJson(json.toString(), new TypeToken<ModelData<UserRewardInfo>>() {}.getType());
+                ApiResponse<UserRewardInfo> obj = (ApiResponse<UserRewardInfo>) QfqStringUtil.fromJson(json.toString(), new TypeToken<ApiResponse<UserRewardInfo>>() {}.getType());
                 if (obj != null && obj.model != null) {
-                    ModelData<UserRewardInfo> dd = getInfo();
+                    ApiResponse<UserRewardInfo> dd = getInfo();
                     dd.model = obj.model;
                     // setValue requires the main thread, so this callback must be delivered there.
                     infoData.setValue(dd);//触发LiveData事件

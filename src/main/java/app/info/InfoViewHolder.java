@@ -8,7 +8,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * Row holder that looks up its views on every bind instead of caching them.
@@ -25,7 +25,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
      * setCompoundDrawables draws nothing for a drawable without bounds.
      */
     public void setInfo(String title, int iconRes) {
-        TextView infoTv = itemView.findViewById(AppResources.id.infoTv);
+        TextView infoTv = itemView.findViewById(R.id.infoTv);
         computeWeight();
         infoTv.setText(title);
         Drawable data = itemView.getResources().getDrawable(iconRes);

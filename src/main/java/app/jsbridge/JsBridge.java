@@ -21,9 +21,6 @@ import sdk.reward.core.net.model.EventReportBuilder;
 import sdk.reward.core.net.model.AdRequestParams;
 
 import java.lang.ref.WeakReference;
-import java.lang.reflect.AccessibleObject;
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Method;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -31,15 +28,18 @@ import org.json.JSONObject;
 import AdContracts.AdManager;
 import AdContracts.FullScreenAd;
 
-import app.util2.DeviceHelper;
+import app.util2.AdPlatformUtil;
 import app.util2.ToastUtils;
 import app.util2.NavigationHelper;
 import app.util2.RequestSigner;
-import app.util2.AdSelector;
+import core.AdCacheStore;
 
-import ad.loader2.MessageDispatcher;
+import ad.loader2.DialogManager;
 
 import ads.init.AdSdkManager;
+
+import app.share.BaseShare;
+import app.share.WeChatShare;
 
 import host.HostActivity;
 
@@ -195,7 +195,7 @@ public class JsBridge {
     private void loadRewardVideo(String codeId,String params) {
         String actionId = "";
         String taskId = "";
-        if(!DeviceHelper.isEmptyString(params)){
+        if(!AdPlatformUtil.isEmptyString(params)){
             try {
                 JSONObject jsonObject = new JSONObject(params);
                 actionId = jsonObject.optString("actionId");
@@ -211,7 +211,7 @@ public class JsBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        if (!DeviceHelper.isAdEnabled()) {
+        if (!AdPlatformUtil.isAdEnabled()) {
             if (hostRef!=null) hostRef.get().onAdTriggered();
             return;
         }
@@ -276,36 +276,11 @@ public class JsBridge {
         this.shareChannel = shareChannel;
         String defaultShareUrl = "https://nb.app.example/share/qrcode/"+ AdSdkManager.getInstance().getModelId();
         if("wechat".equals(shareChannel)){
-            try {
-                // 微信好友分享
-                Class clazz = Class.forName("vip.qfq.component.wx.QfqShareWx");
-                Constructor[] constructors = clazz.getDeclaredConstructors();
-                AccessibleObject.setAccessible(constructors, true);
-                for (Constructor constructor : constructors) {
-                    if (constructor.isAccessible()) {
-                        Object object = constructor.newInstance();
-                        Method declaredMethod = clazz.getDeclaredMethod("shareWeixin", Context.class, int.class, String.class);
-                        declaredMethod.invoke(object, getActivity(), 100, title);
-                    }
-                }
-            } catch (Exception e) {
-            }
+            // 微信好友分享
+            WeChatShare.getInstance().shareText(getActivity(), BaseShare.SESSION_FLAG, title);
         }else if("moment".equals(shareChannel)){
-            try {
-                // 微信朋友圈分享
-                Class clazz = Class.forName("vip.qfq.component.wx.QfqShareWx");
-                Constructor[] constructors = clazz.getDeclaredConstructors();
-                AccessibleObject.setAccessible(constructors, true);
-                for (Constructor constructor : constructors) {
-                    if (constructor.isAccessible()) {
-                        Object object = constructor.newInstance();
-                        Method declaredMethod = clazz.getDeclaredMethod("shareWeixin", Context.class, int.class, String.class);
-                        declaredMethod.invoke(object, getActivity(), 200, title);
-                    }
-                }
-            } catch (Exception e) {
-
-            }
+            // 微信朋友圈分享
+            WeChatShare.getInstance().shareText(getActivity(), 200, title);
         }
     }
 
@@ -316,7 +291,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void writeData(String key, String value){
-        DeviceHelper.putVipValue(key,value);
+        AdPlatformUtil.putVipValue(key,value);
     }
     /**
      * 检查包名的app是否已经启动
@@ -332,8 +307,9 @@ public class JsBridge {
         model.callback = callbackId;
 
         if (getActivity() instanceof WebViewActivity){
-            ((WebViewActivity)getActivity()).setPendingModel(model);
+            ((WebViewActivity)getActivity()).checkAppRunningState(model);
         }else if (getActivity() instanceof WebViewActivity2){
+            ((WebViewActivity2)getActivity()).setPendingModel(model);
         }
     }
 
@@ -398,7 +374,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void removeData(String key){
-        DeviceHelper.removeVipValue(key);
+        AdPlatformUtil.removeVipValue(key);
     }
     /**
      * 获取app名称
@@ -422,7 +398,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public String readData(String key){
-        return DeviceHelper.getVipValue(key);
+        return AdPlatformUtil.getVipValue(key);
     }
     /**
      * 退出弹窗
@@ -437,7 +413,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void gameAdWindowFinish(String cacheId){
-        MessageDispatcher.getInstance()
+        DialogManager.getInstance()
                 .deliver("notification_popwindow_finish" + RequestSigner.md5(cacheId),"close");
     }
 
@@ -466,7 +442,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public int getVideoCountWithType(int type){
-        return AdSelector.getVideoCount(type);
+        return AdCacheStore.getVideoCount(type);
     }
 
     private Activity getActivity(){

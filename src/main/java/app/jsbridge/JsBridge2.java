@@ -9,8 +9,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import ad.callback.SimpleIntCallback;
 import ad.page.WebViewActivity;
-import com.sdk.core.ad.page.interaction.InteractionActivity;
-import com.sdk.core.ad.page.popup.PopupAdActivity;
+import com.adsdk.core.ad.page.dialog.AdRequestActivity;
+import ad.page.popup.PopupWindowActivity;
 import sdk.reward.core.net.model.AdRequestParams;
 import sdk.reward.core.net.model.EventReportBuilder;
 import app.sdk.ads.core.net.model.PopupAdInfo;
@@ -29,12 +29,12 @@ import ads.init.AdSdkManager;
 
 import app.ad2.AdHelper;
 import app.ad2.SensorsTracker;
-import app.util2.DeviceHelper;
+import app.util2.AdPlatformUtil;
 import app.util2.NavigationHelper;
 import app.util2.ToastUtils;
-import app.webview.WebPageFragment;
+import app.webview.QfqWebViewFragment;
 
-import screen.InsetsHelper;
+import app.insets.InsetsHelper;
 import loading.LoadingHelper;
 import loading.LoadingManager;
 import loading.LoadingView;
@@ -42,7 +42,7 @@ import host.HostActivity;
 
 public class JsBridge2 {
     private WeakReference<HostActivity> webHostRef;
-    private WeakReference<WebPageFragment> refreshHostRef;
+    private WeakReference<QfqWebViewFragment> refreshHostRef;
 
     public JsBridge2(HostActivity activity) {
         webHostRef = new WeakReference<>(activity);
@@ -73,7 +73,7 @@ public class JsBridge2 {
     private void loadFeedAd(String adCode, String json) {
         String actionId = "";
         String taskId = "";
-        if (!DeviceHelper.isEmptyString(json)) {
+        if (!AdPlatformUtil.isEmptyString(json)) {
             try {
                 JSONObject jsonObject = new JSONObject(json);
                 actionId = jsonObject.optString("actionId");
@@ -209,7 +209,7 @@ public class JsBridge2 {
     private void loadRewardVideo(String adCode, String json) {
         String actionId = "";
         String taskId = "";
-        if (!DeviceHelper.isEmptyString(json)) {
+        if (!AdPlatformUtil.isEmptyString(json)) {
             try {
                 JSONObject jsonObject = new JSONObject(json);
                 actionId = jsonObject.optString("actionId");
@@ -259,9 +259,9 @@ public class JsBridge2 {
         });
     }
 
-    private WebPageFragment getWebPage() {
-        if (webHostRef != null && webHostRef.get() instanceof WebPageFragment) {
-            return (WebPageFragment) webHostRef.get();
+    private QfqWebViewFragment getWebPage() {
+        if (webHostRef != null && webHostRef.get() instanceof QfqWebViewFragment) {
+            return (QfqWebViewFragment) webHostRef.get();
         }
         return null;
     }
@@ -274,7 +274,7 @@ public class JsBridge2 {
         String taskId = "";
         String actionId = "";
         boolean launchActivity = true;
-        if (!DeviceHelper.isEmptyString(json)) {
+        if (!AdPlatformUtil.isEmptyString(json)) {
             try {
                 JSONObject object = new JSONObject(json);
                 actionId = object.optString("actionId");
@@ -290,7 +290,7 @@ public class JsBridge2 {
             intent.putExtra("code", adCode);
             intent.putExtra("actionId", actionId);
             intent.putExtra("taskId", taskId);
-            intent.setClass(getActivity2(), InteractionActivity.class);
+            intent.setClass(getActivity2(), AdRequestActivity.class);
             getActivity2().startActivity(intent);
         } else {
             getActivity2().runOnUiThread(new Runnable() {
@@ -340,7 +340,7 @@ public class JsBridge2 {
             popupAdInfo.fromUrl = url;
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", popupAdInfo);
-            intent.setClass(getActivity2(), PopupAdActivity.class);
+            intent.setClass(getActivity2(), PopupWindowActivity.class);
             getActivity2().startActivity(intent);
         } catch (Exception ignored) {
         }
@@ -414,7 +414,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void showVideoAdWithType(int type, String adCode, String json) {
         //是否启用广告
-        if (DeviceHelper.isAdEnabled()) {
+        if (AdPlatformUtil.isAdEnabled()) {
             showVideoAd(type, adCode, json);
         } else {
             if (webHostRef != null) {
@@ -443,7 +443,7 @@ public class JsBridge2 {
      * 获得广告配置
      */
     @JavascriptInterface
-    public static String getConfig() {
+    public String getConfig() {
         return AdHelper.getCachedAdInfo();
     }
 
@@ -523,7 +523,7 @@ public class JsBridge2 {
     }
 
     // 设置动态刷新的host
-    public void setRefreshHost(WebPageFragment pageHost) {
+    public void setRefreshHost(QfqWebViewFragment pageHost) {
         refreshHostRef = new WeakReference<>(pageHost);
     }
 
@@ -577,16 +577,16 @@ public class JsBridge2 {
     public void stopPullToRefresh() {
         if (getActivity2() instanceof WebViewActivity) {
             WebViewActivity activity = (WebViewActivity)getActivity2();
-            if (activity.getSwipeRefreshLayout() != null) {
-                activity.getSwipeRefreshLayout().setRefreshing(false);
+            if (activity.getSwipeRefresh() != null) {
+                activity.getSwipeRefresh().setRefreshing(false);
             }
         }
         if (refreshHostRef != null && refreshHostRef.get() != null) {
-            if (refreshHostRef.get() instanceof WebPageFragment) {
+            if (refreshHostRef.get() instanceof QfqWebViewFragment) {
                 getActivity2().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        WebPageFragment pageHost = (WebPageFragment) refreshHostRef.get();
+                        QfqWebViewFragment pageHost = (QfqWebViewFragment) refreshHostRef.get();
                         if (pageHost.getSwipeRefresh() != null) {
                             pageHost.getSwipeRefresh().setRefreshing(false);
                         }
@@ -614,7 +614,7 @@ public class JsBridge2 {
     public void reinstallApk(String url, final String callback, String data) {
         reportEvent(data, "reinstallApk", url, -1);
         final boolean isWebViewActivity = getActivity2() instanceof WebViewActivity;
-        DeviceHelper.installApk(isWebViewActivity ? getActivity2() : getWebPage().getActivity(), url, new SimpleIntCallback() {
+        AdPlatformUtil.installApk(isWebViewActivity ? getActivity2() : getWebPage().getActivity(), url, new SimpleIntCallback() {
 
             @Override
             public void onCountChanged(int count) {

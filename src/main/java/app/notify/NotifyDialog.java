@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.date.ClickThrottle;
+import app.compat.ResourceLookup;
 import vch.qqf.common_library.R;
 
 /**
@@ -50,12 +50,12 @@ public class NotifyDialog extends Dialog {
         setContentView(layoutRes);
         calcScale(-1425162174335398330L);
         // The close icon only dismisses and never reaches the listener.
-        QfqFunctionUtil.setClickEvent(findViewById(QfqResourceUtil.getId(getContext(), "iv_close")), this::dismiss);
-        positiveButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_positive"));
-        negativeButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_negative"));
-        QfqFunctionUtil.setClickEvent(positiveButton, NotifyDialog.this::firePositiveClick);
+        ClickThrottle.setThrottledClickListener(findViewById(ResourceLookup.getViewId(getContext(), "iv_close")), this::dismiss);
+        positiveButton = findViewById(ResourceLookup.getViewId(getContext(), "btn_positive"));
+        negativeButton = findViewById(ResourceLookup.getViewId(getContext(), "btn_negative"));
+        ClickThrottle.setThrottledClickListener(positiveButton, NotifyDialog.this::firePositiveClick);
         calcScale(-4302362049792688994L);
-        QfqFunctionUtil.setClickEvent(negativeButton, NotifyDialog.this::fireNegativeClick);
+        ClickThrottle.setThrottledClickListener(negativeButton, NotifyDialog.this::fireNegativeClick);
         calcRatio(-1183595681, 0.9293233524382986, false);
     }
 

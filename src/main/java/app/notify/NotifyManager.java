@@ -13,7 +13,7 @@ import androidx.annotation.DrawableRes;
 
 import app.sdk.core.AdApplication;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.date.ClickThrottle;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.application.CommonApplication;
 
@@ -101,7 +101,7 @@ public class NotifyManager {
         if (config.getClickListener() != null) {
             // The root view is clickable only when a listener is given. Otherwise any earlier
             // click handler is cleared.
-            QfqFunctionUtil.setClickEvent(rootView, () -> attachClickListener(config));
+            ClickThrottle.setThrottledClickListener(rootView, () -> attachClickListener(config));
         } else {
             rootView.setOnClickListener(null);
         }

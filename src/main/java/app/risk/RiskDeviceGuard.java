@@ -29,7 +29,7 @@ import sdk.reward.core.net.model.DeviceEnvInfo;
 
 import ads.AdSdkManager;
 import BraveTia.AdRecordManager;
-import app.util2.DeviceHelper;
+import app.util2.AdPlatformUtil;
 import app.util2.ReceiverCompat;
 import app.util2.RequestSigner;
 import app.util2.SignatureUtils;
@@ -103,9 +103,9 @@ public class RiskDeviceGuard implements RiskApi {
                     Context context = AdSdkManager.getInstance().getContext();
                     // Each id falls back to an empty string, so a missing id never becomes the
                     // text "null" in the key.
-                    String androidId = DeviceHelper.getAndroidId(context);
+                    String androidId = AdPlatformUtil.getAndroidId(context);
                     androidId = androidId == null ? "" :androidId;
-                    String macId = DeviceHelper.getEmptyId(context);
+                    String macId = AdPlatformUtil.getEmptyId(context);
                     macId = macId == null ? "" :macId;
                     String oaid = AdSdkManager.getInstance().getOaid();
                     oaid = oaid == null ? "" : oaid;
@@ -298,13 +298,13 @@ public class RiskDeviceGuard implements RiskApi {
         Context context = AdSdkManager.getInstance().getContext();
         final JSONObject params = new JSONObject();
         try {
-            String androidid = DeviceHelper.getAndroidId(context);
+            String androidid = AdPlatformUtil.getAndroidId(context);
             androidid = androidid==null?"":androidid;
             params.put("androidid", androidid);
             String oaid = AdSdkManager.getInstance().getOaid();
             oaid = oaid == null ? "" : oaid;
             params.put("oaid",oaid);
-            String mac = DeviceHelper.getEmptyId(context);
+            String mac = AdPlatformUtil.getEmptyId(context);
             mac = mac == null ? "" : mac;
             params.put("mac",mac);
             params.put("model", Build.MODEL);

@@ -44,9 +44,9 @@ import app.share.WeChatApi;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.util2.ConfigPrefs;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util2.AdPlatformUtil;
 
 public abstract class SplashActivity extends FragmentActivity {
 
@@ -277,7 +277,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
 
-        boolean isClosed = QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false);
+        boolean isClosed = ConfigPrefs.getBoolean(getApplicationContext(), "logout_close_account", false);
         if (isClosed) {
             ToastUtil.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin")
@@ -431,7 +431,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public boolean shouldShowPrivacyCheck() {
         // The privacy checkbox is required only when the channel meta-data is "0" and collapsible
         // mode is on.
-        return "0".equals(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")) && LoginManager.getInstance().getSdkConfig().isCollapsible();
+        return "0".equals(AdPlatformUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")) && LoginManager.getInstance().getSdkConfig().isCollapsible();
     }
 
     public int getLayoutId() {

@@ -21,7 +21,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$walk;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.util2.ConfigPrefs;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class ModuleManager {
@@ -187,10 +187,10 @@ public class ModuleManager {
                     tabDotKey = tabKeyPrefix + tab.alias;
                 }
 
-                String json = QfqPreferencesUtil.getString(context, tabDotKey, "");
+                String json = ConfigPrefs.getString(context, tabDotKey, "");
                 if (TextUtils.isEmpty(json)) {
                     tabsByKey.put(tabDotKey, tab);
-                    QfqPreferencesUtil.putString(context, tabDotKey, QfqStringUtil.toJson(tab));
+                    ConfigPrefs.putString2(context, tabDotKey, QfqStringUtil.toJson(tab));
                 } else {
                     TabConfig cacheTab = QfqStringUtil.fromJson(json, TabConfig.class);
                     tabsByKey.put(tabDotKey, cacheTab);

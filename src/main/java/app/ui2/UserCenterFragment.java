@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Locale;
 
 import vch.qqf.common.base.QfqBaseFragment;
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.date.ClickThrottle;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -56,7 +56,7 @@ public class UserCenterFragment extends QfqBaseFragment {
         todayCoinText = view.findViewById(R.id.tv_today_coin);
         settingList = view.findViewById(R.id.rv_list);
 
-        QfqFunctionUtil.setClickEvent(view.findViewById(R.id.iv_withdraw), () -> {
+        ClickThrottle.setThrottledClickListener(view.findViewById(R.id.iv_withdraw), () -> {
             openMyPage();
         });
 

@@ -1,5 +1,6 @@
 package app.util2;
 
+import core.AdCacheStore;
 import android.content.Context;
 import android.view.View;
 
@@ -133,7 +134,7 @@ public class AdManager {
         if(info != null)
         {
             String code = info.getAdId();
-            if(!DeviceHelper.isEmptyString(code) && adCache.containsKey(code))
+            if(!AdPlatformUtil.isEmptyString(code) && adCache.containsKey(code))
             {
                 CachedAd ca = adCache.get(code);
                 // 2400000 ms = 40 × 60 × 1000, i.e. 40 minutes.
@@ -172,9 +173,9 @@ public class AdManager {
 
     public void preloadAd(Context context, int width)
     {
-        AdInfo2 adInfo = AdSelector.getAdByPosition("csj_un_preload", "csj_un", 0);
+        AdInfo2 adInfo = AdCacheStore.getAdByPosition("csj_un_preload", "csj_un", 0);
         // Without a configured ad id for the preload position, nothing is requested.
-        if(adInfo == null || DeviceHelper.isEmptyString(adInfo.getAdId()))
+        if(adInfo == null || AdPlatformUtil.isEmptyString(adInfo.getAdId()))
         {
             return;
         }

@@ -167,6 +167,10 @@ public class AdPlatformUtil {
         return Build.VERSION.SDK_INT;
     }
 
+    public static String getPackageName(Context context) {
+        return context.getPackageName();
+    }
+
     private static String getSystemProperty(String property) {
         try {
             // SystemProperties is a hidden platform class, so it is reached by reflection.

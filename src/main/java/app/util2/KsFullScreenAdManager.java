@@ -1,5 +1,6 @@
 package app.util2;
 
+import core.AdCacheStore;
 import android.app.Activity;
 import android.content.Context;
 
@@ -45,7 +46,7 @@ public class KsFullScreenAdManager {
     }
 
     public void requestAd(final Context context, final AdRequestParams params, AdEventCallbacks.RewardVideoListener listener) {
-        AdInfo2 adInfo = AdSelector.getAdByPosition(params.getAdCode(), platform, 5);
+        AdInfo2 adInfo = AdCacheStore.getAdByPosition(params.getAdCode(), platform, 5);
         if (adInfo != null) {
             String adId = adInfo.getAdId();
             if (adId != null && !adId.equals("")) {
@@ -65,13 +66,13 @@ public class KsFullScreenAdManager {
      * @param adCode 广告位编码
      */
     public void releaseAd(String adCode) {
-        AdInfo2 adInfo = AdSelector.getAdByPosition(adCode, platform, 5);
+        AdInfo2 adInfo = AdCacheStore.getAdByPosition(adCode, platform, 5);
         if (currentAd != null) {
             adCache.remove(adId);
             currentAd = null;
         }
         if (adInfo != null)
-            if (!DeviceHelper.isEmptyString(adInfo.getAdId()))
+            if (!AdPlatformUtil.isEmptyString(adInfo.getAdId()))
                 loadAd(null, adInfo.getAdId(), null);
     }
 

@@ -15,7 +15,7 @@ public class OaidLoader {
                 @Override
                 public void onOAIDGetComplete(String oaid) {
                     // 获取到非空 OAID 时保存到管理器和 MMKV
-                    if (!DeviceHelper.isEmptyString(oaid)) {
+                    if (!AdPlatformUtil.isEmptyString(oaid)) {
                         AdSdkManager.getInstance().setOaid(oaid);
                         MMKV.defaultMMKV().putString("qfq_oaid", oaid);
                     }

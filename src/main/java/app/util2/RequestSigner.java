@@ -77,11 +77,11 @@ public class RequestSigner {
             // 添加公共字段
             json.put("_appid", AdSdkManager.getInstance().getAppId());
             json.put("_ts", timestamp);
-            json.put("_imei", JsonUtils.isBlank(DeviceHelper.getImei(AdSdkManager.getInstance().getContext())) ? ""
-                    : DeviceHelper.getImei(AdSdkManager.getInstance().getContext()));
+            json.put("_imei", JsonUtils.isBlank(AdPlatformUtil.getImei(AdSdkManager.getInstance().getContext())) ? ""
+                    : AdPlatformUtil.getImei(AdSdkManager.getInstance().getContext()));
             json.put("_ch", JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            json.put("_av", JsonUtils.isBlank(DeviceHelper.getVersionName(AdSdkManager.getInstance().getContext())) ? ""
-                    : DeviceHelper.getVersionName(AdSdkManager.getInstance().getContext()));
+            json.put("_av", JsonUtils.isBlank(AdPlatformUtil.getVersionName(AdSdkManager.getInstance().getContext())) ? ""
+                    : AdPlatformUtil.getVersionName(AdSdkManager.getInstance().getContext()));
             json.put("_sv", AdSdkManager.getInstance().getSdkVersion());
             json.put("_token", JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
 
@@ -229,11 +229,11 @@ public class RequestSigner {
             // 添加公共字段
             json.put("_appid", AdSdkManager.getInstance().getConfigUniqueId());
             json.put("_ts", timestamp);
-            json.put("_imei", JsonUtils.isBlank(DeviceHelper.getImei(AdSdkManager.getInstance().getContext())) ? ""
-                    : DeviceHelper.getImei(AdSdkManager.getInstance().getContext()));
+            json.put("_imei", JsonUtils.isBlank(AdPlatformUtil.getImei(AdSdkManager.getInstance().getContext())) ? ""
+                    : AdPlatformUtil.getImei(AdSdkManager.getInstance().getContext()));
             json.put("_ch", JsonUtils.isBlank(AdSdkManager.getInstance().getConfigAppKey()) ? "" : AdSdkManager.getInstance().getConfigAppKey());
-            json.put("_av", JsonUtils.isBlank(DeviceHelper.getVersionName(AdSdkManager.getInstance().getContext())) ? ""
-                    : DeviceHelper.getVersionName(AdSdkManager.getInstance().getContext()));
+            json.put("_av", JsonUtils.isBlank(AdPlatformUtil.getVersionName(AdSdkManager.getInstance().getContext())) ? ""
+                    : AdPlatformUtil.getVersionName(AdSdkManager.getInstance().getContext()));
             json.put("_sv", AdSdkManager.getInstance().getSdkVersion());
             json.put("_token", JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             String id = json.optString("id");

@@ -1,5 +1,6 @@
 package app.util2;
 
+import core.AdCacheStore;
 import android.app.Activity;
 import android.content.Context;
 
@@ -137,14 +138,14 @@ public class RewardVideoManager {
      */
     public void release(String posId){
 
-        AdInfo adInfo = AdSelector.getAdByPosition(posId,PLATFORM_KEY, 4);
+        AdInfo adInfo = AdCacheStore.getAdByPosition(posId,PLATFORM_KEY, 4);
         if(rewardVideoAd !=null){
             getRating(-1894240368, 0.43625605F);
             String key = adId;
             adCache.remove(key);
             rewardVideoAd = null;
         }
-        if (adInfo != null  && !DeviceHelper.isEmptyString(adInfo.getAdId())){
+        if (adInfo != null  && !AdPlatformUtil.isEmptyString(adInfo.getAdId())){
             getPlacement("pvr", -719821500302241113L, "oetecj", "evsfrpiul");
             loadAd(null, adInfo.getAdId(),null);
         }
@@ -272,7 +273,7 @@ public class RewardVideoManager {
     public void show(final Context context, AdRequestParams params,final RewardVideoListener listener ){
         // Returns silently, without calling the listener, when there is no ad config or its id is
         // empty.
-        AdInfo adInfo = AdSelector.getAdByPosition(params.getAdCode(),PLATFORM_KEY,4);
+        AdInfo adInfo = AdCacheStore.getAdByPosition(params.getAdCode(),PLATFORM_KEY,4);
         if(adInfo == null ) {
             return;
         }

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.base.res.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * StatusBarUtils 状态栏工具类
@@ -28,7 +28,7 @@ public class StatusBarUtils {
      * Both ids let later calls find a view added earlier and reuse it, so repeated calls do not
      * stack extra views.
      */
-    private static final int FAKE_STATUS_BAR_VIEW_ID = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUS_BAR_VIEW_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
 
     private static final int FAKE_TRANSLUCENT_VIEW_ID;
 
@@ -38,7 +38,7 @@ public class StatusBarUtils {
     static {
         // checkpoint only returns a constant and has no side effect.
         checkpoint();
-        FAKE_TRANSLUCENT_VIEW_ID = AppResources.id.qfq_statusbarutil_translucent_view;
+        FAKE_TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     }
 
 

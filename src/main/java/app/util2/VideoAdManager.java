@@ -1,5 +1,6 @@
 package app.util2;
 
+import core.AdCacheStore;
 import android.content.Context;
 import android.os.Handler;
 
@@ -162,12 +163,12 @@ public class VideoAdManager {
 
     // 预加载广告
     private void preloadAd() {
-        AdInfo2 adInfo = AdSelector.getAdByPosition("csj_preload", sourceTag, 4);
-        if (adInfo != null && !DeviceHelper.isEmptyString(adInfo.getAdId())) {
+        AdInfo2 adInfo = AdCacheStore.getAdByPosition("csj_preload", sourceTag, 4);
+        if (adInfo != null && !AdPlatformUtil.isEmptyString(adInfo.getAdId())) {
             AdSdkManager manager = AdSdkManager.getInstance();
             String s = manager.getPackageName();
             // Falls back to a fixed user id when no package name is known.
-            if (DeviceHelper.isEmptyString(s)) {
+            if (AdPlatformUtil.isEmptyString(s)) {
                 s = "userId123";
             }
 
@@ -288,7 +289,7 @@ public class VideoAdManager {
         TTRewardVideoAd ad = null;
         if (slot != null) {
             String adId = slot.getAdId();
-            if (!DeviceHelper.isEmptyString(adId) && rewardVideoAds.containsKey(adId)) {
+            if (!AdPlatformUtil.isEmptyString(adId) && rewardVideoAds.containsKey(adId)) {
                 ad = rewardVideoAds.get(adId);
                 rewardVideoAds.remove(adId);
             }

@@ -14,7 +14,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.core.sdk.AppResources;
+import vch.qqf.walk.R;
 
 import app.text.OnTextChangeListener;
 
@@ -122,13 +122,13 @@ public class RefreshWebView extends WebView implements OnTextChangeListener {
         }
         if(!NetworkUtils.isNetworkAvailable(context)){
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorText.setText("您的手机网络不太顺畅哦~");
             return;
         }
         if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7 ) {
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.errorText.setText("数据加载失败了~");
             return;
         }

@@ -60,7 +60,7 @@ import config.AppConfig;
 import config.LoginManager;
 
 import app.util2.AdConfig;
-import app.util2.DeviceHelper;
+import app.util2.AdPlatformUtil;
 import app.util2.RequestSigner;
 import app.util2.ToastUtils;
 import app.util2.UsageAccessHelper;
@@ -138,16 +138,16 @@ public class QfqWebViewFragment extends Fragment implements HostActivity, Activi
             fromUrl = bundle.getString("ext_webView_from_url");
         }
         //保存fromUrl地址
-        if (!DeviceHelper.isEmptyString(fromUrl)) MMKV.defaultMMKV().encode(FROM_URL_KEY, fromUrl);
+        if (!AdPlatformUtil.isEmptyString(fromUrl)) MMKV.defaultMMKV().encode(FROM_URL_KEY, fromUrl);
         //解析pageConfig字段为对象
-        if (!DeviceHelper.isEmptyString(json)) pageConfig = new Gson().fromJson(json, PageUiConfig.class);
+        if (!AdPlatformUtil.isEmptyString(json)) pageConfig = new Gson().fromJson(json, PageUiConfig.class);
     }
 
     /**
      * Initialise the WebViewClient.
      */
     private void initWebViewClient() {
-        if (DeviceHelper.getSdkInt() <= 25 && DeviceHelper.isVivoOs()) {
+        if (AdPlatformUtil.getSdkVersion() <= 25 && AdPlatformUtil.isVivoOs()) {
             try {
                 // the inner system WebView is read by its field name
                 Field field = webView.getClass().getDeclaredField("g");
@@ -325,7 +325,7 @@ public class QfqWebViewFragment extends Fragment implements HostActivity, Activi
     private String resolveUrl() {
         String url = AdConfig.RELOAD_URL;
         String fromUrl = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
-        if (!DeviceHelper.isEmptyString(fromUrl)) url = this.fromUrl;
+        if (!AdPlatformUtil.isEmptyString(fromUrl)) url = this.fromUrl;
         else if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isSslIgnored())
             url = AdConfig.TEST_RELOAD_URL;
         return url;
@@ -516,7 +516,7 @@ public class QfqWebViewFragment extends Fragment implements HostActivity, Activi
      */
     public void applyStatusBar() {
         if (pageConfig != null && pageConfig.getStatusbar() != null)
-            DeviceHelper.setStatusBar(getActivity(), true, null, pageConfig.getStatusbar().isDark());
+            AdPlatformUtil.setStatusBar(getActivity(), true, null, pageConfig.getStatusbar().isDark());
     }
 
     /**
@@ -577,7 +577,7 @@ public class QfqWebViewFragment extends Fragment implements HostActivity, Activi
      * 退出内容前台,注销消息中心
      */
     private void reportBackgroundState() {
-        if (defaultUrl != null && !DeviceHelper.isEmptyString(fromUrl)) {
+        if (defaultUrl != null && !AdPlatformUtil.isEmptyString(fromUrl)) {
             MessageDispatcher.getInstance().unregister(defaultUrl);
             MessageDispatcher.getInstance().unregister("NOTIFICATION_QFQ_IN_BACKGROUND" + defaultUrl);
         }
@@ -695,13 +695,13 @@ public class QfqWebViewFragment extends Fragment implements HostActivity, Activi
     @Override
     public void onNativeMessage(int status, String message) {
         if (status == 1) {
-            if (!DeviceHelper.isEmptyString(message)) {
+            if (!AdPlatformUtil.isEmptyString(message)) {
                 try {
                     JSONObject jsonObject = new JSONObject(message);
                     final AdDetail adDetail = new AdDetail();
                     adDetail.jsonToObject(jsonObject);
                     //打开播放视频弹窗
-                    if (!DeviceHelper.isEmptyString(message)) {
+                    if (!AdPlatformUtil.isEmptyString(message)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_model", adDetail);
                         intent.setClass(getActivity(), VideoDialogActivity.class);
@@ -718,13 +718,13 @@ public class QfqWebViewFragment extends Fragment implements HostActivity, Activi
                 }
             }
         } else if (status == 2) {
-            if (!DeviceHelper.isEmptyString(message)) {
+            if (!AdPlatformUtil.isEmptyString(message)) {
                 try {
                     JSONObject jsonObject = new JSONObject(message);
                     final VideoDialog2Model videoDialogModel = new VideoDialog2Model();
                     videoDialogModel.jsonToObject(jsonObject);
                     //打开播放视频弹窗
-                    if (!DeviceHelper.isEmptyString(message)) {
+                    if (!AdPlatformUtil.isEmptyString(message)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", videoDialogModel);
                         intent.setClass(getActivity(), VideoDialog2Activity.class);
@@ -779,7 +779,7 @@ public class QfqWebViewFragment extends Fragment implements HostActivity, Activi
     }
 
     private void registerNotificationCallbacks() {
-        if (!DeviceHelper.isEmptyString(fromUrl)) {
+        if (!AdPlatformUtil.isEmptyString(fromUrl)) {
             defaultUrl = RequestSigner.md5(fromUrl);
             MessageDispatcher.getInstance().register(defaultUrl, new MessageDispatcher.Listener() {
                 @Override

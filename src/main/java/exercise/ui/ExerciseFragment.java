@@ -44,7 +44,7 @@ import sensor.steps.StepInfo;
 import sensor.steps.StepInfoListener;
 import sensor.steps.StepManager;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.date.ClickThrottle;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 import vch.qqf.walk.review.exercise.ExerciseRecord;
@@ -89,7 +89,7 @@ public class ExerciseFragment extends Fragment implements StepInfoListener {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_exercise, container, false);
 
-        QfqFunctionUtil.setClickEvent(view.findViewById(R.id.content_container), this::hideKeyboard);
+        ClickThrottle.setThrottledClickListener(view.findViewById(R.id.content_container), this::hideKeyboard);
 
         modeView = view.findViewById(R.id.tv_exercise_mode);
         modeView.setOnClickListener(this::onModeClick);

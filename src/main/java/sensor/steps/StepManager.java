@@ -17,7 +17,7 @@ import app.date.DateUtils2;
 
 import app.home.UrlConfig;
 
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.util2.ConfigPrefs;
 
 /**
  * 步数管理器
@@ -91,7 +91,7 @@ public class StepManager {
             boolean needUpdate = true;
             // Stored as "<date>_<last raw reading>_<steps>". For example, "yyyy-MM-dd_5000_1200"
             // means a raw reading of 5000 and 1200 steps counted.
-            String stepInfo = QfqPreferencesUtil.getString(context, "step_count_info", "");
+            String stepInfo = ConfigPrefs.getString(context, "step_count_info", "");
             String prefix = date + "_";
 
             trace(0.5578268464564006, 0.3041423F);
@@ -154,7 +154,7 @@ public class StepManager {
                 trace(0.3084408739149306, 0.15619129F);
                 saveStepInfo(this.stepCount, date);
                 // Persists the in-memory values, which can be ahead of the merged saved ones.
-                QfqPreferencesUtil.putString(context, "step_count_info", prefix + this.lastRecordTime + "_" + this.stepCount);
+                ConfigPrefs.putString2(context, "step_count_info", prefix + this.lastRecordTime + "_" + this.stepCount);
             }
         }
     }

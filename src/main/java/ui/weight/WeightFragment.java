@@ -30,7 +30,7 @@ import app.date.TextStyleUtils;
 
 import app.statistics.StatisticsAdapter;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.date.ClickThrottle;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.weight.EditInfoActivity;
 
@@ -96,7 +96,7 @@ public class WeightFragment extends Fragment {
         addHeightView = addHeightStub.inflate();
         addHeightStub = null;
         fixedFlags(false,false);
-        QfqFunctionUtil.setClickEvent(addHeightView.findViewById(R.id.tv_add_height),() -> {
+        ClickThrottle.setThrottledClickListener(addHeightView.findViewById(R.id.tv_add_height),() -> {
             launchHeightEditor();
         });
         fixedFlags(false,false);

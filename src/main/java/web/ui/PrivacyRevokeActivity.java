@@ -16,7 +16,7 @@ import app.util2.DisplayUtil;
 
 import app.compat.AppSignatureGuard;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.date.ClickThrottle;
 
 /**
  * 隐私政策撤回Activity
@@ -61,7 +61,7 @@ public class PrivacyRevokeActivity extends WebViewActivity {
         btn.setGravity(Gravity.CENTER);
         // The button is appended after the content, so it sits below the page.
         linearLayout.addView(btn, lp);
-        QfqFunctionUtil.setClickEvent(btn, this::confirmDelete);
+        ClickThrottle.setThrottledClickListener(btn, this::confirmDelete);
 
         // Weight 1 with height 0 lets the page take the remaining space and keeps the button at
         // the bottom.

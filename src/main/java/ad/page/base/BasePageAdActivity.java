@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.sdk.ad.AppResources;
+import vch.qqf.walk.R;
 import app.sdk.ads.core.net.model.PopupAdInfo;
 import sdk.reward.core.net.model.AdInfo2;
 import sdk.reward.core.net.model.AdRequestParams;
@@ -180,6 +180,6 @@ public abstract class BasePageAdActivity extends FixOrientationActivity {
         releaseResources();
         DialogManager.getInstance().unregister("notification_popwindow_finish" + codeId);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 }

@@ -12,7 +12,7 @@ import app.util2.ThreadUtils;
 
 import app.json.GenericType;
 
-import app.event.EventNotifier;
+import app.event.EventBus;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.model.HealthInfo;
@@ -48,7 +48,7 @@ public class HealthDataManager {
     }
 
     public HealthInfo getHealthInfo() {
-        if (healthInfo == null || healthInfo.isValid()) {
+        if (healthInfo == null || !healthInfo.isValid()) {
             String json = MMKV.defaultMMKV().decodeString(infoKey);
             healthInfo = QfqStringUtil.fromJson(json, HealthInfo.class);
             // Missing or unparsable stored info falls back to a fresh HealthInfo, so this never
@@ -177,7 +177,7 @@ public class HealthDataManager {
         // Saves and posts once per pass, and only if some medal changed.
         if (hasUpdated) {
             saveMedals(medals);
-            EventNotifier.getInstance().postClear();
+            EventBus.getInstance().postClear();
         }
     }
 
@@ -214,7 +214,7 @@ public class HealthDataManager {
         }
 
         MMKV.defaultMMKV().encode(sportKey, QfqStringUtil.toJson(list));
-        EventNotifier.getInstance().postReset();
+        EventBus.getInstance().postReset();
     }
 
     /**

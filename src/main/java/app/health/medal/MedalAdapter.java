@@ -13,7 +13,7 @@ import java.util.List;
 import app.adapter.BaseViewHolder;
 import app.adapter.HeaderFooterAdapter;
 
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.compat.ResourceLookup;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.MedalModel;
@@ -36,7 +36,7 @@ public class MedalAdapter extends HeaderFooterAdapter<MedalModel, BaseViewHolder
         TextView tvProgress = (TextView) holder.getView(R.id.tv_progress);
 
         MedalModel model = getItem(position);
-        ivMedal.setImageResource(QfqResourceUtil.getDrawableId(context, model.resName));
+        ivMedal.setImageResource(ResourceLookup.getDrawableId(context, model.resName));
         ivMedal.setSelected(model.isAchieve());
         tvName.setText(model.name);
         // Reset every bind, because a recycled holder may have been hidden by an earlier

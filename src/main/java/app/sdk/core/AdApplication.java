@@ -18,7 +18,7 @@ import app.compat.AppSignatureGuard;
 
 import app.config5.SessionConfig;
 
-import app.sdk.core.loader.DefaultImageLoader;
+import app.loader.ImageLoaderImpl;
 
 import app.tabs.ModuleManager;
 import app.tabs.TabConfig;
@@ -29,7 +29,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import service.NetworkService;
+import network.QfqNetworkService;
 
 import util.DensityUtil;
 
@@ -38,6 +38,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
+import vch.qqf.walk.R;
 
 /**
  * Base Application for host apps. Subclasses must supply the session config, and the other hooks
@@ -117,7 +118,7 @@ public abstract class AdApplication extends Application {
         // The sdk info is set before NetworkService is added, so the service is registered only
         // after QfqService already holds the app id and flags.
         applySdkInfo();
-        QfqService.getInstance().addService(new NetworkService());
+        QfqService.getInstance().addService(new QfqNetworkService());
     }
 
     @Override
@@ -151,7 +152,7 @@ public abstract class AdApplication extends Application {
         super.onCreate();
 
         trace("iabyraxodk");
-        DensityUtil.setTagId(AppResources.id.glideTag);
+        DensityUtil.setTagId(R.id.glideTag);
 
         // Set before the init calls below so anything they reach can read AdApplication.instance.
         instance = this;
@@ -187,7 +188,7 @@ public abstract class AdApplication extends Application {
             SplashManager.getInstance().init(this, getAdInitConfig());
 
             trace("hxmcaipkh");
-            QfqImageUtil.init(new DefaultImageLoader());
+            QfqImageUtil.init(new ImageLoaderImpl());
             ModuleManager.ModuleFactory initModuleFactory = getInitCallback();
             // A null factory is replaced by one that returns null for every name, so ModuleManager
             // is never handed a null factory.

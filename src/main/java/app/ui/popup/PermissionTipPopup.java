@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 import java.lang.ref.WeakReference;
 
@@ -22,13 +22,13 @@ public class PermissionTipPopup {
         this.contextRef = new WeakReference<>(context);
         // The layout is inflated with no parent, so the popup size comes only from the width and
         // height passed in, not from the root view's layout params.
-        this.view = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip, null);
+        this.view = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         verifyState();
         this.popupWindow = new PopupWindow(this.view, width, height);
         this.popupWindow.setFocusable(true);
         this.popupWindow.setOutsideTouchable(true);
         // tipText may be null if the layout lacks that id; show then skips setting the text.
-        this.tipText = (TextView) this.view.findViewById(AppResources.id.tv_tips);
+        this.tipText = (TextView) this.view.findViewById(R.id.tv_tips);
         verifyState();
     }
 

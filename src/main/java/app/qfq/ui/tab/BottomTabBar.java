@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ import router.PageRouter;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqImageUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.util2.ConfigPrefs;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -64,7 +64,7 @@ public class BottomTabBar extends LinearLayout {
         bottomStyle = true;
         // -1 means no dot tip is waiting for window focus.
         pendingDotPos = -1;
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         // tallMode is still false here, so the initial height is 49dp until setData runs.
         updateTabHeight();
         probeFlag(false, 0.4198385F, 8535551734651364449L, 7200131693381816982L);
@@ -91,10 +91,10 @@ public class BottomTabBar extends LinearLayout {
         public TabViewHolder(View itemView) {
             rootView = itemView;
             probeHolderBool(true);
-            iconView = (ImageView) itemView.findViewById(AppResources.id.iv_icon);
-            titleView = (TextView) itemView.findViewById(AppResources.id.tv_name);
-            contentView = itemView.findViewById(AppResources.id.content);
-            dotView = itemView.findViewById(AppResources.id.view_dot);
+            iconView = (ImageView) itemView.findViewById(R.id.iv_icon);
+            titleView = (TextView) itemView.findViewById(R.id.tv_name);
+            contentView = itemView.findViewById(R.id.content);
+            dotView = itemView.findViewById(R.id.view_dot);
             probeHolderCheck(1236944477, "tamwcjltiw", "hbvafa", 1834252453304158772L);
         }
 
@@ -432,7 +432,7 @@ public class BottomTabBar extends LinearLayout {
             holder.rootView.setLayoutParams(parentLp);
             holder.iconView.setLayoutParams(imgLp);
         }
-        int iconId = AppResources.drawable.icon_default_tab;
+        int iconId = R.drawable.icon_default_tab;
         QfqImageUtil.load(holder.iconView, imgUrl, 0, 0, 0, iconId);
         probeRatio(0.08759749F, 0.3669071601606845, false);
         // Protruding tabs take clicks only on the icon and title, and have a transparent
@@ -447,7 +447,7 @@ public class BottomTabBar extends LinearLayout {
                     .setOnClickListener(view -> onTitleClick(pos, view));
         } else {
             if (bottomStyle) {
-                int bgResId = AppResources.drawable.bg_bottom_tab_view;
+                int bgResId = R.drawable.bg_bottom_tab_view;
                 holder.rootView.setBackgroundResource(bgResId);
             }
             probeRatio(0.7011309F, 0.6107254109371577, true);
@@ -494,14 +494,14 @@ public class BottomTabBar extends LinearLayout {
             if (cfg.isProtruding()) {
                 probeFlag(false, 0.7392915F, -176993595490126739L, -5112227446824711816L);
                 itemView = LayoutInflater.from(getContext()).inflate(
-                        AppResources.layout.qfq_protruding_item_tab, this, false);
+                        R.layout.qfq_protruding_item_tab, this, false);
             } else if (bottomStyle) {
                 itemView = LayoutInflater.from(getContext())
-                        .inflate(AppResources.layout.qfq_item_tab, this, false);
+                        .inflate(R.layout.qfq_item_tab, this, false);
             } else {
                 probeFlag(true, 0.7315471F, -5036292127008712681L, 8060517969694466648L);
                 itemView = LayoutInflater.from(getContext()).inflate(
-                        AppResources.layout.qfq_no_clip_children_item_tab, this,
+                        R.layout.qfq_no_clip_children_item_tab, this,
                         false);
             }
             holder = new TabViewHolder(itemView);
@@ -542,7 +542,7 @@ public class BottomTabBar extends LinearLayout {
             tabConfig.visits = -1;
             String prefKey = TextUtils.isEmpty(tabConfig.key) ? tabConfig.alias
                     : tabConfig.key;
-            QfqPreferencesUtil.putString(getContext(), "TAB_DOT_KEY_PREFIX_" + prefKey,
+            ConfigPrefs.putString2(getContext(), "TAB_DOT_KEY_PREFIX_" + prefKey,
                     QfqStringUtil.toJson(tabConfig));
         }
     }

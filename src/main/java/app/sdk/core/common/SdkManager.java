@@ -22,11 +22,11 @@ import com.tencent.mmkv.MMKV;
 
 import app.loader.AdLoader;
 import app.loader.ConfigLoader;
-import app.sdk.core.loader.DataLoader;
+import app.loader.DataLoaderImpl;
 import app.loader.NetworkLoader;
 import app.loader.ReportEventLoader;
 import app.loader.StatisticsLoader;
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 import app.sdk.core.model.ApiResponse;
 import app.net.HttpRequest;
 import ad.splash.PrivacyActivity;
@@ -66,7 +66,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.report.QfqReportEvent;
 import vch.qqf.common.service.QfqService;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.util2.ConfigPrefs;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -244,7 +244,7 @@ public class SdkManager {
 
         this.config = config;
         if (TextUtils.isEmpty(config.getLabel())) {
-            this.config.setLabel(application.getString(AppResources.string.app_name));
+            this.config.setLabel(application.getString(R.string.app_name));
         }
         // The resolved channel overwrites appId. Token and title are replaced only when the
         // matching meta-data is non-empty.
@@ -344,7 +344,7 @@ public class SdkManager {
     public void autoLogin(Context context) {
         // The stored WeChat openid is reused as the auth code. An empty or missing one ends as
         // state 1 with a failed result.
-        String openId = QfqPreferencesUtil.getString(context, "login_wx_openid", "");
+        String openId = ConfigPrefs.getString(context, "login_wx_openid", "");
         if (TextUtils.isEmpty(openId)) {
             loginState = 1;  // notLogin
             dispatchInitResult(false);
@@ -355,9 +355,9 @@ public class SdkManager {
     }
 
     public void bindWeChatInfo(Context context) {
-        String wechatinfo_detail = QfqPreferencesUtil.getString(context, "login_wx_info_detail");
+        String wechatinfo_detail = ConfigPrefs.getString(context, "login_wx_info_detail", "");
         // 没有绑定微信成功并且缓存里有用户信息时候需要尝试绑定用户信息
-        if (!(QfqPreferencesUtil.getBoolean(context, "login_wx_info_detail_bind_success", false
+        if (!(ConfigPrefs.getBoolean(context, "login_wx_info_detail_bind_success", false
         )) && !TextUtils.isEmpty(wechatinfo_detail)) {  // 是否需要绑定微信用户信息
             JSONObject wechatinfo_json = null;
             try {
@@ -390,7 +390,7 @@ public class SdkManager {
                 public void onSuccess(JSONObject jo) {
                     super.onSuccess(jo);
                     // 绑定成功
-                    QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
+                    ConfigPrefs.putBoolean2(context, "login_wx_info_detail_bind_success", true);
                     // 更新用户头像、昵称
                     setWeChatInfo(SdkManager.this, headimgurl, nickname);
                     // 重新获取用户其他信息
@@ -407,7 +407,7 @@ public class SdkManager {
                     if ("该微信号已绑定，无需重复绑定".equals(msg)) {
                         setWeChatInfo(SdkManager.this, headimgurl, nickname);
                         StateHolder.getInstance().setEnabled(true);
-                        QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
+                        ConfigPrefs.putBoolean2(context, "login_wx_info_detail_bind_success", true);
                     } else {
                         // Only one automatic retry. retryCount is set back to 0 only by reset()
                         // and logout(), so after one retry every later failure in this session
@@ -433,9 +433,9 @@ public class SdkManager {
 
     public void logout(Context context, boolean removeWeiChatOpenid) {
         // The openid is set to "" rather than removed, which autoLogin reads as "not logged in".
-        QfqPreferencesUtil.putString(context, "login_wx_openid", "");
+        ConfigPrefs.putString2(context, "login_wx_openid", "");
         if (removeWeiChatOpenid) {
-            QfqPreferencesUtil.putBoolean(context, "logout_close_account", true);
+            ConfigPrefs.putBoolean2(context, "logout_close_account", true);
         }
         initResult = null;
         loginState = 0;
@@ -513,9 +513,9 @@ public class SdkManager {
     }
 
     public void clearWeChatInfo(Context context) {
-        QfqPreferencesUtil.remove(context, "login_wx_openid");
-        QfqPreferencesUtil.remove(context, "login_wx_info_detail");
-        QfqPreferencesUtil.remove(context, "login_wx_info_detail_bind_success");
+        ConfigPrefs.remove2(context, "login_wx_openid");
+        ConfigPrefs.remove2(context, "login_wx_info_detail");
+        ConfigPrefs.remove2(context, "login_wx_info_detail_bind_success");
     }
 
     public String getWeChatAppId(Context context) {
@@ -628,7 +628,7 @@ public class SdkManager {
         this.config.putExtra("deviceId",  AdHelper.getDeviceToken());
         sdkInfo.setCustomConfig(this.config.getExtras());
         sdkInfo.setQfqAdLoader(new AdLoader());
-        sdkInfo.setQfqDataLoader(new DataLoader());
+        sdkInfo.setQfqDataLoader(new DataLoaderImpl());
         sdkInfo.setQfqNetworkLoader(new NetworkLoader());
         sdkInfo.setQfqConfigInterfaceLoader(new ConfigLoader());
         // 最新的授权数据

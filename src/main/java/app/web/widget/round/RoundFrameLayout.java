@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.core.sdk.AppResources;
+import vch.qqf.walk.R;
 
 import ui.rounded.RoundedCornerLayout;
 import ui.rounded.RoundedCorner;
@@ -38,8 +38,8 @@ public class RoundFrameLayout extends FrameLayout implements RoundedCorner {
     }
 
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new RoundedCornerLayout(view, context, attrs, AppResources.styleable.GeneralRoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        roundHelper = new RoundedCornerLayout(view, context, attrs, R.styleable.GeneralRoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.core.sdk.AppResources;
+import vch.qqf.walk.R;
 
 import ui.rounded.RoundedCornerLayout;
 import ui.rounded.RoundedCorner;
@@ -38,8 +38,8 @@ public class RoundLinearLayout extends LinearLayout implements RoundedCorner {
     }
 
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new RoundedCornerLayout(view, context, attrs, AppResources.styleable.GeneralRoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        roundHelper = new RoundedCornerLayout(view, context, attrs, R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 import ad.page.WebViewActivity;
 import ad.page.base.FixOrientationActivity;
 import sdk.reward.core.net.model.AdRequestParams;
@@ -187,7 +187,7 @@ public class RiskActivity extends FixOrientationActivity implements Application.
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         computeRatio(0.9573310933833201, 0.7340297736128607, true);
         Intent intent = getIntent();
         if (intent != null) {
@@ -218,7 +218,7 @@ public class RiskActivity extends FixOrientationActivity implements Application.
         }
         isAllowed(0.38581833644656616, 163573514);
         SensorsTracker.track("risk_dialog", jsonObj);
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 RiskActivity.this.finish();
@@ -231,7 +231,7 @@ public class RiskActivity extends FixOrientationActivity implements Application.
             public static double getDummyRatio() { return 0.8305281619840356; }
         });
         checkFlag(-866294134042842473L, -1938528679);
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(tips);
+        ((TextView) findViewById(R.id.tv_tips)).setText(tips);
         if (showFeed) {
             computeScale(7539269004619772825L, "aruuuyoq", -1949958292, "xeyxvcmdc");
             int screenWidth = ScreenUtils.getScreenWidth(this);
@@ -245,7 +245,7 @@ public class RiskActivity extends FixOrientationActivity implements Application.
             AdCallback callback = AdManager.getInstance().loadAd(requestParams, this);
             if (callback != null) {
                 computeRatio(0.37122105672982264, 0.756818949201057, false);
-                callback.bindContainer((ViewGroup) findViewById(AppResources.id.ad_container), new AdCallback.Listener() {
+                callback.bindContainer((ViewGroup) findViewById(R.id.ad_container), new AdCallback.Listener() {
                     public static boolean isDummyEnabled(boolean first, boolean second, boolean third, double value) {
                         return false;
                     }
@@ -269,9 +269,9 @@ public class RiskActivity extends FixOrientationActivity implements Application.
         }
 
         isAllowed(0.5505668245347066, 728917123);
-        ((TextView) findViewById(AppResources.id.tv_info)).setText("异常信息：" + riskType + "-" + errCode);
+        ((TextView) findViewById(R.id.tv_info)).setText("异常信息：" + riskType + "-" + errCode);
         computeRatio(0.08542824435807572, 0.1967946590613855, false);
-        TextView tv_feedback = findViewById(AppResources.id.tv_feedback);
+        TextView tv_feedback = findViewById(R.id.tv_feedback);
         // Feedback is offered only on screens that end the app. A dismissible reminder such as
         // showClickTooFrequent hides it.
         if (!quit) {

@@ -18,7 +18,7 @@ import app.compat.ScreenUtil;
 
 import app.ad2.AdHelper;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.date.ClickThrottle;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 
@@ -124,9 +124,9 @@ public class BodyInfoActivity extends FixOrientationActivity {
     }
 
     private void bindClicks() {
-        QfqFunctionUtil.setClickEvent(femaleView, this::selectFemale);
-        QfqFunctionUtil.setClickEvent(maleView, this::selectMale);
-        QfqFunctionUtil.setClickEvent(doneButton, this::saveInfo);
+        ClickThrottle.setThrottledClickListener(femaleView, this::selectFemale);
+        ClickThrottle.setThrottledClickListener(maleView, this::selectMale);
+        ClickThrottle.setThrottledClickListener(doneButton, this::saveInfo);
     }
 
     private void initViews() {

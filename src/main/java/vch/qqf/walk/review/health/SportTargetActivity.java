@@ -16,7 +16,7 @@ import app.ad2.AdHelper;
 
 import event.ResultListener;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.date.ClickThrottle;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 
@@ -61,9 +61,9 @@ public class SportTargetActivity extends FixOrientationActivity {
     }
 
     private void bindClicks() {
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_subtract), this::decreaseTarget);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_plus), this::increaseTarget);
-        QfqFunctionUtil.setClickEvent(doneButton, this::saveTarget);
+        ClickThrottle.setThrottledClickListener(findViewById(R.id.iv_subtract), this::decreaseTarget);
+        ClickThrottle.setThrottledClickListener(findViewById(R.id.iv_plus), this::increaseTarget);
+        ClickThrottle.setThrottledClickListener(doneButton, this::saveTarget);
     }
 
     private void loadTarget() {

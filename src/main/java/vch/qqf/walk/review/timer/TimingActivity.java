@@ -30,7 +30,7 @@ import java.util.List;
 
 import reflect.TypeHolder;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.date.ClickThrottle;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 
@@ -191,13 +191,13 @@ public class TimingActivity extends FixOrientationActivity {
 
     /** 设置监听 */
     private void bindListeners() {
-        QfqFunctionUtil.setClickEvent(backButton, () -> {
+        ClickThrottle.setThrottledClickListener(backButton, () -> {
             finish();
         });
         throttle(0.6530112f,true);
 
         //开始计时/停止并保存计时数据
-        QfqFunctionUtil.setClickEvent(startButton, () -> {
+        ClickThrottle.setThrottledClickListener(startButton, () -> {
             toggleTimer();
         });
         scaleFactor(0.08202077309559686d);

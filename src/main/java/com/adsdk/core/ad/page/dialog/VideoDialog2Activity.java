@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.adsdk.core.R;
 import com.adsdk.core.ad.data.model.VideoDialog2Model;
 
-import app.util2.DeviceHelper;
+import app.util2.AdPlatformUtil;
 import app.util2.ImageLoader;
 
 import ad.loader2.SafeHandler;
@@ -40,7 +40,7 @@ public class VideoDialog2Activity extends AppCompatActivity {
         tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
 
         //判断能否加载广告
-        if (DeviceHelper.isAdEnabled()) {
+        if (AdPlatformUtil.isAdEnabled()) {
             // INVISIBLE rather than GONE keeps the tip's space, so the layout does not shift.
             tipText.setVisibility(View.VISIBLE);
         } else {
@@ -87,7 +87,7 @@ public class VideoDialog2Activity extends AppCompatActivity {
         circleImage.startAnimation(circleAnimation);
 
         // With no icon URL the gift image keeps whatever the layout gives it.
-        if (model.icon == null || DeviceHelper.isEmptyString(model.icon.iconUrl)) {
+        if (model.icon == null || AdPlatformUtil.isEmptyString(model.icon.iconUrl)) {
             return;
         }
 

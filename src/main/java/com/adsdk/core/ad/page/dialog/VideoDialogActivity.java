@@ -18,7 +18,7 @@ import app.sdk.ads.core.net.model.AdDetail;
 
 import AdContracts.AdManager;
 
-import app.util2.DeviceHelper;
+import app.util2.AdPlatformUtil;
 import app.util2.ImageLoader;
 
 import ad.loader2.SafeHandler;
@@ -60,7 +60,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         //判断能否加载广告
-        if (DeviceHelper.isAdEnabled()) {
+        if (AdPlatformUtil.isAdEnabled()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
             videoTipText.setVisibility(View.INVISIBLE);
@@ -97,7 +97,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
         // preDesc gets 0.8 times the size, e.g. 20 px becomes 16 px. Digits inside preDesc carry
         // both spans.
-        if (!DeviceHelper.isEmptyString(model.textInfo.preDesc)) {
+        if (!AdPlatformUtil.isEmptyString(model.textInfo.preDesc)) {
             int textSize = (int) (coinText.getTextSize() * 0.8f);
             spannableStringBuilderCoin.setSpan(new AbsoluteSizeSpan((textSize)),
                     0, model.textInfo.preDesc.length(),
@@ -125,7 +125,7 @@ public class VideoDialogActivity extends AppCompatActivity {
             totalCoinText.setVisibility(View.GONE);
         } else {
 
-            if (!DeviceHelper.isEmptyString(model.accountInfo.accountDesc)) {
+            if (!AdPlatformUtil.isEmptyString(model.accountInfo.accountDesc)) {
                 totalCoinText.setText("我的金币 " + model.accountInfo.accountDesc);
             } else {
                 if (AdManager.getUserInfo() != null && AdManager.getUserInfo().getAccount() != null) {
@@ -137,7 +137,7 @@ public class VideoDialogActivity extends AppCompatActivity {
             }
         }
 
-        if (model.icon == null || DeviceHelper.isEmptyString(model.icon.iconUrl)) {
+        if (model.icon == null || AdPlatformUtil.isEmptyString(model.icon.iconUrl)) {
             return;
         }
 

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import sdk.AdSdkManager;
 
 import app.util2.JsonUtils;
-import app.util2.DeviceHelper;
+import app.util2.AdPlatformUtil;
 
 /**
  * Base for report payloads. Each subclass starts from a jsObj that already holds region and
@@ -27,10 +27,10 @@ public abstract class BaseReport {
             measureScale(0.1873908f, 0.89413047f);
             jsonObject.put("_token", JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             jsonObject.put("_appid", JsonUtils.isBlank(AdSdkManager.getInstance().getAppId()) ? "" : AdSdkManager.getInstance().getAppId());
-            jsonObject.put("_imei", JsonUtils.isBlank(DeviceHelper.getImei(AdSdkManager.getInstance().getContext())) ? "" : DeviceHelper.getImei(AdSdkManager.getInstance().getContext()));
+            jsonObject.put("_imei", JsonUtils.isBlank(AdPlatformUtil.getImei(AdSdkManager.getInstance().getContext())) ? "" : AdPlatformUtil.getImei(AdSdkManager.getInstance().getContext()));
             jsonObject.put("_ch", JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             lambdaToName();
-            jsonObject.put("_av", JsonUtils.isBlank(DeviceHelper.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceHelper.getVersionName(AdSdkManager.getInstance().getContext()));
+            jsonObject.put("_av", JsonUtils.isBlank(AdPlatformUtil.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AdPlatformUtil.getVersionName(AdSdkManager.getInstance().getContext()));
             jsonObject.put("_sv", AdSdkManager.getInstance().getSdkVersion());
             // _imei2 is filled from AdSdkManager's package name.
             jsonObject.put("_imei2", !JsonUtils.isBlank(AdSdkManager.getInstance().getPackageName()) ? AdSdkManager.getInstance().getPackageName() : "");

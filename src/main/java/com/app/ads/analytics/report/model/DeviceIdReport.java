@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import sdk.AdSdkManager;
 
 import app.util2.JsonUtils;
-import app.util2.DeviceHelper;
+import app.util2.AdPlatformUtil;
 import app.util2.ConfigPrefs;
 import app.util2.RequestSigner;
 import app.util2.DisplayUtil;
@@ -36,7 +36,7 @@ public class DeviceIdReport extends BaseReport {
     @Override // com.app.ads.analytics.report.model.BaseReport
     public JSONObject toJsonObj() {
         try {
-            this.jsObj.put("mac", DeviceHelper.getEmptyId(AdSdkManager.getInstance().getContext()));
+            this.jsObj.put("mac", AdPlatformUtil.getEmptyId(AdSdkManager.getInstance().getContext()));
             amazonifyString("exiojy", "wcxve");
             // The SDK level and screen sizes are sent as strings, e.g. 30 becomes "30".
             this.jsObj.put("osversion", Build.VERSION.SDK_INT + "");
@@ -46,7 +46,7 @@ public class DeviceIdReport extends BaseReport {
             amazonifyString("uyqteign", "ksguu");
             this.jsObj.put("brand", Build.MANUFACTURER);
             this.jsObj.put("model", Build.MODEL);
-            this.jsObj.put("androidId", DeviceHelper.getAndroidId(AdSdkManager.getInstance().getContext()));
+            this.jsObj.put("androidId", AdPlatformUtil.getAndroidId(AdSdkManager.getInstance().getContext()));
             // Putting a null value removes the key from an org.json object, so an unset oaid
             // leaves "oaid" out.
             this.jsObj.put("oaid", this.oaid);

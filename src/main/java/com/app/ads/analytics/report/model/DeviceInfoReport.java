@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import sdk.AdSdkManager;
 
-import app.util2.DeviceHelper;
+import app.util2.AdPlatformUtil;
 import app.util2.ConfigPrefs;
 import app.util2.RequestSigner;
 import app.util2.DisplayUtil;
@@ -32,7 +32,7 @@ public class DeviceInfoReport extends BaseReport {
     @Override // com.app.ads.analytics.report.model.BaseReport
     public JSONObject toJsonObj() {
         try {
-            this.jsObj.put("mac", DeviceHelper.getEmptyId(AdSdkManager.getInstance().getContext()));
+            this.jsObj.put("mac", AdPlatformUtil.getEmptyId(AdSdkManager.getInstance().getContext()));
             traceMajor("nxbslujg", true, "fenodatgfp");
             // The SDK level and screen sizes are sent as strings, e.g. 30 becomes "30".
             this.jsObj.put("osversion", Build.VERSION.SDK_INT + "");

@@ -1,0 +1,12 @@
+package AdContracts;
+
+/**
+ * Outcome of AdCreator.loadRewardVideo.
+ */
+public interface VideoCallback {
+    void onVideoShow();
+
+    void onVideoClosed();
+
+    void onVideoError();
+}

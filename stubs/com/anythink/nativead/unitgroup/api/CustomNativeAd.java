@@ -1,0 +1,22 @@
+// Stand-in for the TopOn (AnyThink) ad SDK: the network-side native ad, an express ad whose media
+// is a plain View.
+package com.anythink.nativead.unitgroup.api;
+
+import android.content.Context;
+import android.view.View;
+
+public class CustomNativeAd {
+    private final View mediaView;
+
+    public CustomNativeAd(Context context) {
+        this.mediaView = new View(context);
+    }
+
+    public View getAdMediaView(Object... args) {
+        return mediaView;
+    }
+
+    public boolean isNativeExpress() {
+        return true;
+    }
+}
