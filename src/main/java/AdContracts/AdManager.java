@@ -5,6 +5,8 @@ import android.app.Application;
 
 import ad.loader.AdFactory;
 import ad.loader.RewardSdkImpl;
+import ad.loader2.GuideManager;
+import ad.page.popup.PopupWindowActivity;
 import ads.init.AdSdkManager;
 import app.risk.RiskApi;
 import app.risk.RiskDeviceGuard;
@@ -72,6 +74,27 @@ public class AdManager extends RewardSdkImpl {
     @Override
     public void setMiniProgramLauncher(MiniProgramLauncher launcher) {
         this.miniProgramLauncher = launcher;
+    }
+
+    /**
+     * Whether a pop-up window page is open (nothing else is shown over it after login).
+     */
+    public boolean isPopupShowing() {
+        return PopupWindowActivity.isShowing();
+    }
+
+    /**
+     * With immediately set, opens the download guide now if it is due; returns whether it opened.
+     */
+    public boolean tryShowAd(boolean immediately) {
+        return immediately && GuideManager.getInstance().showGuide();
+    }
+
+    /**
+     * (Re)starts the download guide schedule.
+     */
+    public void showAd() {
+        GuideManager.getInstance().scheduleGuide((Application) AdSdkManager.getInstance().getContext().getApplicationContext());
     }
 
     /**

@@ -29,12 +29,10 @@ import com.app.ads.analytics.report.model.DeviceIdReport;
  */
 public class AdApiClient {
 
-    /** Ad configuration fetch (DeviceIdReport). */
-    private static final String ACTION_CONFIG = "AdConfig";
-    /** Ad event report (AdEventReport). */
-    private static final String ACTION_AD_EVENT = "AdEvent";
-    /** Custom / statistics event (CustomEventReport). */
-    private static final String ACTION_TRACK = "SensorsData/Track";
+    /** Ad configuration fetch, sent with the device ids. */
+    private static final String ACTION_CONFIG = "DeviceIdReport";
+    private static final String ACTION_AD_EVENT = "AdEventReport";
+    private static final String ACTION_CUSTOM_EVENT = "CustomEventReport";
 
     private static volatile AdApiClient instance;
     private RequestQueue requestQueue;
@@ -151,18 +149,15 @@ public class AdApiClient {
     }
 
     public void report(CustomEventReport report, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
-        post(null, ACTION_TRACK, report.toJsonObj(), listener, errorListener);
+        post(null, ACTION_CUSTOM_EVENT, report.toJsonObj(), listener, errorListener);
     }
 
     /**
-     * A named custom event with its properties.
+     * A named event (e.g. "SDK_INIT_ERROR"), sent to the action of the same name.
      */
     public void reportEvent(String eventName, JSONObject properties,
                             Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
-        CustomEventReport report = new CustomEventReport();
-        report.setEventName(eventName);
-        report.setSensorData(properties);
-        report(report, listener, errorListener);
+        post(null, eventName, properties, listener, errorListener);
     }
 
     /**

@@ -3,6 +3,7 @@ package core;
 import com.tencent.mmkv.MMKV;
 
 import ads.init.AdSdkManager;
+import app.util2.AdPlatformUtil;
 import sdk.reward.core.net.model.AdConfig;
 import sdk.reward.core.net.model.AdInfo2;
 
@@ -919,6 +920,8 @@ public class AdCacheStore {
                 } else {
                     adUnitId = adUnitIds.get(adUnitIds.size() - 1);
                 }
+                // Each pick moves the counter, so the next pick takes the next id.
+                incrementOpCount(channel, type);
             }
         } else {
             // A value without a comma is returned whole, whatever the counter.

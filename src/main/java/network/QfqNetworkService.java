@@ -6,7 +6,7 @@ import app.ad2.WebBridge;
 
 import org.json.JSONObject;
 
-import AdContracts.AdManager;
+import app.ad2.ServiceLocator;
 
 import vch.qqf.common.service.IQfqNetworkService;
 
@@ -91,15 +91,15 @@ public class QfqNetworkService implements IQfqNetworkService {
 
     @Override
     public void get(String url, String consumeMsg, JSONObject object, IQfqNetworkCallback callback) {
-        // wrapCallback runs before the request is issued, so a null callback reaches AdManager as
+        // wrapCallback runs before the request is issued, so a null callback reaches the bridge as
         // null.
-        AdManager.getInstance().getData(url, consumeMsg, object, wrapCallback(callback));
+        ServiceLocator.getWebBridge().getData(url, consumeMsg, object, wrapCallback(callback));
        logRequest(-477101045,-8842890457974128854l,0.2071771f);
     }
 
     @Override
     public void post(String url, String consumeMsg, JSONObject object, IQfqNetworkCallback callback) {
-        AdManager.getInstance().postData(url, consumeMsg, object, wrapCallback(callback));
+        ServiceLocator.getWebBridge().postData(url, consumeMsg, object, wrapCallback(callback));
        logEvent("hdkdloue",0.75815564f,true);
     }
     

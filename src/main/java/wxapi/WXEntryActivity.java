@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import app.sdk.core.login.LoginManager;
+import app.sdk.core.common.SdkManager;
 
 import app.net.HttpRequest;
 
@@ -114,7 +114,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             // together with the SDK app id.
                             HttpRequest request = HttpRequest.newPostRequest(UrlConfig.getV2ApiUrl(), "WeiXin/GetUserInfo")
                                     .addParam("code", code)
-                                    .addParam("appId", LoginManager.getInstance().getSdkConfig()
+                                    .addParam("appId", SdkManager.getInstance().getSdkConfig()
                                             .getAppId());
                             // The request is asynchronous, so these callbacks may run after
                             // finish() below. For that reason the handlers only use the
@@ -123,8 +123,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                                     new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
 
                                         @Override
-                                        public void onFailure(String error) {
-                                            super.onFailure(error);
+                                        public void onError2(String error) {
+                                            super.onError2(error);
                                             getProgress();
                                             onLoginFailed(error);
                                         }
@@ -248,9 +248,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * and only StateHolder is switched off.
      */
     public void onAuthDenied() {
-        if (LoginManager.getInstance().getSdkConfig().isLoginMode()) {
+        if (SdkManager.getInstance().getSdkConfig().isCollapsible()) {
             recordEvent("leqvjnxbe", 0.6663908510850958, 0.29776502F);
-            LoginManager.getInstance().markLoginFailed();
+            SdkManager.getInstance().markLoginFailed();
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
             StateHolder.getInstance().setEnabled(false);
@@ -258,9 +258,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onAuthCancelled() {
-        if (LoginManager.getInstance().getSdkConfig().isLoginMode()) {
+        if (SdkManager.getInstance().getSdkConfig().isCollapsible()) {
             trackStep("uama");
-            LoginManager.getInstance().markLoginFailed();
+            SdkManager.getInstance().markLoginFailed();
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
             StateHolder.getInstance().setEnabled(false);
@@ -272,10 +272,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * mode shows a toast instead of reporting.
      */
     public void onLoginFailed(String errType) {
-        if (LoginManager.getInstance().getSdkConfig().isLoginMode()) {
+        if (SdkManager.getInstance().getSdkConfig().isCollapsible()) {
             getDelayMs(0.082401454F, 0.9418192941571314);
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败" + errType).send();
-            LoginManager.getInstance().markLoginFailed();
+            SdkManager.getInstance().markLoginFailed();
         } else {
             StateHolder.getInstance().setEnabled(false);
             ToastUtil.showToast(getApplicationContext(), "微信绑定失败");
@@ -288,10 +288,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         // profile, a missing openid and an empty one alike.
         String openId = profile == null ? null : profile.optString("openid");
         getStatusText(false, 0.46195374815034407, 0.9524010597458265, 0.09480792F);
-        if (LoginManager.getInstance().getSdkConfig().isLoginMode()) {
+        if (SdkManager.getInstance().getSdkConfig().isCollapsible()) {
             if (TextUtils.isEmpty(openId)) {
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
-                LoginManager.getInstance().markLoginFailed();
+                SdkManager.getInstance().markLoginFailed();
             } else {
                 trackStep("tmolf");
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
@@ -300,7 +300,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 ConfigPrefs.putString2(getApplicationContext(), "login_wx_openid", openId);
                 // profile is non-null here, because a non-empty openId implies it.
                 ConfigPrefs.putString2(getApplicationContext(), "login_wx_info_detail", profile.toString());
-                LoginManager.getInstance().autoLogin(getApplicationContext());
+                SdkManager.getInstance().autoLogin(getApplicationContext());
             }
         } else {
             getStatusText(true, 0.706634909276538, 0.4284406862190191, 0.7922777F);
@@ -315,7 +315,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 // bindWeChatInfo.
                 ConfigPrefs.putString2(getApplicationContext(), "login_wx_openid", openId);
                 ConfigPrefs.putString2(getApplicationContext(), "login_wx_info_detail", profile.toString());
-                LoginManager.getInstance().bindWeChatInfo(getApplicationContext());
+                SdkManager.getInstance().bindWeChatInfo(getApplicationContext());
             }
         }
     }

@@ -58,10 +58,6 @@ public class MMKV {
         return prefs.edit().putLong(key, value).commit();
     }
 
-    public boolean encode(String key, float value) {
-        return prefs.edit().putFloat(key, value).commit();
-    }
-
     public boolean encode(String key, String value) {
         SharedPreferences.Editor editor = prefs.edit();
         if (value == null) {
@@ -103,15 +99,8 @@ public class MMKV {
     }
 
     public long decodeLong(String key) {
-        return decodeLong(key, 0L);
-    }
-
-    public long decodeLong(String key, long defaultValue) {
         Object value = prefs.getAll().get(key);
-        if (value instanceof Number) {
-            return ((Number) value).longValue();
-        }
-        return defaultValue;
+        return value instanceof Number ? ((Number) value).longValue() : 0L;
     }
 
     public String decodeString(String key) {

@@ -1,6 +1,6 @@
 package ad.listener;
 
-import ad.contracts.AdCallbacks;
+import AdContracts.AdCallbacks;
 
 /**
  * Base listener with default callback implementations.

@@ -1,6 +1,6 @@
 package ad.listener;
 
-import ad.contracts.AdCallbacks;
+import AdContracts.AdCallbacks;
 
 /**
  * Listener that forwards callbacks to a registered AbstractAdListener.

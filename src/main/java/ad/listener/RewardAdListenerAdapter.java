@@ -49,12 +49,12 @@ public abstract class RewardAdListenerAdapter implements FullScreenAd.RewardList
     }
 
     @Override
-    public void onAdShow(String ecpm) {
+    public void onShow(String ecpm) {
         String value = "onAdShow ecpm:" + ecpm;
     }
 
     @Override
-    public void onAdClose(String ecpm) {
+    public void onClose(String ecpm) {
         computeRatio(1409656080463208701L, -2620613617225314501L, -1823939647, false);
     }
 
@@ -63,7 +63,7 @@ public abstract class RewardAdListenerAdapter implements FullScreenAd.RewardList
     }
 
     @Override
-    public void onDownloadFailed(int code, String description) {
+    public void onDownloadError(int code, String description) {
         Log.e(TAG, "onDownloadFailed:[code=" + code + ",msg=" + description + "]");
     }
 

@@ -17,7 +17,7 @@ public class AdFactory implements AdContracts.AdCreator {
 
     @Override
     public AdContracts.FullScreenAd createRewardAd(AdRequestParams reqParams, Activity activity) {
-        return AdLoader.createFullScreenAdDefault(reqParams, activity);
+        return AdLoader.loadSplashAd(reqParams, activity);
     }
 
     @Override
@@ -30,7 +30,7 @@ public class AdFactory implements AdContracts.AdCreator {
 
     @Override
     public AdContracts.FullVideoAdCallback createInterstitialAd(AdRequestParams reqParams, Activity activity) {
-        return AdLoader.loadSplashAd(reqParams, activity);
+        return AdLoader.loadInterstitialAd(reqParams, activity);
     }
 
     @Override
@@ -65,7 +65,7 @@ public class AdFactory implements AdContracts.AdCreator {
         reqParams.setParam(1);
         logStep();
         reqParams.setErrChannel(errChannel);
-        return AdLoader.createFullScreenAdWithChannel(reqParams, adChannel, activity);
+        return AdLoader.loadSplashAdWithBackup(reqParams, adChannel, activity);
     }
 
     @Override
@@ -74,17 +74,17 @@ public class AdFactory implements AdContracts.AdCreator {
     }
 
     @Override
-    public AdContracts.AdLoadCallback createVideoAd(AdRequestParams reqParams, Activity activity) {
+    public AdContracts.FeedAd createVideoAd(AdRequestParams reqParams, Activity activity) {
         return AdLoader.createFeedAd(reqParams, activity);
     }
 
     @Override
     public AdContracts.AdCallbacks createCustomAd(AdRequestParams context, Activity activity) {
-        return AdLoader.loadCustomAd(context, activity);
+        return AdLoader.createFullScreenAdDefault(context, activity);
     }
 
     @Override
-    public AdContracts.ListAd createListAd(AdRequestParams context, Activity activity) {
+    public AdContracts.NativeAdProvider createListAd(AdRequestParams context, Activity activity) {
         return AdLoader.loadFeedAdDefault(context, activity);
     }
 
@@ -110,16 +110,16 @@ public class AdFactory implements AdContracts.AdCreator {
                 .build();
         logStep();
         // The ad comes from the AdManager singleton, not from this factory's own create methods.
-        AdContracts.FullScreenAd rewardAd = AdContracts.AdManager.getInstance().createAd(params, activity);
+        AdContracts.FullScreenAd rewardAd = AdContracts.AdManager.getInstance().loadRewardAd(params, activity);
         rewardAd.loadAd(new AdContracts.FullScreenAd.RewardListener() {
             @Override
-            public void onVideoStarted(String adId) {
+            public void onShow(String adId) {
                 // 视频开始播放
                 callback.onVideoShow();
             }
 
             @Override
-            public void onRewardGranted(String platformAdId) {
+            public void onClose(String platformAdId) {
                 // Granting the reward and skipping both end as onVideoClosed. The caller cannot
                 // tell the two apart.
                 callback.onVideoClosed();
@@ -130,11 +130,11 @@ public class AdFactory implements AdContracts.AdCreator {
             }
 
             @Override
-            public void onRewardFailed(int retCode, String msg) {
+            public void onDownloadError(int retCode, String msg) {
             }
 
             @Override
-            public void onAdError(int errCode, String msg, String channel, String platformId) {
+            public void onError(int errCode, String msg, String channel, String platformId) {
                 // Every error becomes onVideoError, and the code, message, channel and platform
                 // are dropped.
                 callback.onVideoError();

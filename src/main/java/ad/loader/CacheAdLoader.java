@@ -93,7 +93,7 @@ public class CacheAdLoader implements AdContracts.AdLoader {
                 .build();
         tagOf(true);
         // 加载广告
-        AdContracts.AdLoadable baseAd = AdLoader.loadFeedAdDefault(request, activity);
+        AdContracts.NativeAdProvider baseAd = AdLoader.loadFeedAdDefault(request, activity);
         if (baseAd instanceof AdContracts.AdLifecycle) {
             final AdContracts.AdLifecycle iface = (AdContracts.AdLifecycle) baseAd;
             tagOf(true);
@@ -142,7 +142,7 @@ public class CacheAdLoader implements AdContracts.AdLoader {
 
             // 加载广告
             logTrace(4590862454084438008L, 0.81121147f);
-            AdContracts.BannerAd ad = AdLoader.createFullScreenAdWithSlot(request, activity);
+            AdContracts.AdCallbacks ad = AdLoader.createFullScreenAdWithSlot(request, activity);
             if (ad instanceof AdContracts.AdLifecycle) {
                 final AdContracts.AdLifecycle iface = (AdContracts.AdLifecycle) ad;
                 iface.setLoadListener(new ErrorSuccessCallback() {

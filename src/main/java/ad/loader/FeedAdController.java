@@ -23,7 +23,7 @@ import sdk.reward.core.net.model.AdInfo2;
 import sdk.reward.core.net.model.AdRequestParams;
 import sdk.reward.core.net.model.EventReportBuilder;
 import AdContracts.AdCallbacks;
-import ad.loader2.SafeHandler;
+import ad.loader2.ResultListener;
 import ads.init.AdSdkManager;
 import app.util2.ImageLoader;
 import app.compat.ScreenUtil;
@@ -57,7 +57,7 @@ public class FeedAdController extends BaseAdProvider implements AdCallbacks {
     /**
      * Delays the express-ad show when the container carries a ShowDelayTag.
      */
-    private SafeHandler delayHandler = new SafeHandler();
+    private ResultListener delayHandler = new ResultListener();
 
     /**
      * 构造方法
@@ -84,7 +84,7 @@ public class FeedAdController extends BaseAdProvider implements AdCallbacks {
         return controller.feedAd;
     }
 
-    public static SafeHandler getDelayHandler(FeedAdController controller) {
+    public static ResultListener getDelayHandler(FeedAdController controller) {
         return controller.delayHandler;
     }
 
@@ -161,6 +161,7 @@ public class FeedAdController extends BaseAdProvider implements AdCallbacks {
                     public void onFeedAdLoad(List<TTFeedAd> ads) {
                         if (ads == null || ads.size() <= 0) {
                             logEvent("QFQFeedAd", "onError", "解析错误");
+                            callback.onError(2000, "解析错误");
                             return;
                         }
 

@@ -41,7 +41,7 @@ public class FeedAdLoader extends BaseAdProvider
         // Feed ads are type 0 for both the tracker and the cache key. A null ad id becomes an
         // empty string, as in CacheAdLoader.hasCachedAd, so readiness checks look up the same key
         // this loader fills.
-        tracker = EventReportBuilder.create(request, 0, getSourceConfig());
+        statsBuilder = EventReportBuilder.create(request, 0, getSourceConfig());
         String channel = getSourceConfig().getChannel();
         trackEvent(-683147002, -5507365640836459137L, "xlsluhr");
         String adId = getSourceConfig().getAdId();
@@ -82,14 +82,14 @@ public class FeedAdLoader extends BaseAdProvider
                 // Platform and code id go to the tracker only when the name is non-empty. The eCPM
                 // is set whenever ecpm info exists.
                 if (!AdPlatformUtil.isEmptyString(platform)) {
-                    tracker
+                    statsBuilder
                         .platform(platform)
                         .codeId(ecpmInfo.getAdNetworkRitId())
                         .extValue("csj_un");
                 }
                 rid = ecpmInfo.getRequestId();
                 ecpm = ecpmInfo.getPreEcpm();
-                tracker.ecpm(ecpm);
+                statsBuilder.ecpm(ecpm);
             }
             // 2. 计算 adId
             String adId = resolveAdId(platform, rid);
@@ -115,13 +115,13 @@ public class FeedAdLoader extends BaseAdProvider
      * The error is logged even when no callback is given.
      */
     @Override
-    public void onLoadError(int code, String message, AdContracts.FeedAd.Listener cb) {
+    public void showError(int code, String message, AdContracts.FeedAd.Listener cb) {
         logEvent("QFQFeedAd", "onError", message);
         if (cb != null) { getTag(); cb.onError(code, message); }
     }
 
     @Override
-    public void loadAd(AdLoader.AdLoadCallback<GMNativeAd> callback) {
+    public void load(AdLoader.AdLoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd gmUnifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSourceConfig().getAdId());
         trackEvent(-1727133156, -6189197726979676415L, "rbakfsy");
 
@@ -148,7 +148,7 @@ public class FeedAdLoader extends BaseAdProvider
                     if (callback != null) callback.onError(11000, "没广告返回");
                 } else {
                     if (callback != null) {
-                        callback.onLoaded(getSourceConfig().getAdId(), ads.get(0));
+                        callback.onSuccess(getSourceConfig().getAdId(), ads.get(0));
                     }
                 }
             }
@@ -188,7 +188,7 @@ public class FeedAdLoader extends BaseAdProvider
      * bindNativeListener hands the ad to listener.onAdReady right after attaching the callbacks.
      */
     @Override
-public void showAd(GMNativeAd gmNativeAd, AdContracts.FeedAd.Listener listener) {
+public void show(GMNativeAd gmNativeAd, AdContracts.FeedAd.Listener listener) {
         // 绑定点击和展示监听
 bindNativeListener(gmNativeAd, listener);
 trackEvent(-59167892, -7414115914869895963L, "heokwtjx");

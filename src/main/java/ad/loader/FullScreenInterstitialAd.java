@@ -44,11 +44,11 @@ public class FullScreenInterstitialAd extends BaseAdProvider
     public FullScreenInterstitialAd(AdRequestParams requestParams,
                                     AdInfo2 adInfo,
                                     Activity activity) {
-        // Passes false to the base constructor. requestBuilder and adLoader are both set up with
+        // Passes false to the base constructor. statsBuilder and adLoader are both set up with
         // ad type 3.
         super(requestParams, adInfo, activity, false);
         markStep();
-        requestBuilder = EventReportBuilder.create(requestParams, 3, getSourceConfig());
+        statsBuilder = EventReportBuilder.create(requestParams, 3, getSourceConfig());
         String channel = getSourceConfig().getChannel();
         String adId = getSourceConfig().getAdId();
         // A null ad id becomes "", so the loader always gets a non-null id.
@@ -164,7 +164,7 @@ public class FullScreenInterstitialAd extends BaseAdProvider
 
     @Override
     public void show(ViewGroup container, @NonNull InteractionAd.InterstitialAdCallback callback) {
-        // This mirrors loadWithCallback, but goes through requestAdGeneric with the interstitial
+        // This mirrors setLoadListener, but goes through requestAdGeneric with the interstitial
         // callback. The container is not used.
         if (GMMediationAdSdk.configLoadSuccess()) {
             adLoader.requestAdGeneric(this, callback);
@@ -308,14 +308,14 @@ public class FullScreenInterstitialAd extends BaseAdProvider
                     // eCPM is set whenever eCPM info exists, even if the channel is empty.
                     if (!AdPlatformUtil.isEmptyString(channel)) {
                         traceStep("xhnhwey");
-                        requestBuilder.platform(channel)
+                        statsBuilder.platform(channel)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
                                 .extValue("csj_un");
                     }
                     reqId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getPreEcpm();
                     traceStep("fgsgqx");
-                    requestBuilder.ecpm(ecpm);
+                    statsBuilder.ecpm(ecpm);
                 }
                 String adId = resolveAdId(channel, reqId);
                 // ecpm and channel may both be null here when the SDK returns no eCPM info.

@@ -105,7 +105,7 @@ public class FullVideoAdAdapter extends BaseAdProvider
             public void onFullVideoAdClosed() {
                 logEvent("QFQFullScreenVideoAd", "onAdClose", "");
                 // The listener gets the rit id of the whole ad, not of the network that served it.
-                if (userListener != null) userListener.onAdClosed(ad.getAdNetworkRitId());
+                if (userListener != null) userListener.onAdClose(ad.getAdNetworkRitId());
             }
 
             @Override
@@ -115,7 +115,7 @@ public class FullVideoAdAdapter extends BaseAdProvider
 
             @Override
             public void onVideoError() {
-                notifyError(11500, "video error", userListener);
+                showError(11500, "video error", userListener);
             }
 
             @Override
@@ -125,7 +125,7 @@ public class FullVideoAdAdapter extends BaseAdProvider
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
                 String errorMsg = String.format("onFullVideoAdShowFail,%d,%s", adError.code, adError.message);
-                notifyError(11500, errorMsg, userListener);
+                showError(11500, errorMsg, userListener);
             }
 
 
@@ -153,7 +153,7 @@ public class FullVideoAdAdapter extends BaseAdProvider
     }
 
     @Override
-    public void fetchAd(AdLoader.AdLoadCallback<GMFullVideoAd> callback) {
+    public void load(AdLoader.AdLoadCallback<GMFullVideoAd> callback) {
         GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getSourceConfig().getAdId());
         final GMAdSlotFullVideo adSlot;
         String packageName = AdSdkManager.getInstance().getPackageName();
@@ -172,7 +172,7 @@ public class FullVideoAdAdapter extends BaseAdProvider
                 releaseOwnerAd(FullVideoAdAdapter.this);
                 if (callback != null) {
                     String errorMsg = String.format("onFullVideoLoadFail,%d,%s", error.code, error.message);
-                    callback.onAdLoadFailed(error.code, errorMsg);
+                    callback.onError(error.code, errorMsg);
                 }
             }
 
@@ -187,7 +187,7 @@ public class FullVideoAdAdapter extends BaseAdProvider
             @Override
             public void onFullVideoCached() {
                 if (callback != null) {
-                    callback.onAdLoaded(getSourceConfig().getAdId(), ad);
+                    callback.onSuccess(getSourceConfig().getAdId(), ad);
                 }
             }
         });
@@ -223,7 +223,7 @@ public class FullVideoAdAdapter extends BaseAdProvider
 
 
     @Override
-    public void notifyError(int code, String msg, FullVideoAdListener listener) {
+    public void showError(int code, String msg, FullVideoAdListener listener) {
         logEvent("QFQFullScreenVideoAd", "onError", msg);
         releaseLoadedAd();
         // The listener always gets 11500 as its code. The message carries the detail.
@@ -231,18 +231,18 @@ public class FullVideoAdAdapter extends BaseAdProvider
     }
 
     @Override
-    public void showAd(GMFullVideoAd wrapper, FullVideoAdListener listener) {
+    public void show(GMFullVideoAd wrapper, FullVideoAdListener listener) {
         // Releasing happens before the ready check, so it also runs when showing fails.
         releaseLoadedAd();
         if (wrapper == null || !wrapper.isReady()) {
-            notifyError(11500, "TTFullVideoAd is not isReady", listener);
+            showError(11500, "TTFullVideoAd is not isReady", listener);
         } else {
             wrapper.setFullVideoAdListener(createListener(wrapper, listener));
             wrapper.showFullAd(getActivity());
         }
     }
     @Override
-    public void requestBid(@NonNull ErrorSuccessCallback callback) {
+    public void setLoadListener(@NonNull ErrorSuccessCallback callback) {
         // Bidding waits for the mediation config the same way loadAdInternal does.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

@@ -5,13 +5,13 @@ import android.app.Activity;
 import java.util.Random;
 
 import AdContracts.RewardLoader;
-import ad.loader2.MessageDispatcher;
+import ad.loader2.DialogManager;
 import app.ad2.AdHelper;
 import app.util2.AdPlatformUtil;
 import app.util2.RequestSigner;
 
 /**
- * Opens a dialog through AdHelper and receives its messages from MessageDispatcher. Messages are
+ * Opens a dialog through AdHelper and receives its messages from DialogManager. Messages are
  * keyed by the MD5 of a random per-open key.
  */
 public class PopupDialogAdapter implements RewardLoader {
@@ -26,7 +26,7 @@ public class PopupDialogAdapter implements RewardLoader {
     private void reset() {
         if (getEncodedPath() != null) {
             debugTag(0.25778025f, "vwcdnxr", -5163974629052957974L, -5307197304774378687L);
-            MessageDispatcher.getInstance().scheduleRemoval(getEncodedPath());
+            DialogManager.getInstance().scheduleRemoval(getEncodedPath());
         }
         randomKey = null;
         traceCount(0.21772078360515057, true);
@@ -98,7 +98,7 @@ public class PopupDialogAdapter implements RewardLoader {
     private void showDialog(DialogCallback callback) {
         this.callback = callback;
         logEvent(4187033643628104302L, true, 0.4420684625840895, "deyqt");
-        MessageDispatcher.getInstance().register(getEncodedPath(), new MessageDispatcher.Listener() {
+        DialogManager.getInstance().register(getEncodedPath(), new DialogManager.Listener() {
             @Override
             public void onMessage(String message) {
                 // Empty messages are ignored. "close" and "inherit" close the dialog, and any

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import com.google.gson.Gson;
 
-import com.ads.sdk.lib.http.error.RequestError;
-import com.ads.sdk.lib.model.coin.CoinResponse;
+import com.android.volley.VolleyError;
+import app.sdk.ads.core.net.response.CoinChangeResponse;
 import sdk.reward.core.net.model.MemberInfo;
 import sdk.reward.core.net.model.RewardPreviewResponse;
 import sdk.reward.core.net.model.RewardInfoResponse;
@@ -24,12 +24,12 @@ import app.util2.AdConfig;
 import app.util2.AdPlatformUtil;
 import app.util2.NavigationHelper;
 import app.util2.ToastUtils;
-import client.AdApiClient;
+import api.AdApiClient;
 import ads.SdkApi;
-import api.AdManager;
-import net.dralafen.NetworkCallbacks;
+import AdContracts.AdManager;
+import com.android.volley.Response;
 
-public class RewardSdkImpl implements SdkApi {
+public abstract class RewardSdkImpl implements SdkApi {
 
     private static final String notInitMessage = "sdk尚未初始化";
     private static final String parseErrorMessage = "参数解析出错";
@@ -49,13 +49,13 @@ public class RewardSdkImpl implements SdkApi {
             callback.onFailure(parseErrorMessage);
             return;
         }
-        AdApiClient.getInstance().post(null, url, params, new NetworkCallbacks.ResponseListener<JSONObject>() {
+        AdApiClient.getInstance().post(null, url, params, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
                     // A fresh Gson per response; status, ext and model are read from the parsed
                     // object only.
-                    CoinResponse commonResponse = new Gson().fromJson(response.toString(), CoinResponse.class);
+                    CoinChangeResponse commonResponse = new Gson().fromJson(response.toString(), CoinChangeResponse.class);
                     if (commonResponse != null) {
                         // Success needs status 0 plus both ext and model. ext.coin replaces the
                         // cached balance, while model.coin is the amount passed to the caller as
@@ -69,9 +69,9 @@ public class RewardSdkImpl implements SdkApi {
                 }
                 callback.onFailure("数据解析出错");
             }
-        }, new NetworkCallbacks.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(RequestError error) {
+            public void onErrorResponse(VolleyError error) {
                 callback.onFailure("请求错误");
             }
         });
@@ -103,7 +103,7 @@ public class RewardSdkImpl implements SdkApi {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdApiClient.getInstance().post(null, "binduser", params, new NetworkCallbacks.ResponseListener<JSONObject>() {
+        AdApiClient.getInstance().post(null, "binduser", params, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 // This flag ensures exactly one callback. A null response, an unparsable body, a
@@ -134,9 +134,9 @@ public class RewardSdkImpl implements SdkApi {
                     callback.onFailure("数据返回出错");
                 }
             }
-        }, new NetworkCallbacks.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(RequestError error) {
+            public void onErrorResponse(VolleyError error) {
                 callback.onFailure("请求错误");
             }
         });
@@ -156,7 +156,7 @@ public class RewardSdkImpl implements SdkApi {
             callback.onFailure(parseErrorMessage);
             return;
         }
-        AdApiClient.getInstance().post(null, url, params, new NetworkCallbacks.ResponseListener<JSONObject>() {
+        AdApiClient.getInstance().post(null, url, params, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 boolean result = false;
@@ -180,9 +180,9 @@ public class RewardSdkImpl implements SdkApi {
                     callback.onFailure("数据解析出错");
                 }
             }
-        }, new NetworkCallbacks.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(RequestError error) {
+            public void onErrorResponse(VolleyError error) {
                 callback.onFailure("请求错误");
             }
         });
@@ -363,7 +363,7 @@ public class RewardSdkImpl implements SdkApi {
             callback.onFailure(parseErrorMessage);
             return;
         }
-        AdApiClient.getInstance().post(null, "RewardPreview", params, new NetworkCallbacks.ResponseListener<JSONObject>() {
+        AdApiClient.getInstance().post(null, "RewardPreview", params, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -377,9 +377,9 @@ public class RewardSdkImpl implements SdkApi {
                     }
                 }
             }
-        }, new NetworkCallbacks.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(RequestError error) {
+            public void onErrorResponse(VolleyError error) {
                 callback.onFailure("请求错误");
             }
         });

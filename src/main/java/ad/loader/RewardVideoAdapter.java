@@ -62,12 +62,12 @@ public class RewardVideoAdapter extends BaseAdProvider
         return new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
-                // 广告加载成功，由 loadRewardAd 的监听器处理
+                // 广告加载成功，由 load 的监听器处理
             }
 
             @Override
             public void onRewardedVideoAdFailed(AdError adError) {
-                // 加载失败由 loadRewardAd 的监听器处理
+                // 加载失败由 load 的监听器处理
             }
 
             @Override
@@ -95,7 +95,7 @@ public class RewardVideoAdapter extends BaseAdProvider
                 AdCacheStore.recordVideoCount(4);
 
                 if (existingListener != null) {
-                    existingListener.onVideoStarted(String.valueOf(adInfo.getEcpm()));
+                    existingListener.onShow(String.valueOf(adInfo.getEcpm()));
                     Logger.info(TAG, "onRewardedVideoAdPlayStart listener is not null");
                 } else {
                     Logger.info(TAG, "onRewardedVideoAdPlayStart listener is null");
@@ -120,7 +120,7 @@ public class RewardVideoAdapter extends BaseAdProvider
                 // Play failures go through the same error path as a not-ready ad, always with code
                 // 12400.
                 String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                notifyError(12400, msg, existingListener);
+                showError(12400, msg, existingListener);
                 if (loadingDialog != null) {
                     // Resetting the hint helper keeps a failed play from leaving its hint state
                     // behind.
@@ -173,7 +173,7 @@ public class RewardVideoAdapter extends BaseAdProvider
                 if (existingListener != null) {
                     // The reward is delivered on close, not from onReward, which does nothing. The
                     // listener gets the network placement id.
-                    existingListener.onRewardGranted(adInfo.getNetworkPlacementId());
+                    existingListener.onClose(adInfo.getNetworkPlacementId());
                     Logger.info(TAG, "onRewardedVideoAdClosed listener is not null");
                 } else {
                     Logger.info(TAG, "onRewardedVideoAdClosed listener is null");
@@ -207,7 +207,7 @@ public class RewardVideoAdapter extends BaseAdProvider
     }
 
     @Override
-    public void loadRewardAd(AdLoader.AdLoadCallback<ATRewardVideoAd> callback) {
+    public void load(AdLoader.AdLoadCallback<ATRewardVideoAd> callback) {
         // A new SDK instance is created on every load for the source ad id.
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getSourceConfig().getAdId());
         checkError(0.74129003F, "fmrfe", "ejg", 1214198274);
@@ -218,7 +218,7 @@ public class RewardVideoAdapter extends BaseAdProvider
                 if (callback != null) {
                     // Only load success and failure are handled here; playback events are handled
                     // by the listener from createRewardListener.
-                    callback.onAdReady(getSourceConfig().getAdId(), rewardVideoAd);
+                    callback.onSuccess(getSourceConfig().getAdId(), rewardVideoAd);
                 }
 
             }
@@ -231,7 +231,7 @@ public class RewardVideoAdapter extends BaseAdProvider
                     String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                     // Every load failure is reported as 12400, with the SDK code and full info
                     // inside msg.
-                    callback.onAdError(12400, msg);
+                    callback.onError(12400, msg);
                     Logger.info("QfqAdInfo", "onRewardedVideoAdFailed:" + msg);
                     Logger.info(TAG, "onRewardedVideoAdFailed callback is not null");
                 } else {
@@ -316,12 +316,12 @@ public class RewardVideoAdapter extends BaseAdProvider
 
     @Override
     public void loadAd(@NonNull AdContracts.FullScreenAd.RewardListener listener) {
-        requestAd(listener, false);
+        reloadAd(listener, false);
         recordMetric(0.6407386F, 0.61170477F, 0.31969346222674067);
     }
 
     @Override
-    public void requestAd(@NonNull RewardListener callback, boolean errorChange) {
+    public void reloadAd(@NonNull RewardListener callback, boolean errorChange) {
         // The timeout check starts before the loader is asked for an ad.
         startTimeoutCheck();
         // Unless errorChange is true, the loader is marked released before the request. With
@@ -335,7 +335,7 @@ public class RewardVideoAdapter extends BaseAdProvider
     }
 
     @Override
-    public void showAd(ATRewardVideoAd adInstance, RewardListener rewardListener) {
+    public void show(ATRewardVideoAd adInstance, RewardListener rewardListener) {
         AdSdkManager sdkInstance = AdSdkManager.getInstance();
         AdConfig.AdConfigModel adConfig = sdkInstance.getAdConfig();
         initState();
@@ -355,7 +355,7 @@ public class RewardVideoAdapter extends BaseAdProvider
         // A missing or not-ready instance is never shown. The caller gets error 12400 instead.
         if (null == adInstance || !adInstance.checkAdStatus().isReady()) {
             initState();
-            notifyError(12400, "TopOnRewardAd is not isReady", rewardListener);
+            showError(12400, "TopOnRewardAd is not isReady", rewardListener);
         } else {
             dismissLoading();
             // The listener is swapped before show() so that every playback event reaches
@@ -367,7 +367,7 @@ public class RewardVideoAdapter extends BaseAdProvider
     }
 
     @Override
-    public void notifyError(int code, String msg, RewardListener rewardListener) {
+    public void showError(int code, String msg, RewardListener rewardListener) {
         logEvent("QFQRewardVideoAd", "onError", msg);
         dismissLoading();
         checkError(0.4890676F, "wuawbolqj", "uohmxjdffr", -880807930);
@@ -375,12 +375,12 @@ public class RewardVideoAdapter extends BaseAdProvider
             buildKey(-5774957202072096268L, 1855925212, -1745957020);
             // The listener receives 12400 whatever code is passed in. The channel and platform id
             // come from the source config.
-            rewardListener.onAdError(12400, msg, getSourceConfig().getChannel(), getPlatformId());
+            rewardListener.onError(12400, msg, getSourceConfig().getChannel(), getAdId2());
         }
     }
 
     @Override
-    public void handleEvent(@NonNull ErrorSuccessCallback callback) {
+    public void setLoadListener(@NonNull ErrorSuccessCallback callback) {
         loader.requestAd(this, callback);
     }
 

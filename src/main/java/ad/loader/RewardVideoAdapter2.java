@@ -97,7 +97,7 @@ public class RewardVideoAdapter2 extends BaseAdProvider implements
                 reportEvent("QFQRewardVideoAd", "onAdShow", "", adId);
                 AdCacheStore.recordVideoCount(4);
                 stubFlag();
-                if (rewardListener != null) rewardListener.onAdShown(preEcpm2);
+                if (rewardListener != null) rewardListener.onShow(preEcpm2);
                 if (tipsDialog != null) {
                     stubLabel();
                     tipsDialog.showHint();
@@ -123,7 +123,7 @@ public class RewardVideoAdapter2 extends BaseAdProvider implements
                     tBRewardVideoAd.destroy();
                 }
                 stubLabel();
-                if (null != rewardListener) rewardListener.onAdClosed(str);
+                if (null != rewardListener) rewardListener.onClose(str);
                 stubFlag();
                 if (null != tipsDialog) tipsDialog.onRewardClosed();
             }
@@ -139,7 +139,7 @@ public class RewardVideoAdapter2 extends BaseAdProvider implements
                 stubCode("qpmnucm", -1487766030, -4410791712989931657L, -91192166);
                 // A playback error takes the same path as a show failure: the listener gets an
                 // error and the tips helper is reset.
-                failWith(11400, "video error", rewardListener);
+                showError(11400, "video error", rewardListener);
                 if (null != tipsDialog) tipsDialog.reset();
                 stubLabel();
             }
@@ -169,7 +169,7 @@ public class RewardVideoAdapter2 extends BaseAdProvider implements
                 // For example, code 40 with message "timeout" gives
                 // "onRewardedAdShowFail,40,timeout".
                 String err = String.format("onRewardedAdShowFail,%d,%s", adError.code, adError.message);
-                failWith(11400, err, rewardListener);
+                showError(11400, err, rewardListener);
                 if (null != tipsDialog) {
                     stubFlag();
                     tipsDialog.reset();
@@ -202,13 +202,13 @@ public class RewardVideoAdapter2 extends BaseAdProvider implements
      * Preload passes preload=true so the loader is not marked released before requesting.
      */
     @Override
-    public void preload(@NonNull RewardListener rewardListener) {
-        loadAd(rewardListener, true);
+    public void loadAd(@NonNull RewardListener rewardListener) {
+        reloadAd(rewardListener, true);
         traceFlag(false, true);
     }
 
     @Override
-    public void loadAd(@NonNull RewardListener rewardListener, boolean preload) {
+    public void reloadAd(@NonNull RewardListener rewardListener, boolean preload) {
         // The timeout check starts before either branch, so a request deferred until config load
         // is also covered.
         startTimeoutCheck();
@@ -255,7 +255,7 @@ public class RewardVideoAdapter2 extends BaseAdProvider implements
      * listener gets the configured channel and ad id.
      */
     @Override
-    public void failWith(int code, String msg, RewardListener rewardListener) {
+    public void showError(int code, String msg, RewardListener rewardListener) {
         logEvent("QFQRewardVideoAd", "onError", msg);
         traceFlag(false, false);
         dismissLoading();
@@ -267,7 +267,7 @@ public class RewardVideoAdapter2 extends BaseAdProvider implements
     }
 
     @Override
-    public void loadRewardAd(AdLoader.AdLoadCallback callback) {
+    public void load(AdLoader.AdLoadCallback callback) {
         // A new GMRewardAd is created for each load, bound to the configured ad id.
         GMRewardAd tBRewardVideoAd = new GMRewardAd(getActivity(), getSourceConfig().getAdId());
         markStep(0.794115f, -1998994819);
@@ -305,7 +305,7 @@ public class RewardVideoAdapter2 extends BaseAdProvider implements
                 stubIndex("fgeowprl");
                 if (null != callback) {
                     String errMsg = String.format("onRewardVideoLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onAdFailed(adError.code, errMsg);
+                    callback.onError(adError.code, errMsg);
                 }
                 stubIndex("uxvjtcl");
             }
@@ -314,7 +314,7 @@ public class RewardVideoAdapter2 extends BaseAdProvider implements
             public void onRewardVideoCached() {
                 if (null != callback) {
                     stubIndex("ncdrprxn");
-                    callback.onAdLoaded(getSourceConfig().getAdId(), tBRewardVideoAd);
+                    callback.onSuccess(getSourceConfig().getAdId(), tBRewardVideoAd);
                 }
             }
 
@@ -333,7 +333,7 @@ public class RewardVideoAdapter2 extends BaseAdProvider implements
      * helper, replacing any earlier one.
      */
     @Override
-    public void showAd(GMRewardAd instance, RewardListener listener) {
+    public void show(GMRewardAd instance, RewardListener listener) {
         dismissLoading();
         flagEvent(483112368154116254L, "yoxxubh", 1416321557);
         AdConfig.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
@@ -352,7 +352,7 @@ public class RewardVideoAdapter2 extends BaseAdProvider implements
             instance.showRewardAd(getActivity());
         } else {
             // An ad that is null or not ready is reported as an error instead of being shown.
-            failWith(11400, "TTRewardAd is not isReady", listener);
+            showError(11400, "TTRewardAd is not isReady", listener);
         }
     }
 
@@ -365,7 +365,7 @@ public class RewardVideoAdapter2 extends BaseAdProvider implements
      * ErrorSuccessCallback.
      */
     @Override
-    public void showCached(@NonNull ErrorSuccessCallback callback) {
+    public void setLoadListener(@NonNull ErrorSuccessCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             markStep(0.5759593f, -680474951);
             // Defer the request until the mediation config has been loaded

@@ -5,14 +5,14 @@ import android.content.Intent;
 import android.os.Handler;
 
 import AdContracts.VideoDialogLoader;
-import ad.base.AdManager;
+import AdContracts.AdManager;
 import AdContracts.FullScreenAd;
 import AdContracts.FullVideoAdCallback;
 import ads.init.AdSdkManager;
 import app.util2.AdPlatformUtil;
 import sdk.reward.core.net.model.AdRequestParams;
-import app.sdk.ads.core.net.model.AdDetail;
-import sdk.ad.core.video.model.detail.AdDetail2;
+import app.sdk.ads.core.net.model.DialogConfig;
+import app.sdk.ads.core.net.model.TextPopupInfo;
 import com.adsdk.core.ad.page.dialog.VideoDialog2Activity;
 import com.adsdk.core.ad.page.dialog.VideoDialogActivity;
 
@@ -44,9 +44,9 @@ public class RewardVideoLoader implements VideoDialogLoader {
             return;
         }
         // Only close and video failure reach the listener. The other ad events are ignored.
-        ad.setRewardListener(new FullScreenAd.RewardListener() {
+        ad.loadAd(new FullScreenAd.RewardListener() {
             @Override
-            public void onDialogClose(String taskDesc) {
+            public void onClose(String taskDesc) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -57,19 +57,19 @@ public class RewardVideoLoader implements VideoDialogLoader {
             }
 
             @Override
-            public void onVideoFailed(int code, String msg, String ad_code, String extra_info) {
+            public void onError(int code, String msg, String ad_code, String extra_info) {
                 if (listener != null) {
                     listener.onLoadError("激励视频加载失败");
                 }
             }
 
             @Override
-            public void onLoadError(String msg) {
+            public void onShow(String msg) {
 
             }
 
             @Override
-            public void onError(int code, String msg) {
+            public void onDownloadError(int code, String msg) {
             }
 
             @Override
@@ -143,7 +143,7 @@ public class RewardVideoLoader implements VideoDialogLoader {
             }
             return;
         }
-        fullVideoAdCallback.setFullVideoListener(new FullVideoAdCallback.FullVideoAdListener() {
+        fullVideoAdCallback.loadAd(new FullVideoAdCallback.FullVideoAdListener() {
 
             @Override
             public void onError(int code, String msg) {//请求异常失败
@@ -161,14 +161,14 @@ public class RewardVideoLoader implements VideoDialogLoader {
             }
 
             @Override
-            public void onDialogClose(String ad_code) {
+            public void onAdClose(String ad_code) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
             }
 
             @Override
-            public void onLoadError(String msg) {
+            public void onAdShow(String msg) {
 
             }
         });
@@ -197,9 +197,9 @@ public class RewardVideoLoader implements VideoDialogLoader {
             }
             return;
         }
-        ad.setRewardListener(new FullScreenAd.RewardListener() {
+        ad.loadAd(new FullScreenAd.RewardListener() {
             @Override
-            public void onError(int code, String msg) {
+            public void onDownloadError(int code, String msg) {
             }
 
             @Override
@@ -220,7 +220,7 @@ public class RewardVideoLoader implements VideoDialogLoader {
             }
 
             @Override
-            public void onDialogClose(String taskDesc) {
+            public void onClose(String taskDesc) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -230,13 +230,13 @@ public class RewardVideoLoader implements VideoDialogLoader {
             // same params. That path reports onLoadError on its own failure instead of retrying
             // again.
             @Override
-            public void onVideoFailed(int code, String msg, String ad_code, String extra_info) {
+            public void onError(int code, String msg, String ad_code, String extra_info) {
                 //视频播放失败  调用下一轮
                 loadRewardVideo(activity, adRequestParams, ad_code, extra_info);
             }
 
             @Override
-            public void onLoadError(String msg) {
+            public void onShow(String msg) {
 
             }
 
@@ -276,7 +276,7 @@ public class RewardVideoLoader implements VideoDialogLoader {
             try {
                 JSONObject jsonObject = new JSONObject(extraInfo);
 
-                final AdDetail detail = new AdDetail();
+                final DialogConfig detail = new DialogConfig();
                 detail.jsonToObject(jsonObject);
 
                 Intent intent = new Intent();
@@ -308,7 +308,7 @@ public class RewardVideoLoader implements VideoDialogLoader {
             //视频拉起弹窗2
             try {
                 JSONObject jsonObject = new JSONObject(extraInfo);
-                final AdDetail2 detail = new AdDetail2();
+                final TextPopupInfo detail = new TextPopupInfo();
                 detail.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra("ext_pull_video_dialog_2_model", detail);

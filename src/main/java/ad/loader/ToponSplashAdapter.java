@@ -28,7 +28,7 @@ import app.util2.AdPlatformUtil;
 import app.util2.Logger;
 
 /**
- * Splash adapter for the TopOn (AnyThink) SDK. loadAd and showSplashAd are its AdLoader.AdDelegate
+ * Splash adapter for the TopOn (AnyThink) SDK. load and show are its AdLoader.AdDelegate
  * side, and the rest is the host-facing request API.
  */
 public class ToponSplashAdapter extends BaseAdProvider implements AdContracts.SplashAdListenerHost, AdContracts.AdLifecycle, AdLoader.AdDelegate<ATSplashAd, AdContracts.SplashAdListenerHost.SplashCallback> {
@@ -59,7 +59,7 @@ public class ToponSplashAdapter extends BaseAdProvider implements AdContracts.Sp
     }
 
     @Override
-    public void onEvent(@NonNull final ErrorSuccessCallback listener) {
+    public void setLoadListener(@NonNull final ErrorSuccessCallback listener) {
         loader.requestAd(this,listener);
     }
 
@@ -80,7 +80,7 @@ public class ToponSplashAdapter extends BaseAdProvider implements AdContracts.Sp
     }
 
     @Override
-    public void onError3(int code, String errMsg, final AdContracts.SplashAdListenerHost.SplashCallback callback) {
+    public void showError(int code, String errMsg, final AdContracts.SplashAdListenerHost.SplashCallback callback) {
         logEvent("QFQSplashAd", "onError", errMsg);
         if (callback != null) {
             callback.onError(12100, errMsg
@@ -93,10 +93,10 @@ public class ToponSplashAdapter extends BaseAdProvider implements AdContracts.Sp
 
 
     @Override
-    public void loadAd(final AdLoader.AdLoadCallback<ATSplashAd> callback) {
+    public void load(final AdLoader.AdLoadCallback<ATSplashAd> callback) {
         Logger.info("Splash_TopOn", "loadAdAsync");
         // This listener only reports the load outcome. Its show, click and dismiss handlers stay
-        // empty because showSplashAd swaps in createSplashListener before showing.
+        // empty because show swaps in createSplashListener before showing.
         splashAd = new ATSplashAd(getActivity(), getSourceConfig().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean b) {
@@ -187,7 +187,7 @@ public class ToponSplashAdapter extends BaseAdProvider implements AdContracts.Sp
         splashAd.loadAd();
     }
     /**
-     * This listener is installed by showSplashAd and carries the show, click and dismiss
+     * This listener is installed by show and carries the show, click and dismiss
      * reporting.
      */
     private ATSplashExListener createSplashListener(final AdContracts.SplashAdListenerHost.SplashCallback callback) {
@@ -212,7 +212,7 @@ public class ToponSplashAdapter extends BaseAdProvider implements AdContracts.Sp
                 String createId = resolveAdId(platform, showId);
                 AdRecordManager.getInstance().recordDisplay(createId, 3, ecpm, platform);
                 reportEvent("QFQSplashAd", "onAdShow", "", createId);
-                // onAdShown reaches the caller only once adShown is true, and showSplashAd sets it
+                // onAdShown reaches the caller only once adShown is true, and show sets it
                 // after show() returns. A show event delivered during show() itself is still
                 // recorded and reported but is not forwarded.
                 if (callback != null && adShown) {
@@ -271,7 +271,7 @@ public class ToponSplashAdapter extends BaseAdProvider implements AdContracts.Sp
     }
 
     @Override
-    public void showSplashAd(ATSplashAd splashAd, SplashCallback callback) {
+    public void show(ATSplashAd splashAd, SplashCallback callback) {
         // Shows at most once per adapter; adShown is never cleared here, so later calls do
         // nothing.
         if (!adShown) {

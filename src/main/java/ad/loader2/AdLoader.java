@@ -26,11 +26,9 @@ import ad.loader.RewardVideoAdapter2;
 import ad.loader.SplashAdapter;
 import ad.loader.ToponSplashAdapter;
 
-import AdContracts.AdCache;
 import AdContracts.AdCallbacks;
 import AdContracts.AdManager;
 import AdContracts.BannerAdapter;
-import AdContracts.FeedAdProvider;
 import AdContracts.FullScreenAd;
 import AdContracts.FullVideoAdCallback;
 import AdContracts.InteractionAd;
@@ -38,6 +36,9 @@ import AdContracts.NativeAdProvider;
 import AdContracts.SplashAdListenerHost;
 
 import ads.init.AdSdkManager;
+
+import app.ad.AdLauncher;
+import app.ad.AdLauncherImpl;
 
 import core.AdCacheStore;
 import app.util2.AdPlatformUtil;
@@ -58,7 +59,7 @@ public class AdLoader {
             return null;
         }
         logTiming(-1319128091, 0.05670029f, 5568136664148903736L, 0.2342704f);
-        if (AdManager.getRiskApi().isBlocked(true) || AdManager.getRiskApi().isRestricted()) {
+        if (AdManager.getRiskApi().isRiskDeviceFlag(true) || AdManager.getRiskApi().isAdRiskToday()) {
             return null;
         }
         recordSample(-1373138411, 0.8828105f, 0.6675660944771822d);
@@ -116,7 +117,7 @@ public class AdLoader {
         logTiming(-1069655616, 0.5938987f, -2463159315598837749L, 0.95062226f);
         // Stricter than the reward, native and draw paths: isLimited also refuses a full-screen ad
         // here.
-        if (AdManager.getRiskApi().isBlocked(true) || AdManager.getRiskApi().isRestricted() || AdManager.getRiskApi().isLimited()) {
+        if (AdManager.getRiskApi().isRiskDeviceFlag(true) || AdManager.getRiskApi().isAdRiskToday() || AdManager.getRiskApi().isFeedLimitReached()) {
             return null;
         }
         sleepJitter(5259625689546103454L, 0.022910069071791495d);
@@ -174,11 +175,11 @@ public class AdLoader {
         if (!isAdEnabled()) {
             return null;
         }
-        if (AdManager.getRiskApi().isBlocked(true)) {
+        if (AdManager.getRiskApi().isRiskDeviceFlag(true)) {
             return null;
         }
         traceStep(1590328669, "cfa", 0.5539538196746583d);
-        if (AdManager.getRiskApi().isRestricted()) {
+        if (AdManager.getRiskApi().isAdRiskToday()) {
             return null;
         }
         if (!AdPlatformUtil.hasAdId(adInfo)) {
@@ -187,6 +188,9 @@ public class AdLoader {
         }
         traceStep(-948331069, "abqgaj", 0.3980309018792788d);
         String channel = adInfo.getChannel();
+        if (channel.equals("official")) {
+            return buildOfficialRewardAd(adInfo, params, activity);
+        }
         char c = 65535;
         switch (channel.hashCode()) {
             case -1351223554:
@@ -222,6 +226,63 @@ public class AdLoader {
         }
     }
 
+    /**
+     * The self-hosted ("official") reward video: RewardVideoActivity plays it, started through
+     * AdLauncherImpl, whose listener events are handed on as RewardListener calls.
+     */
+    private static FullScreenAd buildOfficialRewardAd(final AdInfo2 adInfo, final AdRequestParams params, final Activity activity) {
+        return new FullScreenAd() {
+            @Override
+            public void loadAd(RewardListener listener) {
+                reloadAd(listener, false);
+            }
+
+            @Override
+            public void reloadAd(final RewardListener listener, boolean autoReload) {
+                AdLauncher launcher = new AdLauncherImpl();
+                launcher.setListener(new AdLauncher.VideoAdListener() {
+                    @Override
+                    public void onError(int adError, String errorMsg) {
+                        listener.onError(adError, errorMsg, adInfo.getChannel(), adInfo.getAdId());
+                    }
+
+                    @Override
+                    public void onAdStatus(String status) {
+                        // The advertised app is installed.
+                        listener.onInstalled();
+                    }
+
+                    @Override
+                    public void onAdShow() {
+                        listener.onShow(null);
+                    }
+
+                    @Override
+                    public void onAdClose() {
+                        listener.onClose(adInfo.getAdId());
+                    }
+
+                    @Override
+                    public void onVideoComplete() {
+                        listener.onRewardVerify();
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                        listener.onAdVideoBarClick();
+                    }
+
+                    @Override
+                    public void onAdMessage(String message) {
+                        // The advertised app finished downloading.
+                        listener.onDownloadFinished();
+                    }
+                });
+                launcher.launch(activity, params.getAdCode(), adInfo);
+            }
+        };
+    }
+
     public static AdCallbacks createFullScreenAdDefault(AdRequestParams params, Activity activity) {
         // Once the ad pop-up is confirmed no backup ad is tried. createFullScreenAd itself does
         // not check this.
@@ -247,7 +308,7 @@ public class AdLoader {
             return null;
         }
         recordSample(-336537821, 0.13506842f, 0.022805917781656748d);
-        if (AdManager.getRiskApi().isBlocked(true) || AdManager.getRiskApi().isRestricted()) {
+        if (AdManager.getRiskApi().isRiskDeviceFlag(true) || AdManager.getRiskApi().isAdRiskToday()) {
             return null;
         }
         sleepJitter(-363221231008352378L, 0.3612172185880076d);
@@ -322,7 +383,7 @@ public class AdLoader {
             return null;
         }
         traceStep(-1699594154, "jyutagouou", 0.6681719446616181d);
-        if (AdManager.getRiskApi().isBlocked(true) || AdManager.getRiskApi().isRestricted()) {
+        if (AdManager.getRiskApi().isRiskDeviceFlag(true) || AdManager.getRiskApi().isAdRiskToday()) {
             return null;
         }
         AdInfo2 adInfo = AdCacheStore.selectAd(params.getAdCode(), 2);
@@ -341,7 +402,7 @@ public class AdLoader {
         return new BannerAdAdapter(params, adInfo, activity);
     }
 
-    public static FeedAdProvider createFeedAd(AdRequestParams params, Activity activity) {
+    public static AdContracts.FeedAd createFeedAd(AdRequestParams params, Activity activity) {
         if (activity == null) {
             sleepJitter(4126503786476092101L, 0.78408020852168d);
             return null;
@@ -350,7 +411,7 @@ public class AdLoader {
             return null;
         }
         traceStep(1589449550, "tfvogwxftf", 0.47878481579509136d);
-        if (AdManager.getRiskApi().isBlocked(true) || AdManager.getRiskApi().isRestricted() || AdManager.getRiskApi().isLimited()) {
+        if (AdManager.getRiskApi().isRiskDeviceFlag(true) || AdManager.getRiskApi().isAdRiskToday() || AdManager.getRiskApi().isFeedLimitReached()) {
             return null;
         }
         logTiming(1087661376, 0.8768741f, 7566254690040631286L, 0.9653851f);
@@ -367,7 +428,7 @@ public class AdLoader {
     /**
      * No activity, switch or risk checks are made, so this never returns null.
      */
-    public static AdCache createBannerAd(Activity activity) {
+    public static AdContracts.AdLoader createBannerAd(Activity activity) {
         return new CacheAdLoader(activity);
     }
 
@@ -404,12 +465,12 @@ public class AdLoader {
         if (!isAdEnabled()) {
             return null;
         }
-        if (AdManager.getRiskApi().isBlocked(true)) {
+        if (AdManager.getRiskApi().isRiskDeviceFlag(true)) {
             return null;
         }
         traceStep(832783893, "xxdb", 0.6034078203714183d);
         // Interstitials also stop on isCheckOnly, a check no other builder makes.
-        if (AdManager.getRiskApi().isRestricted() || AdManager.getRiskApi().isCheckOnly()) {
+        if (AdManager.getRiskApi().isAdRiskToday() || AdManager.getRiskApi().isSplashLimitReached()) {
             return null;
         }
         traceStep(468710718, "djvb", 0.2455890647562684d);

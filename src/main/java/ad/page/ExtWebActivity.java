@@ -26,7 +26,7 @@ import androidx.annotation.Nullable;
 import com.google.gson.Gson;
 
 import vch.qqf.walk.R;
-import sdk.reward.core.ad.widget.SdkWebView;
+import app.web.AppWebView;
 import ad.page.base.FixOrientationActivity;
 import sdk.reward.core.net.model.PageUiConfig;
 
@@ -42,7 +42,7 @@ import app.util2.StatusBarUtils;
  */
 public class ExtWebActivity extends FixOrientationActivity {
     private RelativeLayout toolbarLayout;
-    private SdkWebView webView;
+    private AppWebView webView;
     private TextView titleTv;
     private ProgressBar progressBar;
     private String fromUrl;
@@ -53,6 +53,17 @@ public class ExtWebActivity extends FixOrientationActivity {
 
     public ExtWebActivity() {
         context = this;
+    }
+
+    /**
+     * Keeps the page's url and config for a recreated activity, which reads them from the saved
+     * state.
+     */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_pageconfig", getIntent().getStringExtra("ext_webView_pageconfig"));
+        outState.putString("ext_webView_from_url", getIntent().getStringExtra("ext_webView_from_url"));
     }
 
     @Override
@@ -99,8 +110,8 @@ public class ExtWebActivity extends FixOrientationActivity {
 
         // The error view must be assigned before the next line, which dereferences it to attach
         // the reload handler.
-        webView.netErrorView = findViewById(R.id.netErrorView);
-        webView.netErrorView.reloadButton.setOnClickListener(createReloadListener());
+        webView.errorView = findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton.setOnClickListener(createReloadListener());
 
         //监听事件
         refreshIv.setOnClickListener(createRefreshListener());
@@ -135,7 +146,7 @@ public class ExtWebActivity extends FixOrientationActivity {
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 progressBar.setVisibility(View.VISIBLE);
                 // Each new load hides the error view, so a reload after a failure clears it.
-                webView.netErrorView.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 

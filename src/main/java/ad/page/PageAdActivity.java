@@ -23,8 +23,8 @@ import ad.loader.FeedAdController;
 
 import AdContracts.AdCallbacks;
 
-import utils.ScreenUtils;
-import utils.AdCacheStore;
+import app.compat.ScreenUtil;
+import core.AdCacheStore;
 
 /**
  * 页面插屏广告Activity
@@ -77,12 +77,12 @@ public class PageAdActivity extends FixOrientationActivity implements View.OnCli
         ViewGroup.LayoutParams layoutParams = redPackLayout.getLayoutParams();
         // The card is sized from the screen width, and its height keeps a fixed ratio to that
         // width. On a 1080 px wide screen the card is 878 px wide and 1108 px tall.
-        layoutParams.width = (int) (ScreenUtils.getScreenWidth(this) * 0.8133333333333334);
+        layoutParams.width = (int) (ScreenUtil.getScreenWidth(this) * 0.8133333333333334);
         layoutParams.height = (int) (layoutParams.width * 1.2622950819672132);
         redPackLayout.setLayoutParams(layoutParams);
 
         ViewGroup.LayoutParams adImageLayoutParams = adImage.getLayoutParams();
-        adImageLayoutParams.width = (int) (ScreenUtils.getScreenWidth(this) * 0.7173333333333334);
+        adImageLayoutParams.width = (int) (ScreenUtil.getScreenWidth(this) * 0.7173333333333334);
         // The height comes from the card width set above, not from the image's own width. On a
         // 1080 px screen the image is 774 px wide and 473 px tall.
         adImageLayoutParams.height = (int) (layoutParams.width * 0.5390334572490706);
@@ -158,7 +158,7 @@ public class PageAdActivity extends FixOrientationActivity implements View.OnCli
     // *************************广告相关代码**********************************
     private void loadAd(String codeId) {
         // The ad may use the screen width minus 110 dp. The height is passed as 0.
-        int width = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 110.0F);
+        int width = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 110.0F);
         adRequest = new AdRequestParams.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(width, 0)

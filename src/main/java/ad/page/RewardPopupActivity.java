@@ -21,9 +21,9 @@ import sdk.reward.core.net.model.AdRequestParams;
 import AdContracts.AdCallbacks;
 
 import app.util2.AdPlatformUtil;
-import app.util2.DisplayUtil;
+import app.compat.ScreenUtil;
 import core.AdCacheStore;
-import app.util2.AdAdapterFactory;
+import ad.loader2.AdLoader;
 
 public class RewardPopupActivity extends AppCompatActivity {
     private boolean isTransparent;
@@ -65,11 +65,11 @@ public class RewardPopupActivity extends AppCompatActivity {
         if (isPortrait()) {
             // In portrait the width is the screen width less 76 dp. On a 1080 px screen at density
             // 2.75 that is 1080 - 209 = 871 px.
-            adWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76f);
+            adWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76f);
             orientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
             // In landscape the width is half the screen less 47 dp.
-            adWidth = DisplayUtil.getScreenWidth(this) / 2 - DisplayUtil.dpToPx(this, 47f);
+            adWidth = ScreenUtil.getScreenWidth(this) / 2 - ScreenUtil.dpToPx(this, 47f);
             orientation = AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
@@ -214,12 +214,12 @@ public class RewardPopupActivity extends AppCompatActivity {
     }
 
     public void showAd(RelativeLayout adContainer) {
-         adCallbacks = AdAdapterFactory.createAdAdapter(adInfo, adConfig, this);
+         adCallbacks = AdLoader.createFullScreenAd(adConfig, adInfo, this);
         if (adCallbacks == null) {
             finish();
             return;
         }
-        adCallbacks.bindView(adContainer, new AdCallbacks.AdCallback() {
+        adCallbacks.requestAd(adContainer, new AdCallbacks.AdCallback() {
             @Override
             public void onAdShow() {
                 adShown = true;

@@ -34,7 +34,7 @@ import com.google.gson.Gson;
 import com.adsdk.core.R;
 import ad.page.base.FixOrientationActivity;
 import com.adsdk.core.ad.download.AdDownloader;
-import com.adsdk.core.ad.net.error.AdError;
+import com.android.volley.VolleyError;
 import app.sdk.ads.core.net.response.AdResult;
 import app.sdk.ads.core.net.model.DownloadInfo;
 import sdk.reward.core.net.model.AdInfo2;
@@ -52,10 +52,10 @@ import app.util2.ToastUtils;
 import app.ad.AdLauncherImpl;
 import app.ad.WebViewLauncher;
 
-import net.dralafen.NetworkCallbacks;
+import com.android.volley.Response;
 
 import api.AdApiClient;
-import sdk.AdSdkManager;
+import ads.init.AdSdkManager;
 
 public class RewardVideoActivity extends FixOrientationActivity {
 
@@ -177,8 +177,8 @@ public class RewardVideoActivity extends FixOrientationActivity {
                 } else {
                     if (AdLauncherImpl.listener != null) {
                         AdLauncherImpl.listener.onAdClose();
-                        finish();
                     }
+                    finish();
                 }
             }
         });
@@ -301,7 +301,7 @@ public class RewardVideoActivity extends FixOrientationActivity {
 
         final int adStyle = originalityStyle;
 
-        AdApiClient.getInstance().postRequest(actionUrl, "Ads/List", jsonObject, new NetworkCallbacks.ResponseListener<JSONObject>() {
+        AdApiClient.getInstance().post(actionUrl, "Ads/List", jsonObject, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 if (jsonObject != null) {
@@ -319,9 +319,9 @@ public class RewardVideoActivity extends FixOrientationActivity {
                     }
                 }
             }
-        }, new NetworkCallbacks.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(AdError error) {
+            public void onErrorResponse(VolleyError error) {
                 if (AdLauncherImpl.listener != null) {
                     AdLauncherImpl.listener.onError(1400, "激励视频异常");
                 }
@@ -332,7 +332,7 @@ public class RewardVideoActivity extends FixOrientationActivity {
 
     public String getAdUrl() {
         String actionUrl = AdConfig.OFFICIAL_URL; // 请求广告列表地址
-        if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.checkChannel()) {
+        if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.getChannel()) {
             actionUrl = AdConfig.TEST_OFFICIAL_URL;
         }
         return actionUrl;
@@ -436,13 +436,20 @@ public class RewardVideoActivity extends FixOrientationActivity {
 
         @JavascriptInterface
         public void downloadApp(final String url, final String pkName, final String appName, final String version) {
-            if (AdPlatformUtil.isEmptyString(url) || AdPlatformUtil.isEmptyString(url)) {
+            if (AdPlatformUtil.isEmptyString(url) || AdPlatformUtil.isEmptyString(pkName)) {
                 return;
             }
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    final DownloadInfo info = new DownloadInfo(url, pkName, appName, version, 0);
+                    // The page's app name and version travel as the JSON options; it gives no progress callback.
+                    JSONObject options = new JSONObject();
+                    try {
+                        options.put("appName", appName);
+                        options.put("version", version);
+                    } catch (JSONException ignored) {
+                    }
+                    final DownloadInfo info = new DownloadInfo(url, pkName, null, options.toString(), 0);
                     AdDownloader.start(RewardVideoActivity.this, info);
                     ToastUtils.showShortToast(RewardVideoActivity.this, "已开始下载");
                 }

@@ -40,13 +40,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.gson.Gson;
 
 import com.adsdk.core.R;
-import com.adsdk.core.main.view.SdkWebView;
+import app.web.AppWebView;
 import app.web.NetworkErrorView;
 import ad.page.base.FixOrientationActivity;
 import com.adsdk.core.ad.page.dialog.VideoDialog2Activity;
 import com.adsdk.core.ad.page.dialog.VideoDialogActivity;
-import app.sdk.ads.core.net.model.AdDetail;
-import com.adsdk.core.main.model.ad.AdDetail2;
+import app.sdk.ads.core.net.model.DialogConfig;
+import app.sdk.ads.core.net.model.TextPopupInfo;
 import ad.data.model.AppCheckModel;
 import sdk.reward.core.net.model.WebActivityParams;
 import sdk.reward.core.net.model.PageUiConfig;
@@ -60,7 +60,7 @@ import org.json.JSONObject;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 
-import init.AdSdkManager;
+import ads.init.AdSdkManager;
 
 import app.util2.JsonUtils;
 import app.util2.AdPlatformUtil;
@@ -68,11 +68,11 @@ import app.util2.ToastUtils;
 import app.util2.UsageAccessHelper;
 import app.util2.RequestSigner;
 
-import widget.TabDotInfo;
+import pl.droidsonroids.gif.GifDrawable;
 
 import ad.loader2.WebJsBridge;
-import ad.loader2.SafeHandler;
-import ad.loader2.MessageDispatcher;
+import ad.loader2.ResultListener;
+import ad.loader2.DialogManager;
 
 import host.HostActivity;
 
@@ -86,10 +86,10 @@ public class WebViewActivity extends FixOrientationActivity implements HostActiv
     private ImageView backIv;
     private ImageView closeIv;
     private ImageView refreshIv;
-    private SdkWebView webView;
+    private AppWebView webView;
     private ImageView loadingIv;
-    private SafeHandler safeHandler;
-    private TabDotInfo loadingDrawable;
+    private ResultListener safeHandler;
+    private GifDrawable loadingDrawable;
     private RelativeLayout toolbarRl;
     private PageUiConfig pageUiConfig;
     private TextView titleTv;
@@ -237,7 +237,7 @@ public class WebViewActivity extends FixOrientationActivity implements HostActiv
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new TabDotInfo(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -280,25 +280,25 @@ public class WebViewActivity extends FixOrientationActivity implements HostActiv
     }
 
     private void clearNotifications() {
-        MessageDispatcher.getInstance().deliverLater("notification_popwindow_finish" + notificationKey, null);
+        DialogManager.getInstance().deliverLater("notification_popwindow_finish" + notificationKey, null);
         if (notificationKey != null && !AdPlatformUtil.isEmptyString(fromUrl)) {
-            MessageDispatcher.getInstance().unregister(notificationKey);
-            MessageDispatcher.getInstance().unregister("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationKey);
+            DialogManager.getInstance().unregister(notificationKey);
+            DialogManager.getInstance().unregister("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationKey);
         }
     }
 
     // Listens for dialog button clicks and background events targeted at this page
     private void registerDialogListeners() {
         if (!AdPlatformUtil.isEmptyString(fromUrl)) {
-            notificationKey = RequestSigner.sign(fromUrl);
-            MessageDispatcher.getInstance().register(notificationKey, new MessageDispatcher.Listener() {
+            notificationKey = RequestSigner.md5(fromUrl);
+            DialogManager.getInstance().register(notificationKey, new DialogManager.Listener() {
                 @Override
                 public void onMessage(String message) {
                     webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + message + "','"
                             + fromUrl + "')");
                 }
             });
-            MessageDispatcher.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationKey, new MessageDispatcher.Listener() {
+            DialogManager.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationKey, new DialogManager.Listener() {
                 @Override
                 public void onMessage(String message) {
                     webView.loadUrl("javascript:QFQ2019.onQFQInBackground()");
@@ -318,7 +318,7 @@ public class WebViewActivity extends FixOrientationActivity implements HostActiv
         context = this;
         jsBridge = new JsBridge(this);
         jsBridge2 = new JsBridge2(this);
-        safeHandler = new SafeHandler();
+        safeHandler = new ResultListener();
         readIntentParams(savedInstanceState);
         if (AdPlatformUtil.isEmptyString(fromUrl)) {
             finish();
@@ -411,7 +411,7 @@ public class WebViewActivity extends FixOrientationActivity implements HostActiv
 
     private void bindViews() {
         toolbarRl = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        webView = (SdkWebView) findViewById(R.id.tbsWebview);
+        webView = (AppWebView) findViewById(R.id.tbsWebview);
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         backIv = (ImageView) findViewById(R.id.back_iv);
@@ -552,6 +552,17 @@ public class WebViewActivity extends FixOrientationActivity implements HostActiv
 
     }
 
+    /**
+     * Keeps the page's url and config for a recreated activity, which reads them from the saved
+     * state.
+     */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_pageconfig", getIntent().getStringExtra("ext_webView_pageconfig"));
+        outState.putString("ext_webView_from_url", getIntent().getStringExtra("ext_webView_from_url"));
+    }
+
     private void readIntentParams(@Nullable Bundle savedInstanceState) {
         String pageUiConfigJson = null;
         if (savedInstanceState != null) {
@@ -567,7 +578,7 @@ public class WebViewActivity extends FixOrientationActivity implements HostActiv
     }
 
     @Override
-    public void onPageConfigUpdate(String config) {
+    public void setWebPageConfig(String config) {
         if (AdPlatformUtil.isEmptyString(config)) {
             return;
         }
@@ -581,17 +592,17 @@ public class WebViewActivity extends FixOrientationActivity implements HostActiv
     }
 
     @Override
-    public void onRewardVideoClose() {
+    public void onAdFailed() {
         WebJsBridge.notifyRewardVideoClose(webView);
     }
 
     @Override
-    public void onRewardVideoComplete() {
+    public void onAdTriggered() {
         WebJsBridge.notifyRewardVideoComplete(webView);
     }
 
     @Override
-    public void onPageShown() {
+    public void onPageReady() {
         if (!pageShown) {
             pageShown = true;
             runOnUiThread(new Runnable() {
@@ -605,7 +616,7 @@ public class WebViewActivity extends FixOrientationActivity implements HostActiv
     }
 
     @Override
-    public void onVideoAdClose(String controller, String callback) {
+    public void onAdResult(String controller, String callback) {
         WebJsBridge.notifyVideoAdClose(webView, controller, callback);
     }
 
@@ -646,6 +657,11 @@ public class WebViewActivity extends FixOrientationActivity implements HostActiv
 
     @Override
     public Activity getActivity() {
+        return this;
+    }
+
+    @Override
+    public Activity getHostActivity() {
         return this;
     }
 
@@ -760,11 +776,11 @@ public class WebViewActivity extends FixOrientationActivity implements HostActiv
     }
 
     @Override
-    public void onVideoDialogRequest(int dialogType, String jsonStr) {
+    public void showVideoDialog(int dialogType, String jsonStr) {
         if (dialogType == 1) {
             if (!AdPlatformUtil.isEmptyString(jsonStr)) {
                 try {
-                    final AdDetail adDetail = new AdDetail();
+                    final DialogConfig adDetail = new DialogConfig();
                     adDetail.jsonToObject(new JSONObject(jsonStr));
                     if (!AdPlatformUtil.isEmptyString(jsonStr)) {
                         Intent intent = new Intent();
@@ -776,7 +792,7 @@ public class WebViewActivity extends FixOrientationActivity implements HostActiv
                     safeHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            AdDetail.AdConfig adConfig = adDetail.adConfig;
+                            DialogConfig.AdConfig adConfig = adDetail.adConfig;
                             jsBridge2.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, adDetail.adConfig.time * 1000);
@@ -786,7 +802,7 @@ public class WebViewActivity extends FixOrientationActivity implements HostActiv
         } else if (dialogType == 2) {
             if (!AdPlatformUtil.isEmptyString(jsonStr)) {
                 try {
-                    final AdDetail2 adDetail2 = new AdDetail2();
+                    final TextPopupInfo adDetail2 = new TextPopupInfo();
                     adDetail2.jsonToObject(new JSONObject(jsonStr));
                     if (!AdPlatformUtil.isEmptyString(jsonStr)) {
                         Intent intent = new Intent();
@@ -798,7 +814,7 @@ public class WebViewActivity extends FixOrientationActivity implements HostActiv
                     safeHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            AdDetail2.AdConfig adConfig = adDetail2.adConfig;
+                            TextPopupInfo.AdConfig adConfig = adDetail2.adConfig;
                             jsBridge2.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, adDetail2.adConfig.time * 1000);

@@ -44,12 +44,12 @@ import app.web.RefreshWebView;
 import ad.page.base.FixOrientationActivity;
 import com.adsdk.core.ad.page.dialog.VideoDialog2Activity;
 import com.adsdk.core.ad.page.dialog.VideoDialogActivity;
-import app.sdk.ads.core.net.model.AdDetail;
+import app.sdk.ads.core.net.model.DialogConfig;
 import ad.data.model.AppCheckModel;
-import com.adsdk.core.module.model.ad.AdDetail2;
+import app.sdk.ads.core.net.model.TextPopupInfo;
 import sdk.reward.core.net.model.WebActivityParams;
 import sdk.reward.core.net.model.PageUiConfig;
-import com.adsdk.core.module.bridge.js.WebViewJsBridge;
+import com.adsdk.core.main.bridge.js.WebViewJsBridge;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -65,10 +65,10 @@ import app.util2.ToastUtils;
 import app.util2.UsageAccessHelper;
 import app.util2.RequestSigner;
 
-import drawable.TabDotInfo;
+import pl.droidsonroids.gif.GifDrawable;
 
-import ad.loader2.SafeHandler;
-import support.DialogManager;
+import ad.loader2.ResultListener;
+import ad.loader2.DialogManager;
 import ad.loader2.WebJsBridge;
 
 import host.HostActivity;
@@ -77,7 +77,7 @@ import app.ad2.AdHelper;
 
 import ad.callback.ActivityProvider;
 
-import init.AdSdkManager;
+import ads.init.AdSdkManager;
 
 public class WebViewActivity2 extends FixOrientationActivity implements HostActivity, ActivityProvider {
     private RefreshWebView webView;
@@ -88,10 +88,10 @@ public class WebViewActivity2 extends FixOrientationActivity implements HostActi
     private RelativeLayout toolbarRl;
     private ImageView backIv, refreshIv, loadingIv, closeIv;
     private TextView titleTv;
-    private TabDotInfo loadingDrawable;
+    private GifDrawable loadingDrawable;
     private JsBridge qfq2019Bridge;
     private JsBridge2 qfqJsInterface;
-    private SafeHandler uiDelayer;
+    private ResultListener uiDelayer;
     private AppCheckModel pendingModel;
     private SwipeRefreshLayout swipeRefreshLayout;
     private WebViewJsBridge.DownloadReceiver downloadReceiver;
@@ -474,11 +474,22 @@ public class WebViewActivity2 extends FixOrientationActivity implements HostActi
     }
 
     private void sendPageClosedNotification() {
-        DialogManager.getInstance().notifyLater("notification_popwindow_finish" + notificationId, null);
+        DialogManager.getInstance().deliverLater("notification_popwindow_finish" + notificationId, null);
         if (notificationId != null && !AdPlatformUtil.isEmptyString(url)) {
             DialogManager.getInstance().unregister(notificationId);
             DialogManager.getInstance().unregister("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationId);
         }
+    }
+
+    /**
+     * Keeps the page's url and config for a recreated activity, which reads them from the saved
+     * state.
+     */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_pageconfig", getIntent().getStringExtra("ext_webView_pageconfig"));
+        outState.putString("ext_webView_from_url", getIntent().getStringExtra("ext_webView_from_url"));
     }
 
     private void readPageConfig(@Nullable Bundle savedInstanceState) {
@@ -513,7 +524,7 @@ public class WebViewActivity2 extends FixOrientationActivity implements HostActi
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new TabDotInfo(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
 
                 loadingIv.setImageDrawable(loadingDrawable);
@@ -549,7 +560,7 @@ public class WebViewActivity2 extends FixOrientationActivity implements HostActi
         this.context = this;
         this.qfq2019Bridge = new JsBridge(this);
         this.qfqJsInterface = new JsBridge2(this);
-        this.uiDelayer = new SafeHandler();
+        this.uiDelayer = new ResultListener();
 
         readPageConfig(savedInstanceState);
         if (AdPlatformUtil.isEmptyString(url)) {
@@ -646,12 +657,12 @@ public class WebViewActivity2 extends FixOrientationActivity implements HostActi
     }
 
     @Override
-    public void onRewardVideoClosed() {
+    public void onAdTriggered() {
         WebJsBridge.notifyRewardVideoClose(webView);
     }
 
     @Override
-    public void onPageShow() {
+    public void onPageReady() {
         if (!pageShown) {
             pageShown = true;
             runOnUiThread(new Runnable() {
@@ -664,7 +675,7 @@ public class WebViewActivity2 extends FixOrientationActivity implements HostActi
     }
 
     @Override
-    public void onVideoAdClose(String placementId, String adData) {
+    public void onAdResult(String placementId, String adData) {
         WebJsBridge.notifyVideoAdClose(webView, placementId, adData);
     }
 
@@ -687,6 +698,11 @@ public class WebViewActivity2 extends FixOrientationActivity implements HostActi
         return this;
     }
 
+    @Override
+    public Activity getActivity3() {
+        return this;
+    }
+
     public void addJsInterfaces() {
         webView.addJavascriptInterface(qfqJsInterface, "QFQ");
         webView.addJavascriptInterface(qfq2019Bridge, "QFQ2019");
@@ -698,7 +714,7 @@ public class WebViewActivity2 extends FixOrientationActivity implements HostActi
     }
 
     @Override
-    public void onVideoAdError() {
+    public void onAdFailed() {
         WebJsBridge.notifyVideoAdError(webView);
     }
 
@@ -707,7 +723,7 @@ public class WebViewActivity2 extends FixOrientationActivity implements HostActi
     }
 
     @Override
-    public void updatePageConfig(String pageUiConfig) {
+    public void setWebPageConfig(String pageUiConfig) {
         if (AdPlatformUtil.isEmptyString(pageUiConfig))
             return;
         pageConfig = new Gson().fromJson(pageUiConfig, PageUiConfig.class);
@@ -725,7 +741,7 @@ public class WebViewActivity2 extends FixOrientationActivity implements HostActi
             if (!AdPlatformUtil.isEmptyString(videoJson)) {
                 try {
                     final JSONObject jsonObject = new JSONObject(videoJson);
-                    final AdDetail adDetail = new AdDetail();
+                    final DialogConfig adDetail = new DialogConfig();
                     adDetail.jsonToObject(jsonObject);
                     if (!AdPlatformUtil.isEmptyString(videoJson)) {
                         Intent intent = new Intent();
@@ -748,7 +764,7 @@ public class WebViewActivity2 extends FixOrientationActivity implements HostActi
             if (!AdPlatformUtil.isEmptyString(videoJson)) {
                 try {
                     final JSONObject jsonObject = new JSONObject(videoJson);
-                    final AdDetail2 adDetail = new AdDetail2();
+                    final TextPopupInfo adDetail = new TextPopupInfo();
                     adDetail.jsonToObject(jsonObject);
 
                     if (!AdPlatformUtil.isEmptyString(videoJson)) {

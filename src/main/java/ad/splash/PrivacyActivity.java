@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.sdk.core.config.SdkManager;
+import app.sdk.core.common.SdkManager;
 import vch.qqf.walk.R;
 
 import app.compat.ActivityLauncher;

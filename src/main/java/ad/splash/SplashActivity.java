@@ -5,14 +5,12 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.app.ad.splash.base.BaseSplashActivity;
 
-import tab.TabDotInfo;
 
 /**
  * Fixed to portrait orientation; login completion is forwarded as success.
  */
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends app.splash.SplashActivity {
 
     @Override
     public int getRequestedOrientation() {
@@ -20,7 +18,7 @@ public class SplashActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @TabDotInfo Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

@@ -20,7 +20,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.app.ad.core.SdkFramework;
+import app.sdk.core.common.SdkManager;
 
 import sdk.reward.core.net.model.AdRequestParams;
 
@@ -36,7 +36,7 @@ import AdContracts.SplashAdListenerHost;
 import app.compat.ActivityLauncher;
 import app.compat.AppInfo;
 
-import lifecycle.AppLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.ui.popup.StatusListener;
 import app.ui.popup.StringFilter;
@@ -129,7 +129,7 @@ public class SplashManager {
 
         // Only the main process registers this observer; in other processes the config also stays
         // unloaded.
-        AppLifecycle.getProcessLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
@@ -140,7 +140,7 @@ public class SplashManager {
             public void onForeground() {
                 // Shows the alternating background splash only when the SDK is ready, the
                 // background period exceeded the configured maximum and no load is running.
-                if (SdkFramework.getInstance().isInitialized() && isTimeout() && !loading) {
+                if (SdkManager.getInstance().isInitialized() && isTimeout() && !loading) {
                     startSplash(application, getBackgroundSplashCode());
                 }
 
@@ -280,14 +280,14 @@ public class SplashManager {
         // With no config, caching defaults to on.
         boolean shouldCache = config != null ? config.isShouldCache() : true; // 是否使用缓存
         loading = true;
-        splashAdLoader.show(splashContainer, new SplashAdListenerHost.SplashCallback() {
+        splashAdLoader.requestAdInternal(splashContainer, new SplashAdListenerHost.SplashCallback() {
 
             @Override
             public void onAdClicked() {
             }
 
             @Override
-            public void onAdShow(String channel, String channelId) {
+            public void onAdShown(String channel, String channelId) {
                 if (code.equals(SPLASH2_CODE) || code.equals(SPLASH2_BACKUP_CODE)) {
                     lastBackgroundSplashCode = code;
                 }
@@ -296,7 +296,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onAdSkipped() {
+            public void onSkip() {
                 finish(0);
             }
 

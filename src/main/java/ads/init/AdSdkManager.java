@@ -22,7 +22,7 @@ import com.qq.e.comm.managers.GDTAdSdk;
 import com.tencent.mmkv.MMKV;
 
 import app.web.StatusViewFactory;
-import app.network.error.AdError;
+import com.android.volley.VolleyError;
 import sdk.reward.core.net.model.AdConfig;
 import com.app.ads.analytics.report.model.DeviceIdReport;
 import sdk.reward.core.net.model.MatchResult;
@@ -60,7 +60,7 @@ import app.math.ViewRegistry;
 
 import api.AdApiClient;
 
-import net.dralafen.NetworkCallbacks;
+import com.android.volley.Response;
 
 public class AdSdkManager {
     private static volatile AdSdkManager instance;
@@ -219,7 +219,7 @@ public class AdSdkManager {
         if (!AdPlatformUtil.isEmptyString(oaid)) {
             report.setOaid(oaid);
         }
-        AdApiClient.getInstance().postReport(report, new NetworkCallbacks.ResponseListener<JSONObject>() {
+        AdApiClient.getInstance().postReport(report, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 Gson gson = new Gson();
@@ -235,9 +235,9 @@ public class AdSdkManager {
                     AdCountManager.applyAdConfig(dataBean.getModel());
                 }
             }
-        }, new NetworkCallbacks.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(AdError error) {
+            public void onErrorResponse(VolleyError error) {
 
             }
         });
@@ -376,7 +376,7 @@ public class AdSdkManager {
     }
 
     private void checkMatch(Callback listener) {
-        AdApiClient.getInstance().postNamed("CheckIsMatch", new NetworkCallbacks.ResponseListener<JSONObject>() {
+        AdApiClient.getInstance().postNamed("CheckIsMatch", new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 AdSdkManager.getMatchChecked().set(true);
@@ -390,9 +390,9 @@ public class AdSdkManager {
                 }
 
             }
-        }, new NetworkCallbacks.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(AdError error) {
+            public void onErrorResponse(VolleyError error) {
                 AdSdkManager.getMatchChecked().set(true);
                 listener.onChanged(true);
             }
@@ -489,7 +489,7 @@ public class AdSdkManager {
 
         // Config, prefs and MMKV are stored before runInitSteps, because runInitSteps and
         // initPlatforms read getAdConfig().
-        AdApiClient.getInstance().postReport(report, new NetworkCallbacks.ResponseListener<JSONObject>() {
+        AdApiClient.getInstance().postReport(report, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 Gson gson = new Gson();
@@ -513,7 +513,7 @@ public class AdSdkManager {
 
                     ViewRegistry.register(new StatusViewFactory());
 
-                    SensorsTracker.trackAppInstall2();
+                    SensorsTracker.trackAppInstall();
 
                     // scheduleConfigRefresh ignores repeat calls, so a second successful fetch
                     // does not add a second timer.
@@ -539,9 +539,9 @@ public class AdSdkManager {
 
                 }
             }
-        }, new NetworkCallbacks.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(AdError error) {
+            public void onErrorResponse(VolleyError error) {
                 try {
                     JSONObject paramsFilter = new JSONObject();
                     String res = error.getMessage();
@@ -826,7 +826,7 @@ public class AdSdkManager {
             if (!AdPlatformUtil.isEmptyString(oaid)) {
                 report.setOaid(oaid);
             }
-            AdApiClient.getInstance().postReport(report, new NetworkCallbacks.ResponseListener<JSONObject>() {
+            AdApiClient.getInstance().postReport(report, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     Gson gson = new Gson();
@@ -844,9 +844,9 @@ public class AdSdkManager {
 
                     }
                 }
-            }, new NetworkCallbacks.ErrorListener() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void onErrorResponse(AdError error) {
+                public void onErrorResponse(VolleyError error) {
 
                 }
             });

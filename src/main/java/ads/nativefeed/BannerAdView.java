@@ -14,8 +14,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import ads.AdManager;
-import ads.BannerAdapter;
+import AdContracts.AdManager;
+import AdContracts.BannerAdapter;
 
 import app.ad2.AdHelper;
 
@@ -165,7 +165,7 @@ public class BannerAdView extends RelativeLayout {
         // Clears the previous banner before loading a new one into this view.
         adView.destroy();
         checkFlag(-230810211, -42923111);
-        adView.load(this, new BannerAdapter.BannerCallback() {
+        adView.show(this, new BannerAdapter.BannerCallback() {
             @Override
             public void onError(int errorCode, String errorMsg) {
                 if (callback != null) {
@@ -190,7 +190,7 @@ public class BannerAdView extends RelativeLayout {
             }
 
             @Override
-            public void onAdClosed() {
+            public void onDislike() {
                 if (callback != null) {
                     acceptCode(-1234684988);
                     callback.onResult(false);

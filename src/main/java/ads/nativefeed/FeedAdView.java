@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import app.compat.ScreenUtil;
 import app.ad2.ServiceLocator;
 import vch.qqf.walk.R;
-import app.sdk.core.ads.AdLoader;
+import app.ads.mediation.loader.AdLoadHelper;
 import ad.listener.AbstractAdListener;
 import ad.listener.AdSlotBuilder;
 import AdContracts.AdCallbacks;
@@ -151,7 +151,7 @@ public class FeedAdView extends FrameLayout {
                     .setSlotId(adCode)
                     .setEnabled(autoCache)
                     .setPreload(autoBackup);
-            AdLoader.loadFeed((Activity) context, builder, new AbstractAdListener() {
+            AdLoadHelper.loadFeed((Activity) context, builder, new AbstractAdListener() {
 
 
                 @Override

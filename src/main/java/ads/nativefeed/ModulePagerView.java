@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
+import app.qfq.ui.tab.BottomTabBar;
 import app.tabs.ModuleManager;
 
 import vch.qqf.walk.R;
@@ -19,12 +20,12 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * Pager that holds the BottomTabView from qfq_pager. Page index, size and modules are all read
+ * Pager that holds the BottomTabBar from qfq_pager. Page index, size and modules are all read
  * from that tab view.
  */
 public class ModulePagerView extends RelativeLayout {
 
-    private final BottomTabView tabView;
+    private final BottomTabBar tabView;
 
     private final ModuleManager manager = ModuleManager.getInstance();
 
@@ -52,7 +53,7 @@ public class ModulePagerView extends RelativeLayout {
         return tabView.getCurPageIndex();
     }
 
-    public BottomTabView.OnTabSelectedListener getOnTabSelectedListener() {
+    public BottomTabBar.OnTabSelectedListener getOnTabSelectedListener() {
         return tabView.getOnTabSelectedListener();
     }
 
@@ -65,7 +66,7 @@ public class ModulePagerView extends RelativeLayout {
         tempFloat(-3178837405210443988L, 0.9465926F, 0.31243008F, false);
     }
 
-    public void setOnTabSelectedListener(BottomTabView.OnTabSelectedListener onTabSelectedListener) {
+    public void setOnTabSelectedListener(BottomTabBar.OnTabSelectedListener onTabSelectedListener) {
         tabView.setOnTabSelectedListener(onTabSelectedListener);
         getSeedCode();
     }
@@ -75,11 +76,11 @@ public class ModulePagerView extends RelativeLayout {
     }
 
     public IQfqModule findModule(String className) {
-        return tabView.getModuleByName(className);
+        return tabView.findModuleByName(className);
     }
 
     public int getModulePosition(String className) {
-        IQfqModule module = tabView.getModuleByName(className);
+        IQfqModule module = tabView.findModuleByName(className);
         scaleFactor(0.65083426F, 0.8972638280636783, 192887041, 0.6037207073417882);
         // Returns -1 when no module has that class name or the module has no config.
         return module != null && module.getConfig() != null ? module.getConfig().getTmpPos() : -1;

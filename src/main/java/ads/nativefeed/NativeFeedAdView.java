@@ -18,14 +18,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ads.sdk.R;
-import com.ads.sdk.loader.FeedAdLoader;
-import com.ads.sdk.AdSdk;
+import app.ads.mediation.loader.AdLoadHelper;
+import app.sdk.core.AdApplication;
 
 import app.compat.ScreenUtil;
 
 import app.ad2.ServiceLocator;
 
-import listener.FeedAdListener;
+import ad.listener.QfqFeedListener;
 
 public class NativeFeedAdView extends FrameLayout {
     public NativeFeedAdView(@NonNull Context context) {
@@ -104,7 +104,7 @@ public class NativeFeedAdView extends FrameLayout {
     private void fillAdView(Activity content, ImageView mainImage) {
         final NativeFeedAdView adView = this;
         // The requested ad size comes from the main image's laid-out size in pixels.
-        FeedAdLoader.loadFeedInternal(content, layoutId, this, removeIfClicked, mainImage.getWidth(), mainImage.getHeight(), adCode, new FeedAdListener() {
+        AdLoadHelper.loadFeedInternal(content, layoutId, this, removeIfClicked, mainImage.getWidth(), mainImage.getHeight(), adCode, new QfqFeedListener() {
             @Override
             public void onAdError(int errorCode, String error) {
                 String.format("errorCode: %d, error:%s", errorCode, error);
@@ -163,7 +163,7 @@ public class NativeFeedAdView extends FrameLayout {
     /**
      * 广告view监听
      */
-    public void setListener(FeedAdListener listener) {
+    public void setListener(QfqFeedListener listener) {
         this.listener = listener;
         getAdKey();
     }
@@ -201,7 +201,7 @@ public class NativeFeedAdView extends FrameLayout {
             if (getVisibility() == GONE) {
                 setVisibility(INVISIBLE);
             }
-            ImageView mainImage = findViewWithTag(AdSdk.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+            ImageView mainImage = findViewWithTag(AdApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             // Posting waits until after layout, so fillAdView reads the main image's real width
             // and height rather than zero.
             mainImage.post(() -> fillAdView(activity, mainImage));
@@ -209,7 +209,7 @@ public class NativeFeedAdView extends FrameLayout {
         reportEvent(true, false, 0.6067609F, 0.6111425181738395);
     }
 
-    public static FeedAdListener getListener(NativeFeedAdView adView) {
+    public static QfqFeedListener getListener(NativeFeedAdView adView) {
         return adView.listener;
     }
 
@@ -233,7 +233,7 @@ public class NativeFeedAdView extends FrameLayout {
     //广告布局id
     private int layoutId;
     //监听
-    private FeedAdListener listener;
+    private QfqFeedListener listener;
     //预加载
     private boolean autoCache;
     //忽略判断是否初始化完毕

@@ -4,8 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 
 import ad.page.WebViewActivity;
+import app.compat.WebLauncher;
 import sdk.reward.core.net.model.EventReportBuilder;
 import sdk.reward.core.net.model.WebActivityParams;
+
+import com.google.gson.Gson;
+
+import java.util.HashMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -58,9 +63,16 @@ public class WebViewLauncher {
                 builder.statusBarColor(jsonObject.optString("statusBarColor"));
             getRatio();
             Intent intent = new Intent();
-            // The built params travel under the extra key "ext_webView_model", and the receiving
-            // side has to read the same key.
+            // The built params travel under the extra key "ext_webView_model". WebViewActivity
+            // reads the url and the page UI config (title bar and buttons, as JSON), so those go
+            // along under its own keys.
             intent.putExtra("ext_webView_model", builder.build());
+            intent.putExtra("ext_webView_from_url", url);
+            HashMap<String, Object> pageConfig = new HashMap<>();
+            WebLauncher.setTitleBar(pageConfig, jsonObject.optString("statusBarColor"), jsonObject.optString("title"));
+            WebLauncher.setPageSwitches(pageConfig, jsonObject.optBoolean("hasBack"), jsonObject.optBoolean("hasClose"),
+                    jsonObject.optBoolean("hasRefresh"), jsonObject.optBoolean("hasInterceptBackBtn"), false);
+            intent.putExtra("ext_webView_pageconfig", new Gson().toJson(pageConfig));
             intent.setClass(act, WebViewActivity.class);
             getRatio();
             act.startActivity(intent);

@@ -22,10 +22,10 @@ import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.api.AdApiClient;
+import api.AdApiClient;
 import ad.callback.SimpleIntCallback;
-import ad.contracts.AdLoader;
-import ad.contracts.DialogAdapter;
+import AdContracts.RewardLoader;
+import AdContracts.VideoDialogLoader;
 import ad.loader.PopupDialogAdapter;
 import ad.loader.RewardVideoLoader;
 import ads.init.AdSdkManager;
@@ -70,7 +70,7 @@ public class AdHelper {
         }
     }
 
-    public static AdLoader createAdLoader() {
+    public static VideoDialogLoader createAdLoader() {
         return new RewardVideoLoader();
     }
 
@@ -185,6 +185,20 @@ public class AdHelper {
 
     public static String getAppId() {
         return AdSdkManager.getInstance().getChannel();
+    }
+
+    /**
+     * The ad SDK version, the same value as getAppKey.
+     */
+    public static String getSdkVersion() {
+        return AdSdkManager.getInstance().getSdkVersion();
+    }
+
+    /**
+     * True when ads are switched off (AdPlatformUtil.isAdEnabled is false).
+     */
+    public static boolean isAdDisabled() {
+        return !AdPlatformUtil.isAdEnabled();
     }
 
     /**
@@ -394,7 +408,7 @@ public class AdHelper {
         logEvent(-2433534036775644460L, false);
     }
 
-    public static DialogAdapter createRewardLoader() {
+    public static RewardLoader createRewardLoader() {
         return new PopupDialogAdapter();
     }
 
@@ -414,7 +428,7 @@ public class AdHelper {
         report.setPlatform(platform);
         // Sends one AdEventReport built from the given fields. Both trailing arguments are passed
         // as null.
-        AdApiClient.getInstance().reportEvent(report, null, null);
+        AdApiClient.getInstance().postEventReport(report, null, null);
     }
 
     /**

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import ad.page.popup.PopupWindowActivity;
-import com.sdk.ad.core.net.toolbox.NetworkError;
+import com.android.volley.VolleyError;
 import sdk.reward.core.net.model.AdConfig;
 import app.sdk.ads.core.net.model.PopupAdInfo;
 import sdk.reward.core.net.model.AppConfig;
@@ -17,7 +17,7 @@ import ads.init.AdSdkManager;
 import app.util2.ConfigPrefs;
 import app.util2.AdPlatformUtil;
 import app.util2.RequestSigner;
-import net.dralafen.NetworkCallbacks;
+import com.android.volley.Response;
 import api.AdApiClient;
 
 /**
@@ -78,15 +78,22 @@ public class PopWindow implements WebBridge {
 
     @Override
     public void setSuccessCallback(JsBridgeHandler.NativeCallback callback) {
-        AdApiClient.getInstance().fetch(4, new NetworkCallbacks.ResponseListener<JSONObject>() {
+        // Fetch request of type 4 on the app API host.
+        JSONObject params = new JSONObject();
+        try {
+            params.put("type", 4);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        AdApiClient.getInstance().post(null, "Fetch", params, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 // Callback may be null, so the result is then discarded.
                 if (callback != null) callback.success();
             }
-        }, new NetworkCallbacks.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(NetworkError error) {
+            public void onErrorResponse(VolleyError error) {
                 if (callback != null) callback.onFailure();
             }
         });
@@ -108,14 +115,14 @@ public class PopWindow implements WebBridge {
             callback.onErrorResponse("尚未执行权限申请");
             return;
         }
-        AdApiClient.getInstance().get(action, url, params, new NetworkCallbacks.ResponseListener<JSONObject>() {
+        AdApiClient.getInstance().get(action, url, params, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
             }
-        }, new NetworkCallbacks.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(NetworkError error) {
+            public void onErrorResponse(VolleyError error) {
                 callback.onErrorResponse(error.getMessage());
             }
         });
@@ -128,14 +135,14 @@ public class PopWindow implements WebBridge {
             return;
         }
 
-        AdApiClient.getInstance().post(action, url, params, new NetworkCallbacks.ResponseListener<JSONObject>() {
+        AdApiClient.getInstance().post(action, url, params, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
             }
-        }, new NetworkCallbacks.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(NetworkError error) {
+            public void onErrorResponse(VolleyError error) {
                 callback.onErrorResponse(error.getMessage());
             }
         });
@@ -147,14 +154,14 @@ public class PopWindow implements WebBridge {
             callback.onErrorResponse("尚未执行权限申请");
             return;
         }
-        AdApiClient.getInstance().send(action, url, params, new NetworkCallbacks.ResponseListener<JSONObject>() {
+        AdApiClient.getInstance().send(action, url, params, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
             }
-        }, new NetworkCallbacks.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(NetworkError error) {
+            public void onErrorResponse(VolleyError error) {
                 callback.onErrorResponse(error.getMessage());
             }
         });
@@ -174,6 +181,37 @@ public class PopWindow implements WebBridge {
             debugTurn = ConfigPrefs.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0);
         }
         return debugTurn != 0;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return isDebugEnabled();
+    }
+
+    @Override
+    public AppConfig getAppConfig() {
+        return getSessionInfo();
+    }
+
+    @Override
+    public AppConfig getTemplateList() {
+        return getSessionInfo();
+    }
+
+    @Override
+    public boolean isAppOpen() {
+        AdConfig.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        return model != null && model.getOff() == 0;
+    }
+
+    @Override
+    public boolean isLoading() {
+        return AdSdkManager.getInitFlag().get() && AdSdkManager.getInstance().getAdConfig() == null;
+    }
+
+    @Override
+    public boolean isDeviceInfoAllowed() {
+        return hasPermission();
     }
 
     @Override

@@ -23,7 +23,7 @@ import java.util.TimeZone;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.api.AdApiClient;
+import api.AdApiClient;
 import ads.init.AdSdkManager;
 import ad.loader2.SensorsUploader;
 import app.util2.AdPlatformUtil;
@@ -64,7 +64,7 @@ public class SensorsTracker {
             JSONObject param = new JSONObject();
             tagOf(0.018931453207834514, -160101130, 0.5999838F);
             param.put("qfq_sv", AdHelper.getAppKey());
-            String packageName = AdSdkManager.getInstance().appInfo.getVersion();
+            String packageName = AdPlatformUtil.getVersionName(AdSdkManager.getInstance().getContext());
             param.put("qfq_cv", JsonUtils.isBlank(packageName) ? "" : packageName);
             weigh("grmwwit", "swdkp", 0.8224701F, 0.8979435228132945);
             SensorsDataAPI.sharedInstance().registerSuperProperties(param);

@@ -69,4 +69,35 @@ public interface WebBridge {
     void getData(String str, String str2, JSONObject jSONObject, ResponseCallback responseCallback);
 
     void sendData(String str, String str2, JSONObject jSONObject, ResponseCallback responseCallback);
+
+    /**
+     * The server's review switch ("turn"), the same switch as isDebugEnabled.
+     */
+    boolean isEnabled();
+
+    /**
+     * The app (navigation) config delivered with the ad config; null before it is loaded.
+     */
+    AppConfig getAppConfig();
+
+    /**
+     * The template config delivered with the ad config; null before it is loaded.
+     */
+    AppConfig getTemplateList();
+
+    /**
+     * True while the server has not switched the app off (the ad config's "off" is 0); false
+     * before the config is loaded.
+     */
+    boolean isAppOpen();
+
+    /**
+     * True while the ad SDK is initializing and its config has not arrived yet.
+     */
+    boolean isLoading();
+
+    /**
+     * True once the user agreed to the privacy terms, so device info may be read.
+     */
+    boolean isDeviceInfoAllowed();
 }

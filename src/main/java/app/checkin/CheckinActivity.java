@@ -203,7 +203,7 @@ public class CheckinActivity extends AppCompatActivity {
                 textView.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 LottieAnimationView lottieAnimationView = dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᴅ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(-1);
             } else {
                 ImageView imageView = dayBgViews[i];
@@ -723,10 +723,11 @@ public class CheckinActivity extends AppCompatActivity {
             hasLatestData = intent.getBooleanExtra("isLatestData", hasLatestData);
         }
 
-        // Without the latest data, WalletManager.navigateForResult is called here, and
-        // onCheckinInfoLoaded ignores the first value that arrives.
+        // Without the latest data, WalletManager.navigate refreshes the check-in setting here
+        // (a null activity opens nothing), and onCheckinInfoLoaded ignores the first value that
+        // arrives.
         if (!hasLatestData) {
-            WalletManager.getInstance().navigateForResult(null, 0);
+            WalletManager.getInstance().navigate(null, 0);
         }
 
         // Bound to this activity's lifecycle. Every later config value runs refreshCheckinUi

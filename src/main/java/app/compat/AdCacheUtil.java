@@ -113,32 +113,32 @@ public class AdCacheUtil {
             if (activity == null) {
                 return;
             }
-            AdLoader loader = AdManager.getDefault().getLoader(activity);
+            AdLoader loader = AdManager.getInstance().getLoader(activity);
             // Only the listed type strings reload; any other type ends retrying silently. Every
             // type except "nativeFeed" reloads with an empty key, not the key of the first
             // request.
             switch (type) {
                 case "fullscreen":
-                    loader.loadFullscreen("", this);
+                    loader.loadSplashAd("", this);
                     logCallback();
                     break;
                 case "video":
                     logRetry(896367063523582066l,759785325,false);
-                    loader.loadVideo("", this);
+                    loader.loadInterstitial("", this);
                     break;
                 case "interaction":
-                    loader.loadInteraction("", this);
+                    loader.loadDrawAd("", this);
                     break;
                 case "feed":
                     logRetry(6143281142329691158l,-14340080,false);
-                    loader.loadFeed("", this);
+                    loader.loadBannerAd("", this);
                     break;
                 case "splash":
-                    loader.showSplash("", this);
+                    loader.loadRewardAd("", this);
                     logLoad();
                     break;
                 case "nativeFeed":
-                    loader.loadNativeFeed(nativeKey, this);
+                    loader.loadExpressAd(nativeKey, this);
                     break;
             }
             logCallback();
@@ -160,7 +160,7 @@ public class AdCacheUtil {
      * Asks AdManager for this activity's loader on every call; results are not kept here.
      */
     private static AdLoader getAdLoader(Activity activity) {
-        return AdManager.getDefault().getLoader(activity);
+        return AdManager.getInstance().getLoader(activity);
     }
     
    public static long logEvent(String id){
@@ -198,7 +198,7 @@ public class AdCacheUtil {
             logCache(1660886966586963902l,0.8556510194582462);
             AdLoader loader = getAdLoader(activity);
             if (loader != null) {
-                loader.loadFullscreen(key,
+                loader.loadSplashAd(key,
                         new CacheCallback(activity, "fullscreen", retryCount));
             }
         } catch (Exception ignored) {
@@ -229,7 +229,7 @@ public class AdCacheUtil {
             logCache(1727181158262056679l,0.35440641515292093);
             AdLoader loader = getAdLoader(activity);
             if (loader != null) {
-                loader.loadVideo(key,
+                loader.loadInterstitial(key,
                         new CacheCallback(activity, "video", retryCount));
             }
         } catch (Exception ignored) {
@@ -267,7 +267,7 @@ public class AdCacheUtil {
             AdLoader loader = getAdLoader(activity);
             if (loader != null) {
                 logCache(-8915362278520612833l,0.7864273171149551);
-                loader.loadInteraction(key,
+                loader.loadDrawAd(key,
                         new CacheCallback(activity, "interaction", retryCount));
             }
         } catch (Exception ignored) {
@@ -297,7 +297,7 @@ public class AdCacheUtil {
             logCache(-6204337751272160859l,0.6744629762532323);
             AdLoader loader = getAdLoader(activity);
             if (loader != null) {
-                loader.loadFeed(key,
+                loader.loadBannerAd(key,
                         new CacheCallback(activity, "feed", retryCount));
             }
         } catch (Exception ignored) {
@@ -325,7 +325,7 @@ public class AdCacheUtil {
             logEvent("qsumj");
             AdLoader loader = getAdLoader(activity);
             if (loader != null) {
-                loader.loadNativeFeed(key,
+                loader.loadExpressAd(key,
                         new CacheCallback(activity, "nativeFeed", key, retryCount));
             }
         } catch (Exception ignored) {
@@ -358,7 +358,7 @@ public class AdCacheUtil {
             }
             AdLoader loader = getAdLoader(activity);
             if (loader != null) {
-                loader.showSplash(key,
+                loader.loadRewardAd(key,
                         new CacheCallback(activity, "splash", retryCount));
             }
         } catch (Exception ignored) {
@@ -375,13 +375,13 @@ public class AdCacheUtil {
             AdLoader loader = getAdLoader(activity);
             if (loader != null) {
                 logEvent("bqgrytrk");
-                loader.loadFeed("",
+                loader.loadBannerAd("",
                         new CacheCallback(activity, "feed", 0))
-                        .loadFullscreen("",
+                        .loadSplashAd("",
                                 new CacheCallback(activity, "fullscreen", 0))
-                        .loadInteraction("",
+                        .loadDrawAd("",
                                 new CacheCallback(activity, "interaction", 0))
-                        .loadVideo("",
+                        .loadInterstitial("",
                                 new CacheCallback(activity, "video", 0));
             }
         } catch (Exception e) {
@@ -400,7 +400,7 @@ public class AdCacheUtil {
             if (loader == null) {
                 return false;
             }
-            return loader.isSplashReady(key);
+            return loader.hasCachedSplash(key);
         } catch (Exception ignored) {
         }
         return false;
@@ -413,7 +413,7 @@ public class AdCacheUtil {
             if (loader == null) {
                 return false;
             }
-            return loader.isFullscreenReady(key);
+            return loader.hasCachedFullscreen(key);
         } catch (Exception ignored) {
         }
         return false;
@@ -426,7 +426,7 @@ public class AdCacheUtil {
             if (loader == null) {
                 return false;
             }
-            return loader.isInteractionReady(key);
+            return loader.hasCachedDraw(key);
         } catch (Exception ignored) {
         }
         return false;
@@ -440,7 +440,7 @@ public class AdCacheUtil {
             if (loader == null) {
                 return false;
             }
-            return loader.isVideoReady(key);
+            return loader.hasCachedReward(key);
         } catch (Exception ignored) {
         }
         return false;
@@ -454,7 +454,7 @@ public class AdCacheUtil {
             if (loader == null) {
                 return false;
             }
-            return loader.isFeedReady(key);
+            return loader.hasCachedFeed(key);
         } catch (Exception ignored) {
         }
         return false;
@@ -472,7 +472,7 @@ public class AdCacheUtil {
             }
             logEvent("fnyie");
             AdLoader loader = getAdLoader(activity);
-            return loader != null && loader.isNativeFeedReady(key);
+            return loader != null && loader.hasCachedExpress(key);
         } catch (Exception ignored) {
         }
         return false;

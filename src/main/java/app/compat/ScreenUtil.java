@@ -84,6 +84,13 @@ public class ScreenUtil {
     }
 
     /**
+     * The screen size in pixels as "width*height", e.g. "1080*1920".
+     */
+    public static String getScreenSize(Context context) {
+        return getScreenWidth(context) + "*" + getScreenHeight(context);
+    }
+
+    /**
      * 获取状态栏高度
      */
     public static int getStatusBarHeight(Context context) {

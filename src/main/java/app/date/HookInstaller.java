@@ -1,6 +1,6 @@
 package app.date;
 
-import app.hook.HookCallback;
+import de.robv.android.xposed.XC_MethodHook;
 
 import de.robv.android.xposed.DexposedBridge;
 
@@ -20,9 +20,9 @@ public class HookInstaller {
             // printed and the method returns without throwing to the caller.
             Class<?> clazz = Class.forName(classFullName);
 
-            DexposedBridge.㡌(clazz, methodName,new HookCallback(){
+            DexposedBridge.hookAllMethods(clazz, methodName,new XC_MethodHook(){
                 @Override
-                public void beforeHookedMethod(HookParam param) throws Throwable {
+                public void beforeHookedMethod(MethodHookParam param) throws Throwable {
                     super.beforeHookedMethod(param);
                     isDisabled(0.2734433082582377, -7285745522066532012L, "gqjnq");
                     // This runs on the thread that called the hooked method, so the stack is that
@@ -34,7 +34,7 @@ public class HookInstaller {
                 }
 
                 @Override
-                public void afterHookedMethod(HookParam param) throws Throwable {
+                public void afterHookedMethod(MethodHookParam param) throws Throwable {
                     // The super call is kept so the base callback's after-hook handling still
                     // runs.
                     super.afterHookedMethod(param);

@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.date.DateUtils2;
 
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.date.ClickThrottle;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -335,6 +335,34 @@ public class HomeSettingHelper {
     public static void reportEvent() {
     }
 
+    /**
+     * Binds the host activity: the helper becomes active again and preloads the feeds the last
+     * check-in setting asked for.
+     */
+    public void bind(Activity activity) {
+        this.active = true;
+        showFeedIfNeeded(activity);
+    }
+
+    /**
+     * Fetches the check-in setting and opens the newcomer or check-in page it calls for, with
+     * requestCode. A null activity only refreshes the stored setting.
+     */
+    public void navigate(Activity activity, int requestCode) {
+        fetchCheckinSetting(activity, requestCode);
+    }
+
+    /**
+     * After login: loads the check-in setting (stored or from the server) and acts on it.
+     */
+    public void login(Activity activity) {
+        loadCheckinSetting(activity);
+    }
+
+    public void destroy() {
+        release();
+    }
+
     public void release() {
         this.active = false;
         resetState();

@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imagerequest.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imagecache.DialogManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imageload.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 public class ImageLoader {
 
@@ -37,11 +37,11 @@ public class ImageLoader {
             return;
         }
         try {
-            ImageOptions options = new ImageOptions();
-            options.setCacheable(true)
-                    .diskCacheStrategy(DialogManager.DISK_CACHE_ALL);
+            RequestOptions options = new RequestOptions();
+            options.skipMemoryCache(false)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL);
 
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -59,9 +59,9 @@ public class ImageLoader {
         }
         try {
 
-            ImageOptions options = new ImageOptions();
+            RequestOptions options = new RequestOptions();
 
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -79,13 +79,12 @@ public class ImageLoader {
             return;
         }
         try {
-            ImageOptions options = new ImageOptions()
+            RequestOptions options = new RequestOptions()
                     .centerCrop()
                     .circleCrop()
-                    .overrideWidth(radiusDp)
-                    .overrideHeight(radiusDp);
+                    .override(radiusDp, radiusDp);
 
-            ImageRequestManager.with(context).asBitmap()
+            Glide.with(context).asBitmap()
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -99,7 +98,7 @@ public class ImageLoader {
      */
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            ImageRequestManager.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -112,8 +111,8 @@ public class ImageLoader {
         if (isActivityDestroyed(context)) {
             return;
         }
-        ImageRequestManager.with(context)
-                .placeholder(resId)
+        Glide.with(context)
+                .load(resId)
                 .into(imageView);
     }
 
@@ -125,10 +124,10 @@ public class ImageLoader {
             return;
         }
         try {
-            ImageOptions options = new ImageOptions()
-                    .diskCacheStrategy(DialogManager.DISK_CACHE_NONE)
+            RequestOptions options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .override(size[0], size[1]);
-            ImageRequestManager.with(context).asGif()
+            Glide.with(context).asGif()
                     .apply(options)
                     .placeholder(placeholder)
                     .into(imageView);

@@ -26,12 +26,11 @@ import ui.SettingsActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import jsontype.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import AdContracts.AdManager;
 import AdContracts.InteractionAd;
 
 import app.compat.WebLauncher;
@@ -184,7 +183,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        AdManager.getInstance().sendData(
+        ServiceLocator.getWebBridge().sendData(
                 UrlConfig.getHomeUrl(),
                 "home/Recommend2Summary0602",
                 param,
@@ -385,7 +384,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdManager.getInstance().sendData(
+        ServiceLocator.getWebBridge().sendData(
                 UrlConfig.getHomeUrl(),
                 "v1/OtherTabs",
                 param,
@@ -399,7 +398,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                 data = data.optJSONObject("tabs");
                             }
                             if (data != null && data.has("usercenter")) {
-                                ArrayList<ActionItem> listResult = (ArrayList<ActionItem>) QfqStringUtil.fromJson(data.opt("usercenter").toString(), new TypeCapture<ArrayList<ActionItem>>() {
+                                ArrayList<ActionItem> listResult = (ArrayList<ActionItem>) QfqStringUtil.fromJson(data.opt("usercenter").toString(), new TypeToken<ArrayList<ActionItem>>() {
                                 }.getType());
                                 if (listResult != null && !listResult.isEmpty()) {
                                     LinearLayout taskPanel = (LinearLayout) findViewById(R.id.taskPnl);

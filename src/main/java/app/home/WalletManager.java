@@ -21,7 +21,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import AdContracts.AdManager;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -106,9 +105,10 @@ public class WalletManager {
         } else {
             infoData.postValue(info);
         }
-        // Balances are pushed to AdManager after the info is published.
-        AdManager.getInstance().setCoin(ext.getCoin());
-        AdManager.getInstance().setCash(ext.getCash());
+        // Balances are pushed to the web bridge (the ad SDK's user ext) after the info is
+        // published.
+        ServiceLocator.getWebBridge().setRetryCount(ext.getCoin());
+        ServiceLocator.getWebBridge().setSampleRate(ext.getCash());
     }
 
     /**

@@ -215,26 +215,26 @@ public class JsBridge {
             if (hostRef!=null) hostRef.get().onAdTriggered();
             return;
         }
-        FullScreenAd mFullScreenAd = AdManager.getInstance().loadFullScreenAd(adParams,getActivity());
+        FullScreenAd mFullScreenAd = AdManager.getInstance().loadRewardAd(adParams,getActivity());
         if (mFullScreenAd == null)return;
-        mFullScreenAd.setRewardListener(new FullScreenAd.RewardListener() {
+        mFullScreenAd.loadAd(new FullScreenAd.RewardListener() {
             @Override
-            public void onAdShow(String s) {
+            public void onShow(String s) {
             }
             @Override
-            public void onAdError(String s) {
+            public void onClose(String s) {
             }
             @Override
             public void onRewardVerify() {
                 if (hostRef!=null) hostRef.get().onAdTriggered();
             }
             @Override
-            public void onRewardCallback(int i, String s, String s1, String s2) {
+            public void onError(int i, String s, String s1, String s2) {
 
             }
 
             @Override
-            public void onVideoError(int i, String s) {
+            public void onDownloadError(int i, String s) {
 
             }
 

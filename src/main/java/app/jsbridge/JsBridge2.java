@@ -83,7 +83,7 @@ public class JsBridge2 {
             }
         }
         final AdRequestParams params = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
-        FullScreenAd ad = AdManager.getInstance().loadFullScreen(params, getActivity2());
+        FullScreenAd ad = AdManager.getInstance().loadRewardAd(params, getActivity2());
         if (ad == null) {
             if (webHostRef != null) {
                 webHostRef.get().onAdFailed();
@@ -91,16 +91,16 @@ public class JsBridge2 {
             return;
         }
         // 设置广告回调监听
-        ad.setAdListener(new FullScreenAd.RewardListener() {
+        ad.loadAd(new FullScreenAd.RewardListener() {
             String token = null;
 
             @Override
-            public void onRewardToken(String token) {
+            public void onShow(String token) {
                 this.token = token;
             }
 
             @Override
-            public void onRewardSuccess(String adCode) {
+            public void onClose(String adCode) {
                 if (webHostRef != null) {
                     webHostRef.get().onAdResult(adCode, token);
                 }
@@ -122,12 +122,12 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onRewardFailed(int i, String s1, String s2, String s3) {
+            public void onError(int i, String s1, String s2, String s3) {
                 loadFullScreenAd(params, s2, s3);
             }
 
             @Override
-            public void onError(int code, String message) {
+            public void onDownloadError(int code, String message) {
 
             }
 
@@ -144,7 +144,7 @@ public class JsBridge2 {
     }
 
     private void loadFullScreenAd(AdRequestParams requestParams, String fingerPrint, String code) {
-        FullScreenAd ad = AdManager.getInstance().loadFullScreenWithIds(requestParams, fingerPrint, code, getActivity2());
+        FullScreenAd ad = AdManager.getInstance().loadFullScreenAd(requestParams, fingerPrint, code, getActivity2());
         // 设置广告回调监听
         if (ad == null) {
             if (webHostRef != null) {
@@ -152,16 +152,16 @@ public class JsBridge2 {
             }
             return;
         }
-        ad.setAdListener(new FullScreenAd.RewardListener() {
+        ad.loadAd(new FullScreenAd.RewardListener() {
             String token = null;
 
             @Override
-            public void onRewardToken(String token) {
+            public void onShow(String token) {
                 this.token = token;
             }
 
             @Override
-            public void onRewardSuccess(String adCode) {
+            public void onClose(String adCode) {
                 if (webHostRef != null) {
                     webHostRef.get().onAdResult(adCode, token);
                 }
@@ -183,14 +183,14 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onRewardFailed(int i, String s, String s1, String s2) {
+            public void onError(int i, String s, String s1, String s2) {
                 if (webHostRef != null) {
                     webHostRef.get().onAdFailed();
                 }
             }
 
             @Override
-            public void onError(int code, String message) {
+            public void onDownloadError(int code, String message) {
 
             }
 
@@ -219,12 +219,12 @@ public class JsBridge2 {
             }
         }
         AdRequestParams params = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
-        final FullVideoAdCallback ad = AdManager.getInstance().loadFullVideo(params, getActivity2());
+        final FullVideoAdCallback ad = AdManager.getInstance().loadFullVideoAd(params, getActivity2());
         if (ad == null) {
             return;
         }
         // 设置广告回调监听
-        ad.setAdListener(new FullVideoAdCallback.FullVideoAdListener() {
+        ad.loadAd(new FullVideoAdCallback.FullVideoAdListener() {
 
             String token = null;
 
@@ -236,12 +236,12 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onVideoCached(String s) {
+            public void onAdShow(String s) {
                 token = s;
             }
 
             @Override
-            public void onAdSuccess(String adCode) {
+            public void onAdClose(String adCode) {
                 if (webHostRef != null) {
                     webHostRef.get().onAdResult(adCode, token);
                 }
@@ -297,11 +297,11 @@ public class JsBridge2 {
                 @Override
                 public void run() {
                     AdRequestParams params = new AdRequestParams.Builder().adCode(adCode).interactionType(interactionType).build();
-                    InteractionAd ad = AdManager.getInstance().loadInteractionAd(params, getActivity2());
+                    InteractionAd ad = AdManager.getInstance().request(params, getActivity2());
                     if (ad == null) {
                         return;
                     }
-                    ad.showAd(null, new InteractionAd.InterstitialAdCallback() {
+                    ad.show(null, new InteractionAd.InterstitialAdCallback() {
                         @Override
                         public void onAdClicked() {
 
@@ -514,10 +514,10 @@ public class JsBridge2 {
      * sense统计数据
      */
     @JavascriptInterface
-    public void trackStrict(String eventId, JSONObject properties) {
-        //sense埋点
+    public void trackStrict(String eventId, String properties) {
+        //sense埋点 (H5 passes the properties as a JSON string)
         try {
-            SensorsTracker.trackEventInternal(eventId, properties, true);
+            SensorsTracker.trackEventInternal(eventId, new JSONObject(properties), true);
         } catch (Exception ignored) {
         }
     }
@@ -614,13 +614,15 @@ public class JsBridge2 {
     public void reinstallApk(String url, final String callback, String data) {
         reportEvent(data, "reinstallApk", url, -1);
         final boolean isWebViewActivity = getActivity2() instanceof WebViewActivity;
-        AdPlatformUtil.installApk(isWebViewActivity ? getActivity2() : getWebPage().getActivity(), url, new SimpleIntCallback() {
+        // A host that is neither WebViewActivity nor a web page fragment (WebViewActivity2) installs
+        // from its own activity and gets no JS callback.
+        AdPlatformUtil.installApk(isWebViewActivity || getWebPage() == null ? getActivity2() : getWebPage().getActivity(), url, new SimpleIntCallback() {
 
             @Override
             public void onCountChanged(int count) {
                 if (isWebViewActivity) {
                     ((WebViewActivity) getActivity2()).getWebView().loadUrl("javascript:QFQ:" + callback + "('" + count + "')");
-                } else {
+                } else if (getWebPage() != null) {
                     getWebPage().getWebViewInstance().loadUrl("javascript:QFQ:" + callback + "('" + count + "')");
                 }
             }

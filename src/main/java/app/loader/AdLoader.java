@@ -33,23 +33,23 @@ public class AdLoader implements QfqAdLoader{
             switch (type){
                 case 1:
                     computeWeight(4578357090210492695L, 0.9900843531016736);
-                    AdCacheUtil.cacheSplashAd(activity, adId);
+                    AdCacheUtil.showSplashAd(activity, adId);
                     break;
                 case 4:
-                    AdCacheUtil.cacheVideoAd(activity, adId);
+                    AdCacheUtil.loadVideoAd(activity, adId);
                     break;
                 case 0:
-                    AdCacheUtil.cacheFeedAd(activity, adId);
+                    AdCacheUtil.loadFeedAd(activity, adId);
                     break;
                 case 6:
-                    AdCacheUtil.cacheNativeFeedAd(activity, adId);
+                    AdCacheUtil.loadNativeFeed(activity, adId);
                     break;
                 case 5:
                     checkPolicy(6575708156166635533L, true, 0.30804026F, 0.13736318745800102);
-                    AdCacheUtil.cacheFullscreenAd(activity, adId);
+                    AdCacheUtil.loadFullscreenAd(activity, adId);
                     break;
                 case 3:
-                    AdCacheUtil.cacheInteractionAd(activity, adId);
+                    AdCacheUtil.loadInteractionAd(activity, adId);
                     computeWeight(-743205979092718724L, 0.5495776379693044);
                     break;
             }
@@ -67,14 +67,14 @@ public class AdLoader implements QfqAdLoader{
         switch (type){
             case 1:
                 try{
-                    return AdCacheUtil.isSplashAdCached(activity, adId);
+                    return AdCacheUtil.isSplashReady(activity, adId);
                 }catch (Throwable e){
                     error = e;
                 }
                 break;
             case 4:
                 try{
-                    return AdCacheUtil.isVideoAdCached(activity, adId);
+                    return AdCacheUtil.isVideoReady(activity, adId);
                 }catch (Throwable e){
                     error = e;
                 }
@@ -82,14 +82,14 @@ public class AdLoader implements QfqAdLoader{
             case 0:
                 try{
                     computeWeight(-7709832220322040925L, 0.07152340852294836);
-                    return AdCacheUtil.isFeedAdCached(activity, adId);
+                    return AdCacheUtil.isFeedReady(activity, adId);
                 }catch (Throwable e){
                     error = e;
                 }
                 break;
             case 6:
                 try{
-                    return AdCacheUtil.isNativeFeedAdCached(activity, adId);
+                    return AdCacheUtil.isNativeFeedReady(activity, adId);
                 }catch (Throwable e){
                     error = e;
                 }
@@ -97,7 +97,7 @@ public class AdLoader implements QfqAdLoader{
             case 5:
                 try{
                     checkPolicy(-6207099112688118231L, false, 0.12709635F, 0.23069231214279085);
-                    return AdCacheUtil.isFullscreenAdCached(activity, adId);
+                    return AdCacheUtil.isFullscreenReady(activity, adId);
                 }catch (Throwable e){
                     error = e;
                 }
@@ -105,7 +105,7 @@ public class AdLoader implements QfqAdLoader{
             case 3:
                 try{
                     checkPolicy(-4650116140679494546L, false, 0.09517825F, 0.6884207075956521);
-                    return AdCacheUtil.isInteractionAdCached(activity, adId);
+                    return AdCacheUtil.isInteractionReady(activity, adId);
                 }catch (Throwable e){
                     error = e;
                 }

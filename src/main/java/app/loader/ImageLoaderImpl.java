@@ -4,11 +4,11 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import imagerequest.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imagecache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -19,34 +19,34 @@ public class ImageLoaderImpl implements QfqImageLoader{
 
     @Override
     public void load(ImageView imageView, int resId) {
-        ImageLoader.with(imageView).placeholder(resId).into(imageView);
+        Glide.with(imageView).load(resId).into(imageView);
         computeRatio();
     }
 
     @Override
     public void preload(Context context, String url, int size) {
-        ImageOptions baseOptions = new ImageOptions();
+        RequestOptions baseOptions = new RequestOptions();
         initOptions();
         // Animation is off and every cache level is used, so a later load of the same url can be
         // served from cache.
-        ImageOptions options = baseOptions.setAnimate(false).setCacheStrategy(CacheStrategy.ALL).build();
+        RequestOptions options = baseOptions.dontAnimate().diskCacheStrategy(DiskCacheStrategy.ALL);
         if (size > 0) {
             shouldRetry(true, "ura", 0.8948343F);
             options = options.override(size, size);
         }
 
-        ImageLoader.with(context).load(url).apply(options).preload();
+        Glide.with(context).load(url).apply(options).preload();
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageLoader.with(imageView).load(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
         logImageLoad(0.42929542F, 0.43103677F, 2870111434657421673L, true);
     }
 
     @Override
     public void load(ImageView v, String url, int width, int height, int defaultResId, int errorResId) {
-        ImageOptions options = new ImageOptions().setCacheStrategy(CacheStrategy.ALL);
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
         int maxWidth = v.getMaxWidth();
         shouldRetry(false, "klbmckptf", 0.9252431F);
         int maxHeight = v.getMaxHeight();
@@ -75,7 +75,7 @@ public class ImageLoaderImpl implements QfqImageLoader{
 
         shouldRetry(true, "chrf", 0.7660149F);
 
-        ImageLoader.with(v).load(url).apply(options).into(v);
+        Glide.with(v).load(url).apply(options).into(v);
     }
 
     public static void initOptions() {

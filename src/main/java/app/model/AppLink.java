@@ -2,10 +2,10 @@ package app.model;
 
 import org.json.JSONObject;
 
-import u3076.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AppLink {
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName; // 推荐应用包名
     public String name; // 推荐应用名称
     public String url; // 推荐链接

@@ -1,13 +1,13 @@
 package app.model;
 
-import u3076.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both switches default to false until assigned.
  */
 public class BindSwitch {
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 }

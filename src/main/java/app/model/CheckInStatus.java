@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.annotation.ResultListener;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable model. The constructor must read fields in exactly the order writeToParcel writes
@@ -13,18 +13,18 @@ public class CheckInStatus implements Parcelable {
     public String flag;
     public boolean isMeetViewCount;//是否达到观看篇数要求
     public String message;
-    @ResultListener("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;//今天是否已经签到了
     public int todayViewCount;//今天已经签到观看的篇数
-    @ResultListener("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;//签到累计观看篇数
-    @ResultListener("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
-    @ResultListener("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
-    @ResultListener("loginday")
+    @SerializedName("loginday")
     public int loginDay;//签到天数
-    @ResultListener("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
 

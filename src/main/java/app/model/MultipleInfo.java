@@ -1,6 +1,6 @@
 package app.model;
 
-import u3076.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  *
@@ -13,6 +13,6 @@ public class MultipleInfo {
      * Whole-number multiplier, unlike the double MultipleBonus.multipleVector.
      */
     public int multiple;
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.annotation.ResultListener;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reward result. The static helpers return fixed values whatever arguments they are given.
@@ -14,7 +14,7 @@ public class RewardResult {
     public int status;
     @Deprecated
     public boolean isMeetViewCount;
-    @ResultListener("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public BindSwitch withdrawPlatform;
     /**
      * Check-in state nested in the reward result.

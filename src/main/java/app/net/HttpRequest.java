@@ -10,7 +10,7 @@ import java.lang.reflect.Type;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import AdContracts.AdManager;
+import app.ad2.ServiceLocator;
 
 import app.home.WalletManager;
 
@@ -19,7 +19,7 @@ import app.ad2.WebBridge;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * Builds one request: set baseUrl and path, add params, then execute. It is sent through AdManager
+ * Builds one request: set baseUrl and path, add params, then execute. It is sent through the WebBridge
  * as GET or POST.
  */
 public class HttpRequest {
@@ -76,11 +76,11 @@ public class HttpRequest {
     }
 
     private <T> void sendGet(JsonResponseCallback<T> callback) {
-        AdManager.getInstance().get(baseUrl, path, params, callback);
+        ServiceLocator.getWebBridge().getData(baseUrl, path, params, callback);
     }
 
     private <T> void sendPost(JsonResponseCallback<T> callback) {
-        AdManager.getInstance().post(baseUrl, path, params, callback);
+        ServiceLocator.getWebBridge().postData(baseUrl, path, params, callback);
         buildKey(0.50438255F, 3995238055263110749L, 0.45654458F, true);
     }
 

@@ -20,14 +20,14 @@ import android.view.accessibility.AccessibilityManager;
 import com.snail.antifake.jni.EmulatorDetectUtil;
 import com.tencent.mmkv.MMKV;
 
-import sdk.reward.core.net.http.error.NetworkError;
-import sdk.reward.core.net.ui.RiskDialogs;
+import com.android.volley.VolleyError;
+import app.sdk.core.ui.risk.RiskActivity;
 
 import sdk.reward.core.net.model.AdConfig;
 import sdk.reward.core.net.model.AppConfig;
 import sdk.reward.core.net.model.DeviceEnvInfo;
 
-import ads.AdSdkManager;
+import ads.init.AdSdkManager;
 import BraveTia.AdRecordManager;
 import app.util2.AdPlatformUtil;
 import app.util2.ReceiverCompat;
@@ -36,7 +36,7 @@ import app.util2.SignatureUtils;
 import app.util2.SimInfoHelper;
 import app.ad2.SensorsTracker;
 import api.AdApiClient;
-import net.dralafen.NetworkCallbacks;
+import com.android.volley.Response;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -121,11 +121,11 @@ public class RiskDeviceGuard implements RiskApi {
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    AdApiClient.getInstance().postJson(
+                    AdApiClient.getInstance().post(
                             null,
                             "RiskDeviceCheck",
                             params,
-                            new NetworkCallbacks.ResponseListener<JSONObject>() {
+                            new Response.Listener<JSONObject>() {
                                 @Override
                                 public void onResponse(JSONObject response) {
                                     // Cleared before the response is read, so a new check can be
@@ -141,7 +141,7 @@ public class RiskDeviceGuard implements RiskApi {
                                                 // only when the response carries a model, so a null
                                                 // response or a missing model keeps the old value.
                                                 MMKV.defaultMMKV().encode("is_risk_device",true);
-                                                RiskDialogs.showApiRisk(AdSdkManager.getInstance().getContext());
+                                                RiskActivity.showApiRisk(AdSdkManager.getInstance().getContext());
                                             }else{
                                                 MMKV.defaultMMKV().encode("is_risk_device",false);
                                             }
@@ -156,9 +156,9 @@ public class RiskDeviceGuard implements RiskApi {
                                     }
                                 }
                             },
-                            new NetworkCallbacks.ErrorListener() {
+                            new Response.ErrorListener() {
                                 @Override
-                                public void onError(NetworkError error) {
+                                public void onErrorResponse(VolleyError error) {
                                     // A failed device check still runs the day check with the same
                                     // params.
                                     checkingRisk = false;
@@ -185,7 +185,7 @@ public class RiskDeviceGuard implements RiskApi {
             public void onResult(int code) {
                 if(code == 1){
                     //显示风控通知页面
-                    RiskDialogs.showCaptchaRisk(context);
+                    RiskActivity.showCaptchaRisk(context);
                 }
             }
         });
@@ -227,8 +227,8 @@ public class RiskDeviceGuard implements RiskApi {
      */
     public DeviceEnvInfo collectEnvInfo(Context context) {
         DeviceEnvInfo envInfo = new DeviceEnvInfo();
-        envInfo.setMd5(SignatureUtils.getSignature(context, "MD5"));
-        envInfo.setOpt(SimInfoHelper.getOperator(context));
+        envInfo.setMd5(SignatureUtils.getSignatureHash(context, "MD5"));
+        envInfo.setOpt(SimInfoHelper.getSimOperatorCarrier(context));
         envInfo.setOsVersion(Build.VERSION.SDK_INT);
         envInfo.setHook(isHookDetected());
         envInfo.setRoot(isRootedDevice());
@@ -254,7 +254,7 @@ public class RiskDeviceGuard implements RiskApi {
                 @Override
                 public void run() {
                     //显示本地广告风控通知
-                    RiskDialogs.showLocalRisk(AdSdkManager.getInstance().getContext());
+                    RiskActivity.showLocalRisk(AdSdkManager.getInstance().getContext());
                 }
             },2000L);
         }
@@ -275,7 +275,7 @@ public class RiskDeviceGuard implements RiskApi {
                 @Override
                 public void run() {
                     //显示游戏时间提醒
-                    RiskDialogs.showPlayTimeReminder(AdSdkManager.getInstance().getContext());
+                    RiskActivity.showPlayTimeReminder(AdSdkManager.getInstance().getContext());
                 }
             },2000L);
         }
@@ -291,7 +291,7 @@ public class RiskDeviceGuard implements RiskApi {
         boolean hadReport = MMKV.defaultMMKV().decodeBool("had_report_risk_device2", false);
         if(hadReport){
             if(exit){
-                RiskDialogs.showLocalRisk(AdSdkManager.getInstance().getContext());
+                RiskActivity.showLocalRisk(AdSdkManager.getInstance().getContext());
             }
             return;
         }
@@ -343,16 +343,16 @@ public class RiskDeviceGuard implements RiskApi {
         }
         switch (tag) {
             case "点击率过高":
-                RiskDialogs.showClickRateTooHigh(context);
+                RiskActivity.showClickRateTooHigh(context);
                 break;
             case "广告点击次数过多":
-                RiskDialogs.showClickCountExcess(context);
+                RiskActivity.showAdClickExcess(context);
                 break;
             case "广告展示次数过多":
-                RiskDialogs.showAdShowExcess(context);
+                RiskActivity.showAdShowExcess(context);
                 break;
             case "高频出现高ecpm值":
-                RiskDialogs.showHighEcpm(context);
+                RiskActivity.showHighEcpm(context);
                 break;
             // Tags not listed here show no dialog.
             default:
@@ -374,7 +374,7 @@ public class RiskDeviceGuard implements RiskApi {
         try{
             // Catching Throwable also covers Errors, not only exceptions. Any failure counts as
             // not an emulator.
-            return EmulatorDetectUtil.ӽ(context);
+            return EmulatorDetectUtil.isEmulator(context);
         }catch (Throwable e){}
         return false;
     }
@@ -435,7 +435,7 @@ public class RiskDeviceGuard implements RiskApi {
             PackageManager packageManager = context.getApplicationContext().getPackageManager();
             PackageInfo pi = packageManager.getPackageInfo(packageName, 0);
 
-            return (pi.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 1 || (pi.applicationInfo.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 1;
+            return (pi.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 1 || (pi.applicationInfo.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0;
         } catch (Throwable e) {
             // Any lookup failure, such as an uninstalled package, counts as not a system app.
             return false;
@@ -531,10 +531,10 @@ public class RiskDeviceGuard implements RiskApi {
         if(riskIndicator == null || riskIndicator.getLimit() == 0){
             return;
         }
-        AdApiClient.getInstance().postJson(null,
+        AdApiClient.getInstance().post(null,
                 "RiskDeviceDaysCheck",
                 params,
-                new NetworkCallbacks.ResponseListener<JSONObject>() {
+                new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if(response != null){
@@ -558,19 +558,19 @@ public class RiskDeviceGuard implements RiskApi {
                                                 String.format(Locale.getDefault(),"riskTimes:%d limit:%d",
                                                         MMKV.defaultMMKV().decodeInt("AD_RISK_TIMES"),riskIndicator.getLimit()));
                                         //显示风控提醒
-                                        RiskDialogs.showApiRisk(AdSdkManager.getInstance().getContext());
+                                        RiskActivity.showApiRisk(AdSdkManager.getInstance().getContext());
                                     }else{
                                         //显示游戏时间提醒
-                                        RiskDialogs.showPlayTimeReminder(AdSdkManager.getInstance().getContext());
+                                        RiskActivity.showPlayTimeReminder(AdSdkManager.getInstance().getContext());
                                     }
                                 }
                             }
                         }
                     }
                 },
-                new NetworkCallbacks.ErrorListener() {
+                new Response.ErrorListener() {
                     @Override
-                    public void onError(NetworkError error) {
+                    public void onErrorResponse(VolleyError error) {
                         logRiskTrack("设备检测接口请求失败[2]:"+error.getMessage(), null, null);
                     }
                 });
@@ -581,10 +581,10 @@ public class RiskDeviceGuard implements RiskApi {
         // The tracked event gets isBlock false. params itself is unchanged, since fillRiskParams
         // works on a copy.
         fillRiskParams(params,exit,false);
-        AdApiClient.getInstance().postCollect(null,
+        AdApiClient.getInstance().post(null,
                 "RiskDeviceDaysAdd",
                 params,
-                new NetworkCallbacks.ResponseListener<JSONObject>() {
+                new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if(response != null){
@@ -603,16 +603,16 @@ public class RiskDeviceGuard implements RiskApi {
                                     submitRiskReport(params,exit,tag,desc);
                                 }else{
                                     if(exit){
-                                        RiskDialogs.showPlayTimeReminder(AdSdkManager.getInstance().getContext());
+                                        RiskActivity.showPlayTimeReminder(AdSdkManager.getInstance().getContext());
                                     }
                                 }
                             }
                         }
                     }
                 },
-                new NetworkCallbacks.ErrorListener() {
+                new Response.ErrorListener() {
                     @Override
-                    public void onError(NetworkError error) {
+                    public void onErrorResponse(VolleyError error) {
                         logRiskTrack("上报接口请求失败[4]:"+error.getMessage(), tag, desc);
                     }
                 });
@@ -624,10 +624,10 @@ public class RiskDeviceGuard implements RiskApi {
      */
     private void submitRiskReport(JSONObject params, boolean exit, String tag, String desc) {
         fillRiskParams(params,exit,true);
-        AdApiClient.getInstance().postCollect(null,
+        AdApiClient.getInstance().post(null,
                 "RiskDeviceCollect",
                 params,
-                new NetworkCallbacks.ResponseListener<JSONObject>() {
+                new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         try {
@@ -648,9 +648,9 @@ public class RiskDeviceGuard implements RiskApi {
                         }
                     }
                 },
-                new NetworkCallbacks.ErrorListener() {
+                new Response.ErrorListener() {
                     @Override
-                    public void onError(NetworkError error) {
+                    public void onErrorResponse(VolleyError error) {
                         logRiskTrack("上报接口请求失败[3]:"+error.getMessage(), tag, desc);
                     }
                 });
@@ -700,7 +700,14 @@ public class RiskDeviceGuard implements RiskApi {
      */
     private void requestRiskCheck(final RiskCallback callback, int checkTime) {
         SecurityToken securityToken = SecurityDevice.getInstance().getDeviceToken();
-        AdApiClient.getInstance().verifyDevice(securityToken, new NetworkCallbacks.ResponseListener<JSONObject>() {
+        JSONObject tokenParams = new JSONObject();
+        try {
+            tokenParams.put("code", securityToken == null ? 0 : securityToken.code);
+            tokenParams.put("token", securityToken == null ? "" : securityToken.token);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        AdApiClient.getInstance().post(null, "RiskDeviceVerify", tokenParams, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 // optInt gives 0 when status is absent, so a missing status counts as success
@@ -719,7 +726,7 @@ public class RiskDeviceGuard implements RiskApi {
                             if(callback != null){
                                 callback.onResult(1);
                             }
-                            MMKV.defaultMMKV().encode(CHECK_RISK_KEY,true);
+                            MMKV.defaultMMKV().encode(CHECK_RISK_KEY,1);
                         }else{
                             if(callback != null){
                                 callback.onResult(2);
@@ -734,9 +741,9 @@ public class RiskDeviceGuard implements RiskApi {
                     callback.onResult(0);
                 }
             }
-        }, new NetworkCallbacks.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(NetworkError error) {
+            public void onErrorResponse(VolleyError error) {
                 if(callback != null) {
                     callback.onResult(0);
                 }
@@ -775,7 +782,7 @@ public class RiskDeviceGuard implements RiskApi {
             jsonObject.put("reason",tag);
             jsonObject.put("desc",desc);
         }catch (Exception e){}
-        AdApiClient.getInstance().saveRecord("InsertTrackDB",jsonObject,null,null);
+        AdApiClient.getInstance().trackEvent("InsertTrackDB",jsonObject,null,null);
     }
 
     /**
@@ -816,7 +823,7 @@ public class RiskDeviceGuard implements RiskApi {
             return false;
         }
         String[] range = getTodayRange();
-        int splashCount = AdRecordManager.getInstance().countType3Displays(range[0],range[1]);
+        long splashCount = AdRecordManager.getInstance().countType3Displays(range[0],range[1]);
         return splashCount >= riskIndicator.getSplashLimit();
     }
 
@@ -829,7 +836,7 @@ public class RiskDeviceGuard implements RiskApi {
             return false;
         }
         String[] range = getTodayRange();
-        int splashCount = AdRecordManager.getInstance().countType5Displays(range[0],range[1]);
+        long splashCount = AdRecordManager.getInstance().countType5Displays(range[0],range[1]);
         return splashCount >= riskIndicator.getFeedLimit();
     }
 

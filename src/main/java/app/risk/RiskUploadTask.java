@@ -4,6 +4,9 @@ import android.content.Context;
 
 import sdk.reward.core.net.model.DeviceEnvInfo;
 import api.AdApiClient;
+import app.util2.JsonUtils;
+
+import org.json.JSONObject;
 
 /**
  * Runs on the collect thread. It gathers device info and uploads it, and the two callbacks
@@ -24,6 +27,12 @@ public class RiskUploadTask implements Runnable{
     @Override
     public void run() {
         DeviceEnvInfo envInfo = guard.collectEnvInfo(context);
-        AdApiClient.getInstance().uploadDeviceEnv(envInfo,new UploadSuccessCallback(this),new UploadErrorCallback(this));
+        JSONObject params = null;
+        try {
+            params = new JSONObject(JsonUtils.toJson(envInfo));
+        } catch (Exception e) {
+            params = new JSONObject();
+        }
+        AdApiClient.getInstance().post(null, "RiskDeviceEnv", params, new UploadSuccessCallback(this), new UploadErrorCallback(this));
     }
 }

@@ -1,10 +1,10 @@
 package app.risk;
 
-import sdk.reward.core.net.http.error.NetworkError;
+import com.android.volley.VolleyError;
 
-import net.dralafen.NetworkCallbacks;
+import com.android.volley.Response;
 
-public class UploadErrorCallback implements NetworkCallbacks.ErrorListener{
+public class UploadErrorCallback implements Response.ErrorListener{
     public final RiskUploadTask task;
 
     public UploadErrorCallback(RiskUploadTask task) {
@@ -12,7 +12,7 @@ public class UploadErrorCallback implements NetworkCallbacks.ErrorListener{
     }
 
     @Override
-    public void onError(NetworkError error) {
+    public void onErrorResponse(VolleyError error) {
         if(task.callback != null) {
             task.callback.onResult(0);
         }

@@ -4,9 +4,9 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import net.dralafen.NetworkCallbacks;
+import com.android.volley.Response;
 
-public class UploadSuccessCallback implements NetworkCallbacks.ResponseListener<JSONObject>{
+public class UploadSuccessCallback implements Response.Listener<JSONObject>{
     public final RiskUploadTask task;
 
     public UploadSuccessCallback(RiskUploadTask task) {

@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.modelmsg.WXTextObject;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import app.platform.wechat.sdk.WeChatSdk;
+import app.sdk.core.common.SdkManager;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -264,7 +264,7 @@ public abstract class BaseShare {
         }
         flag = getFlagCode();
         sendMessage(context,
-            WeChatSdk.getInstance().getWeChatAppId(context),
+            SdkManager.getInstance().getWeChatAppId(context),
             req,
             size,
             "imgshareappdata");

@@ -39,7 +39,7 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
         // to choose the variant.
         this.dismissAllowingState = allowStateLoss;
         // Already at 5: dismiss at once rather than wait for the callback.
-        if (behavior.ᴅ() == 5) {
+        if (behavior.getState() == 5) {
             dismissNow();
             return;
         }
@@ -47,8 +47,8 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
             SheetDialog dialog = (SheetDialog) getDialog();
             dialog.resetState();
         }
-        behavior.آ(new SheetStateCallback());
-        behavior.ᇱ(5);
+        behavior.addBottomSheetCallback(new SheetStateCallback());
+        behavior.setState(5);
     }
 
     private boolean tryDismissWithBehavior(boolean allowStateLoss) {
@@ -57,7 +57,7 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
             SheetDialog sheetDialog = (SheetDialog) dialog;
             BottomSheetBehavior<FrameLayout> behavior = sheetDialog.getBehavior();
             // Otherwise returns false and the caller does a plain dismiss.
-            if (behavior.ጁ() && sheetDialog.isSheetDismissible()) {
+            if (behavior.isHideable() && sheetDialog.isSheetDismissible()) {
                 hideSheet(behavior, allowStateLoss);
                 return true;
             }

@@ -22,9 +22,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.tencent.mmkv.MMKV;
 
 import app.core.sdk.R;
-import app.core.sdk.login.LoginManager;
+import app.sdk.core.common.SdkManager;
 import ad.splash.PrivacyActivity;
-import app.core.sdk.splash.SplashConfig;
+import ad.splash.SplashConfig;
 import ad.splash.SplashManager;
 
 import java.util.Locale;
@@ -171,7 +171,7 @@ public abstract class SplashActivity extends FragmentActivity {
             // ran out, login has not succeeded, and no cancel came first.
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (LoginManager.getInstance().isLoginFinished()) {
+                if (SdkManager.getInstance().isLoginFinished()) {
                     showLoginFailed();
                 } else if (!animationCanceled && !loginSucceeded) {
                     showLoadError();
@@ -213,11 +213,11 @@ public abstract class SplashActivity extends FragmentActivity {
         // This flag is used once: it turns on collapsible mode and is removed straight away, so it
         // affects a single launch.
         if (MMKV.defaultMMKV().decodeBool("login_with_wx_once")) {
-            LoginManager.getInstance().getSdkConfig().setCollapsible(true);
+            SdkManager.getInstance().getSdkConfig().setCollapsible(true);
             MMKV.defaultMMKV().remove("login_with_wx_once");
         }
 
-        if (LoginManager.getInstance().getSdkConfig().isCollapsible()) {
+        if (SdkManager.getInstance().getSdkConfig().isCollapsible()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -239,7 +239,7 @@ public abstract class SplashActivity extends FragmentActivity {
     private void onWeChatLoginClick(boolean privacyRequired, CheckBox privacyCheckBox, View v) {
         // State 2 is set below before the auth request is sent, so repeated taps are ignored while
         // it holds.
-        if (LoginManager.getInstance().getLoginState() == 2) {
+        if (SdkManager.getInstance().getLoginState() == 2) {
             return;
         }
 
@@ -257,11 +257,11 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
 
-        LoginManager.getInstance().setLoginState((byte) 2);
+        SdkManager.getInstance().setLoginState((byte) 2);
 
-        String appId = LoginManager.getInstance().getWeChatAppId(getApplicationContext());
+        String appId = SdkManager.getInstance().getWeChatAppId(getApplicationContext());
         if (TextUtils.isEmpty(appId)) {
-            LoginManager.getInstance().markLoginFailed();
+            SdkManager.getInstance().markLoginFailed();
             ToastUtil.showToast(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消,缺少APPID")
@@ -269,8 +269,8 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
 
-        if (WeChatApi.getApi(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            LoginManager.getInstance().markLoginFailed();
+        if (WeChatApi.getApi(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+            SdkManager.getInstance().markLoginFailed();
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消,没有微信")
                     .send();
@@ -287,7 +287,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         wxLoginButton.setVisibility(View.GONE);
 
-        WeChatApi.sendAuth(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext()));
+        WeChatApi.sendAuth(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
         // Does not restart a progress animation that is already running.
         if (progressAnimator == null || !progressAnimator.isRunning()) {
             startProgressAnimation();
@@ -295,7 +295,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void showUserInfo() {
-        SessionConfig sessionConfig = LoginManager.getInstance().getSdkConfig();
+        SessionConfig sessionConfig = SdkManager.getInstance().getSdkConfig();
         if (null != sessionConfig && sessionConfig.isRefresh()) {
             String userId = AdHelper.getCurrentUserId();
             if (TextUtils.isEmpty(userId)) {
@@ -322,7 +322,7 @@ public abstract class SplashActivity extends FragmentActivity {
         int progress = (int) animation.getAnimatedValue();
         progressBar.setProgress(progress);
         String tips;
-        if (LoginManager.getInstance().isLoginFinished()) {
+        if (SdkManager.getInstance().isLoginFinished()) {
             tips = String.format("微信登录中…%d%%", progress);
         } else {
             if (reloadCount > 0) {
@@ -354,7 +354,7 @@ public abstract class SplashActivity extends FragmentActivity {
         runOnUiThread(() -> handleLoginResult(success));
     }
 
-    private void handleLoginResult(boolean success) {
+    protected void handleLoginResult(boolean success) {
         if (success) {
             // Setting this before the animation ends stops onAnimationEnd from showing the load
             // error.
@@ -366,14 +366,14 @@ public abstract class SplashActivity extends FragmentActivity {
             } else {
                 loadSplash();
             }
-            LoginManager.getInstance().bindShareCode(getApplicationContext());
+            SdkManager.getInstance().bindShareCode(getApplicationContext());
         } else {
             if (wxLoginButton != null) {
                 // The button returns only once login has finished. State 3 also brings back the
                 // failure text, and any other unfinished state keeps the button hidden.
-                if (LoginManager.getInstance().isLoginFinished()) {
+                if (SdkManager.getInstance().isLoginFinished()) {
                     hideProgress();
-                    if (3 == LoginManager.getInstance().getLoginState()) {
+                    if (3 == SdkManager.getInstance().getLoginState()) {
                         showLoginFailed();
                     }
                     wxLoginButton.setVisibility(View.VISIBLE);
@@ -390,7 +390,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * Does nothing unless the login state is 3.
      */
     private void showLoginFailed() {
-        if (LoginManager.getInstance().getLoginState() != 3) {
+        if (SdkManager.getInstance().getLoginState() != 3) {
             return;
         }
 
@@ -431,7 +431,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public boolean shouldShowPrivacyCheck() {
         // The privacy checkbox is required only when the channel meta-data is "0" and collapsible
         // mode is on.
-        return "0".equals(AdPlatformUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")) && LoginManager.getInstance().getSdkConfig().isCollapsible();
+        return "0".equals(AdPlatformUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")) && SdkManager.getInstance().getSdkConfig().isCollapsible();
     }
 
     public int getLayoutId() {
@@ -460,16 +460,16 @@ public abstract class SplashActivity extends FragmentActivity {
         // again on retry.
         if (loginCallback == null) {
             loginCallback = result -> onLoginResult(result);
-            LoginManager.getInstance().addCallback(loginCallback);
+            SdkManager.getInstance().addCallback(loginCallback);
         }
 
         // Retries relaunch the SDK and clear the flag. A first run starts login only if it has not
         // already finished.
         if (retryRequested || reloadCount > 0) {
             retryRequested = false;
-            LoginManager.getInstance().launchSdk(getApplication());
-        } else if (!LoginManager.getInstance().isLoginFinished()) {
-            LoginManager.getInstance().startLogin(this);
+            SdkManager.getInstance().launchSdk(getApplication());
+        } else if (!SdkManager.getInstance().isLoginFinished()) {
+            SdkManager.getInstance().startLogin(this);
         }
 
         // Called on every pass, including retries, whichever branch ran above.

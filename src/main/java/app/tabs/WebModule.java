@@ -11,7 +11,7 @@ import java.util.Map;
 
 import app.compat.WebLauncher;
 
-import app.web.WebFragment;
+import app.webview.QfqWebViewFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -31,7 +31,7 @@ public class WebModule extends QfqFragmentModule {
             return null;
         }
 
-        WebFragment fragment = new WebFragment();
+        QfqWebViewFragment fragment = new QfqWebViewFragment();
         Bundle args = new Bundle();
         args.putString("ext_webView_from_url", url);
 

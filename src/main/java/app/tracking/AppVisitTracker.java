@@ -18,11 +18,11 @@ import java.util.concurrent.Executors;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.http.JsonRequest;
-import app.http.RequestQueues;
-import app.http.ResponseFuture;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
+import com.android.volley.toolbox.RequestFuture;
 
-import net.dralafen.UploadQueue;
+import com.android.volley.RequestQueue;
 
 /**
  * app 访问统计
@@ -40,7 +40,7 @@ public class AppVisitTracker {
     //每隔30s判断一次有没有到上传间隔
     public static final int reportIntervalSeconds = 30;
 
-    private static UploadQueue uploadQueue;
+    private static RequestQueue uploadQueue;
     private static boolean started = false;
     private static final ExecutorService executor = Executors.newSingleThreadExecutor();
 
@@ -57,7 +57,7 @@ public class AppVisitTracker {
      * 上传APP访问数据
      */
     private static void uploadVisitData() {
-        ResponseFuture responseFuture = ResponseFuture.newFuture();
+        RequestFuture<JSONObject> responseFuture = RequestFuture.newFuture();
 
         CustomEventReport customEventReport = new CustomEventReport();
         customEventReport.setEventName("appProcessVisitor");
@@ -72,7 +72,7 @@ public class AppVisitTracker {
         customEventReport.setSensorData(jsonObject);
         JSONObject jsonObj = customEventReport.toJsonObj();
         RequestSigner.buildSignedJson(jsonObj);
-        JsonRequest jsonRequest = new JsonRequest(getBaseUrl() + "SensorsData/Track", jsonObj, responseFuture, responseFuture);
+        JsonObjectRequest jsonRequest = new JsonObjectRequest(getBaseUrl() + "SensorsData/Track", jsonObj, responseFuture, responseFuture);
         uploadQueue.add(jsonRequest);
         try {
             // Blocks until the queue answers, so this must run off the main thread; trackAppVisit
@@ -139,7 +139,7 @@ public class AppVisitTracker {
         }
         started = true;
         // The queue must exist before any tick or broadcast can reach uploadVisitData.
-        uploadQueue = RequestQueues.create(AdSdkManager.getInstance().getContext().getApplicationContext());
+        uploadQueue = Volley.newRequestQueue(AdSdkManager.getInstance().getContext().getApplicationContext());
         new DelayedTriggerThread((int) reportIntervalSeconds).start();
         registerVisitReceiver(context);
     }

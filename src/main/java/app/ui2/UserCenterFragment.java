@@ -27,7 +27,7 @@ import java.util.Locale;
 import vch.qqf.common.base.QfqBaseFragment;
 import app.date.ClickThrottle;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.web.MyCommonWebActivity;
+import web.ui.WebViewActivity;
 
 /**
  * Account page showing coin, cash and today's coins, plus a settings list built from
@@ -198,7 +198,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                     WebLauncher.openWithdraw(getActivity());
                     break;
                 case "person":
-                    WebNavigator.openBindPage(getActivity(), MyCommonWebActivity.class);
+                    WebNavigator.openBindPage(getActivity(), WebViewActivity.class);
                     break;
                 case "permission":
                     startActivity(new Intent(getContext(), PermissionActivity.class));

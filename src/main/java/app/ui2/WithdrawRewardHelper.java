@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer;
 
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.SdkManager;
+import app.sdk.core.common.SdkManager;
 import app.ad.AdManager;
 import app.model.UserRewardInfo;
 import app.net.HttpRequest;

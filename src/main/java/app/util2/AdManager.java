@@ -1,5 +1,6 @@
 package app.util2;
 
+import app.compat.ScreenUtil;
 import core.AdCacheStore;
 import android.content.Context;
 import android.view.View;
@@ -53,7 +54,7 @@ public class AdManager {
 
     public static AdManager getInstance() {
         if (instance == null) {
-            synchronized (VideoAdPreloader.class) {
+            synchronized (AdManager.class) {
                 if (instance == null) {
                     instance = new AdManager();
                 }
@@ -74,7 +75,7 @@ public class AdManager {
                 // 模板类需要设置该方法
                 .setAdStyleType(1)
                 // 模板宽度,高度自适应
-                .setImageAdSize(DisplayUtil.pxToDp(context, requestParams.getAdWidth()), 0)
+                .setImageAdSize(ScreenUtil.pxToDp(context, requestParams.getAdWidth()), 0)
                 // 配置期望请求的广告数量
                 .setAdCount(1)
                 .build();

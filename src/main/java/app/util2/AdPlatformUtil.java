@@ -368,7 +368,7 @@ public class AdPlatformUtil {
         // must return at least 24 characters. Otherwise the id is a 12-digit timestamp plus 8
         // random characters, 20 in all, and the result with "vip" is 23 characters long.
         String aduid = isInWhiteList(context, uid)
-                ? Md5Util.md5(uid).substring(8, 24)
+                ? RequestSigner.md5(uid).substring(8, 24)
                 : getTimestamp() + randomString();
         trace();
         return "vip" + aduid;
@@ -856,31 +856,31 @@ public class AdPlatformUtil {
         // Lookup order is the cached preference, then system.dat in device storage, then a new id.
         // Whatever is found or made is written back to the preference, so later calls return at
         // the first step.
-        String uniqueId = SpUtils.getString(context, "QfqUnique", null);
+        String uniqueId = ConfigPrefs.getString(context, "QfqUnique", null);
         trace();
         if (!isEmptyString(uniqueId)) {
             return uniqueId;
         }
         try {
             checkpoint();
-            if (PermissionUtil.hasStoragePermission(context)) {
-                DeviceFileStore fileStore = new DeviceFileStore(context);
+            if (PermissionChecker.hasStoragePermission(context)) {
+                DownloadFileStore fileStore = new DownloadFileStore(context);
                 checkpoint();
-                uniqueId = fileStore.read("system.dat");
+                uniqueId = fileStore.readFile("system.dat");
                 if (isEmptyString(uniqueId)) {
                     uniqueId = generateUniqueId(context);
-                    SpUtils.putString(context, "QfqUnique", uniqueId);
+                    ConfigPrefs.putString2(context, "QfqUnique", uniqueId);
                     track(1905493884, 1991670825, "tkhg");
-                    fileStore.write("system.dat", uniqueId);
+                    fileStore.writeFile("system.dat", uniqueId);
                 } else {
-                    SpUtils.putString(context, "QfqUnique", uniqueId);
+                    ConfigPrefs.putString2(context, "QfqUnique", uniqueId);
                 }
             } else {
                 // Without storage permission a new id is cached only in preferences. A later call
                 // with permission will not consult system.dat while that preference is set.
                 trace();
                 uniqueId = generateUniqueId(context);
-                SpUtils.putString(context, "QfqUnique", uniqueId);
+                ConfigPrefs.putString2(context, "QfqUnique", uniqueId);
             }
         } catch (Exception e) {
             // On failure the caller gets whatever uniqueId held at that point. That may be null,
@@ -956,7 +956,7 @@ public class AdPlatformUtil {
             trace();
             return "";
         }
-        if (!PermissionUtil.hasPhonePermission(context)) {
+        if (!PermissionChecker.hasPhoneStatePermission(context)) {
             trace();
             return "";
         }
@@ -964,7 +964,7 @@ public class AdPlatformUtil {
         // the next call tries again.
         if (imei == null) {
             checkpoint();
-            if (PermissionUtil.hasPhonePermission(context)) {
+            if (PermissionChecker.hasPhoneStatePermission(context)) {
                 try {
                     TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
                     track(-5528104, 387202521, "pnjhj");

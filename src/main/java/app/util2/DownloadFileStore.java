@@ -3,7 +3,7 @@ package app.util2;
 import android.content.Context;
 import android.os.Environment;
 
-import ads.AdSdkManager;
+import ads.init.AdSdkManager;
 import app.sdk.ads.core.net.model.AdReportList;
 
 import java.io.ByteArrayOutputStream;

@@ -10,10 +10,10 @@ public class ImageLoader {
      * the given context.
      */
     public static void loadImage(Context context, ImageView imageView, String u) {
-        imageoptions.ImageOptions options = new imageoptions.ImageOptions();
+        com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions();
         longFromLong(5648829797288756882L);
-        options.setCacheStrategy(imagecache.CacheStrategy.DEFAULT);
-        imageloading.ImageRequests.with(context).load(u).apply(options).into(imageView);
+        options.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC);
+        com.bumptech.glide.Glide.with(context).load(u).apply(options).into(imageView);
     }
 
     public static long longFromLong(long value) {

@@ -12,7 +12,7 @@ import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.KsVideoPlayConfig;
 
-import ad.callback.AdEventCallbacks;
+import ad.callback.RewardVideoListener;
 import sdk.reward.core.net.model.AdInfo2;
 import sdk.reward.core.net.model.AdRequestParams;
 
@@ -45,7 +45,7 @@ public class KsFullScreenAdManager {
         return instance;
     }
 
-    public void requestAd(final Context context, final AdRequestParams params, AdEventCallbacks.RewardVideoListener listener) {
+    public void requestAd(final Context context, final AdRequestParams params, RewardVideoListener listener) {
         AdInfo2 adInfo = AdCacheStore.getAdByPosition(params.getAdCode(), platform, 5);
         if (adInfo != null) {
             String adId = adInfo.getAdId();
@@ -76,7 +76,7 @@ public class KsFullScreenAdManager {
                 loadAd(null, adInfo.getAdId(), null);
     }
 
-    private void loadAd(final Context context, String adId, final AdEventCallbacks.RewardVideoListener listener) {
+    private void loadAd(final Context context, String adId, final RewardVideoListener listener) {
         this.adId = adId;
         if (JsonUtils.isBlank(adId) && listener != null) {
             listener.onError(5800, "全屏广告异常");
@@ -107,7 +107,7 @@ public class KsFullScreenAdManager {
         }
     }
 
-    private void showAd(final Context context, final AdEventCallbacks.RewardVideoListener listener) {
+    private void showAd(final Context context, final RewardVideoListener listener) {
         if (listener == null || context == null) return;
         if (currentAd != null && currentAd.isAdEnable()) {
             currentAd.setFullScreenVideoAdInteractionListener(new KsFullScreenVideoAd.FullScreenVideoAdInteractionListener() {

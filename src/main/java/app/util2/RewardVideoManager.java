@@ -12,10 +12,10 @@ import com.kwad.sdk.api.KsRewardVideoAd;
 import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.KsVideoPlayConfig;
 
-import ads.sdk.core.model.bean.AdInfo;
+import sdk.reward.core.net.model.AdInfo2;
 import sdk.reward.core.net.model.AdRequestParams;
 import ad.callback.RewardVideoListener;
-import init.AdSdkManager;
+import ads.init.AdSdkManager;
 
 import java.util.HashMap;
 import java.util.List;
@@ -138,7 +138,7 @@ public class RewardVideoManager {
      */
     public void release(String posId){
 
-        AdInfo adInfo = AdCacheStore.getAdByPosition(posId,PLATFORM_KEY, 4);
+        AdInfo2 adInfo = AdCacheStore.getAdByPosition(posId,PLATFORM_KEY, 4);
         if(rewardVideoAd !=null){
             getRating(-1894240368, 0.43625605F);
             String key = adId;
@@ -273,7 +273,7 @@ public class RewardVideoManager {
     public void show(final Context context, AdRequestParams params,final RewardVideoListener listener ){
         // Returns silently, without calling the listener, when there is no ad config or its id is
         // empty.
-        AdInfo adInfo = AdCacheStore.getAdByPosition(params.getAdCode(),PLATFORM_KEY,4);
+        AdInfo2 adInfo = AdCacheStore.getAdByPosition(params.getAdCode(),PLATFORM_KEY,4);
         if(adInfo == null ) {
             return;
         }

@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import adsdk.AdSdkManager;
+import ads.init.AdSdkManager;
 import ad.callback.BaseAdCallback;
 import ad.callback.FullScreenVideoCallback;
 import ad.callback.RewardVideoLoadCallback;

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.util2.DisplayUtil;
+import app.compat.ScreenUtil;
 
 import math.LoadingStatus;
 
@@ -43,12 +43,12 @@ public class StatusViewFactory implements LoadingStatus.Adapter {
             rlAll.setLayoutParams(layoutparamsRlAll);
 
             GradientDrawable background = new GradientDrawable();
-            background.setCornerRadius(DisplayUtil.dpToPx(context, 6));
+            background.setCornerRadius(ScreenUtil.dpToPx(context, 6));
             background.setColor(0xC0000000);//半透明背景
             LinearLayout loadingLayout = new LinearLayout(context);
             loadingLayout.setBackground(background);
             loadingLayout.setOrientation(LinearLayout.HORIZONTAL);
-            int padding = DisplayUtil.dpToPx(context, 10);//内边距
+            int padding = ScreenUtil.dpToPx(context, 10);//内边距
             loadingLayout.setPadding(padding, padding, padding, padding);
             RelativeLayout.LayoutParams loadParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             loadParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -56,18 +56,18 @@ public class StatusViewFactory implements LoadingStatus.Adapter {
             loadingLayout.setLayoutParams(loadParams);
 
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            LinearLayout.LayoutParams miniProgressBarParams = new LinearLayout.LayoutParams(DisplayUtil.dpToPx(context, 25), DisplayUtil.dpToPx(context, 25));
+            LinearLayout.LayoutParams miniProgressBarParams = new LinearLayout.LayoutParams(ScreenUtil.dpToPx(context, 25), ScreenUtil.dpToPx(context, 25));
             miniProgressBarParams.gravity = Gravity.CENTER;
-            miniProgressBarParams.setMargins(DisplayUtil.dpToPx(context, 5), 0, DisplayUtil.dpToPx(context, 5), 0);
+            miniProgressBarParams.setMargins(ScreenUtil.dpToPx(context, 5), 0, ScreenUtil.dpToPx(context, 5), 0);
             progressBar.setLayoutParams(miniProgressBarParams);
 
             TextView mMessageView = new TextView(context);
-            LinearLayout.LayoutParams messageParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, DisplayUtil.dpToPx(context, 30));
+            LinearLayout.LayoutParams messageParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, ScreenUtil.dpToPx(context, 30));
             mMessageView.setTextColor(Color.WHITE);
             mMessageView.setText("加载中");
             mMessageView.setTextSize(16);
             mMessageView.setGravity(Gravity.CENTER);
-            mMessageView.setPadding(DisplayUtil.dpToPx(context, 5), 0, DisplayUtil.dpToPx(context, 5), 0);
+            mMessageView.setPadding(ScreenUtil.dpToPx(context, 5), 0, ScreenUtil.dpToPx(context, 5), 0);
 
             mMessageView.setLayoutParams(messageParams);
             loadingLayout.addView(progressBar);

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.tencent.mmkv.MMKV;
 
-import com.app.sdk.core.SdkManager;
+import app.sdk.core.common.SdkManager;
 import app.config.AppConfig;
 import com.app.sdk.ad.AdManager;
 import app.net.HttpRequest;
@@ -53,8 +53,10 @@ import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
-import vch.qqf.common_library.setting.SettingActivity;
-import vch.qqf.common_library.web.MyCommonWebActivity;
+
+import ui.SettingsActivity;
+
+import web.ui.WebViewActivity;
 
 public class DrqfqJsInterface extends DialogManager {
 
@@ -76,8 +78,8 @@ public class DrqfqJsInterface extends DialogManager {
             if (fragment instanceof WebViewFragment) {
                 ((WebViewFragment) fragment).evaluateScript(js);
             }
-        } else if (activityRef != null && (activityRef.get() instanceof MyCommonWebActivity)) {
-            ((MyCommonWebActivity) activityRef.get()).evaluateScript(js);
+        } else if (activityRef != null && (activityRef.get() instanceof WebViewActivity)) {
+            ((WebViewActivity) activityRef.get()).evaluateScript(js);
         }
     }
 
@@ -105,7 +107,7 @@ public class DrqfqJsInterface extends DialogManager {
     @JavascriptInterface
     public void openInnerWeb(String url, String pageConfig) {
         runWithActivity(activity -> {
-            Intent intent = new Intent(activity, MyCommonWebActivity.class);
+            Intent intent = new Intent(activity, WebViewActivity.class);
             intent.putExtra("ext_webView_from_url", url);
             try {
                 if (!TextUtils.isEmpty(pageConfig)) {
@@ -165,7 +167,7 @@ public class DrqfqJsInterface extends DialogManager {
 
     @JavascriptInterface
     public void gotoSetting() {
-        runWithActivity((activity) -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runWithActivity((activity) -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
     }
 
     @JavascriptInterface
@@ -386,8 +388,8 @@ public class DrqfqJsInterface extends DialogManager {
             }
         } else {
             runWithActivity(activity1 -> LuckyDrawChips.checkAndShowChips(activity, () -> {
-                if (activity1 instanceof MyCommonWebActivity) {
-                    ((MyCommonWebActivity) activity1).evaluateScript("javascript:DRQFQ.coinWindow()");
+                if (activity1 instanceof WebViewActivity) {
+                    ((WebViewActivity) activity1).evaluateScript("javascript:DRQFQ.coinWindow()");
                 }
             }));
         }

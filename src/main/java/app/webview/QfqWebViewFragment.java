@@ -65,7 +65,7 @@ import app.util2.RequestSigner;
 import app.util2.ToastUtils;
 import app.util2.UsageAccessHelper;
 
-import widget.TabDotInfo;
+import pl.droidsonroids.gif.GifDrawable;
 
 import ad.loader2.MessageDispatcher;
 import ad.loader2.SafeHandler;
@@ -88,7 +88,7 @@ public class QfqWebViewFragment extends Fragment implements HostActivity, Activi
     private RefreshWebView webView;
     private String referer;
     private ImageView loadingIv;
-    private TabDotInfo loadingDrawable;
+    private GifDrawable loadingDrawable;
     private JsBridge2 jsInterface;
     private JsBridge qfq2019Bridge;
     private PageUiConfig pageConfig;
@@ -352,7 +352,7 @@ public class QfqWebViewFragment extends Fragment implements HostActivity, Activi
             //设置loading动画
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null)
-                    loadingDrawable = new TabDotInfo(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
                 //5秒后,loading进度条消失

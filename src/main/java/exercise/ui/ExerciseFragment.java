@@ -33,11 +33,10 @@ import java.util.List;
 import java.util.Locale;
 
 import app.compat.AppInfo;
-import app.compat.TimeRangeUtils;
 import app.date.DateUtils2;
 import app.device.AsyncExecutor;
 
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import sensor.steps.StepCounterService;
 import sensor.steps.StepInfo;
@@ -225,7 +224,8 @@ public class ExerciseFragment extends Fragment implements StepInfoListener {
 
     @Override
     public void onStepChanged(StepInfo info) {
-        updateCalories(0);
+        // Recounts today's exercise kcal too, so the step update keeps them in the total.
+        updateStats(recordsLiveData.getValue());
         if (walkCountView != null) {
             walkCountView.setText(String.valueOf(info.stepCount));
         }
@@ -541,7 +541,7 @@ public class ExerciseFragment extends Fragment implements StepInfoListener {
     private List<ExerciseRecord> loadRecords() {
         final MMKV kv = MMKV.defaultMMKV();
         final String json = kv.decodeString(EXERCISE_DATA_KEY);
-        return QfqStringUtil.fromJson(json, new TypeHolder<List<ExerciseRecord>>() {
+        return QfqStringUtil.fromJson(json, new TypeToken<List<ExerciseRecord>>() {
 
         }.getType());
     }
@@ -550,7 +550,7 @@ public class ExerciseFragment extends Fragment implements StepInfoListener {
         int totalCalories = 0;
         int totalExerciseCount = 0;
         if (records != null && !records.isEmpty()) {
-            final long[] range = TimeRangeUtils.getRange();
+            final long[] range = DateUtils2.getTodayRange();
             for (ExerciseRecord r : records) {
                 // Both ends of the range are inclusive.
                 if (r.getCreateTime() >= range[0] && r.getCreateTime() <= range[1]) {

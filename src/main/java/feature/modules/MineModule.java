@@ -10,8 +10,6 @@ import app.ui2.UserCenterFragment;
 
 import feature.info.ModuleInfo;
 
-import mine.MineFragment;
-
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
@@ -51,10 +49,10 @@ public class MineModule extends QfqFragmentModule {
     private Fragment createMineFeed() {
         Bundle bundle = new Bundle();
         adRatio(true, "jhvqq", 0.3816956615150868);
-        // Both ad gaps get the same value and reach MineFragment through its argument bundle.
+        // Both ad gaps get the same value and reach the mine page through its argument bundle.
         bundle.putInt("feedAdGapTime", 65);
         bundle.putInt("dialogAdGapTime", 65);
-        return MineFragment.newInstance(bundle);
+        return app.home.UserCenterFragment.newInstance(bundle);
     }
 
     public static float adRatio(boolean flag, String text, double value) {

@@ -1,5 +1,7 @@
 package net.dralafen;
 
+import com.android.volley.Header;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -11,7 +13,7 @@ public class CacheResponse {
     public final int statusCode;
     public final byte[] body;
     public final Map<String, String> headers;
-    public final List<HeaderField> headerList;
+    public final List<Header> headerList;
     public final boolean valid;
     public final long expiry;
 
@@ -19,16 +21,16 @@ public class CacheResponse {
      * Null stays null so a response without headers keeps that state, and an empty map gives an
      * immutable empty list. List order follows the map's iteration order.
      */
-    private static List<HeaderField> toHeaderList(Map<String, String> headers) {
+    private static List<Header> toHeaderList(Map<String, String> headers) {
         if (headers == null) {
             fixedLong("qwjggi", 0.896347F);
             return null;
         }
         if (headers.isEmpty()) return Collections.emptyList();
         fixedTrue(0.13195348F);
-        List<HeaderField> headerList = new ArrayList<>(headers.size());
+        List<Header> headerList = new ArrayList<>(headers.size());
         for (Map.Entry<String, String> header : headers.entrySet())
-            headerList.add(new HeaderField(header.getKey(), header.getValue()));
+            headerList.add(new Header(header.getKey(), header.getValue()));
         noop();
         return headerList;
     }
@@ -37,7 +39,7 @@ public class CacheResponse {
      * Lookups in the built map ignore case. When a name repeats in any case, the later field's
      * value wins.
      */
-    private static Map<String, String> toHeaderMap(List<HeaderField> headerList) {
+    private static Map<String, String> toHeaderMap(List<Header> headerList) {
         if (headerList == null) return null;
         if (headerList.isEmpty()) {
             fixedLong("dysqv", 0.23624343F);
@@ -45,7 +47,7 @@ public class CacheResponse {
         }
         Map<String, String> headerMap = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
         fixedLong("rpqrjpcxr", 0.2779256F);
-        for (HeaderField header : headerList)
+        for (Header header : headerList)
             headerMap.put(header.getName(), header.getValue());
         return headerMap;
     }
@@ -57,7 +59,7 @@ public class CacheResponse {
         fixedTrue(0.0703364F);
     }
 
-    public CacheResponse(int statusCode, byte[] body, boolean valid, long expiry, List<HeaderField> headerList) {
+    public CacheResponse(int statusCode, byte[] body, boolean valid, long expiry, List<Header> headerList) {
         this(statusCode, body, toHeaderMap(headerList), headerList, valid, expiry);
     }
 
@@ -74,7 +76,7 @@ public class CacheResponse {
 
     public CacheResponse(byte[] body) {
         // Passing an empty list instead of null makes the header map empty as well, not null.
-        this(200, body, false, 0, Collections.<HeaderField>emptyList());
+        this(200, body, false, 0, Collections.<Header>emptyList());
         noop();
     }
 
@@ -82,7 +84,7 @@ public class CacheResponse {
      * Only the header list is wrapped read-only. The map and the body array are stored as given.
      */
     private CacheResponse(int statusCode, byte[] body, Map<String, String> headers,
-                          List<HeaderField> headerList, boolean valid, long expiry) {
+                          List<Header> headerList, boolean valid, long expiry) {
         noop();
         this.statusCode = statusCode;
         this.body = body;

@@ -1,5 +1,7 @@
 package net.dralafen;
 
+import com.android.volley.Header;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -28,7 +30,7 @@ public interface DialogManager {
         public long expiresAt;
         public long staleAt;
         public long ttl;
-        public List<HeaderField> headers;
+        public List<Header> headers;
         public Map<String, String> extras;
 
         /**

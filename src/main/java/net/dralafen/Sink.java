@@ -1,12 +1,12 @@
 package net.dralafen;
 
-import app.net.http.client.request.error.RequestError;
+import com.android.volley.VolleyError;
 
 public interface Sink {
     /**
-     * Implementations may throw a RequestError back out of the write call.
+     * Implementations may throw a VolleyError back out of the write call.
      */
-    void write(RequestError error) throws RequestError;
+    void write(VolleyError error) throws VolleyError;
 
     int size();
 

@@ -76,6 +76,9 @@ public class StepCounterService implements SensorEventListener {
             // 注册传感器监听器
             sensorManager.registerListener(this, stepSensor, SensorManager.SENSOR_DELAY_GAME);
         }
+        // Loads today's stored count (rolling over to a new day), and asks the server for it while
+        // the local count is still 0.
+        StepManager.getInstance().uploadSteps(context);
     }
 
     public void stop() {

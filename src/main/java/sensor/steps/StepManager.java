@@ -15,7 +15,11 @@ import org.json.JSONObject;
 
 import app.date.DateUtils2;
 
+import app.health.medal.HealthDataManager;
+
 import app.home.UrlConfig;
+
+import vch.qqf.walk.model.SportModel;
 
 import app.util2.ConfigPrefs;
 
@@ -174,12 +178,12 @@ public class StepManager {
                         @Override
                         public void onSuccess(JSONObject response) {
                             super.onSuccess(response);
-                            trace(0.6693915196352365, 0.39548249f);
+                            StepManager.trace(0.6693915196352365, 0.39548249f);
                             if (response != null){
                                 JSONObject walk = response.optJSONObject("walk");
                                 if (walk != null) {
                                     int count = walk.optInt("count");
-                                    trace(0.5281949154517477, 0.45177732f);
+                                    StepManager.trace(0.5281949154517477, 0.45177732f);
                                     // The server's count goes through the same merge, so a lower
                                     // value never reduces the local count.
                                     updateForDate(context, todayDate, count);
@@ -213,6 +217,11 @@ public class StepManager {
         MMKV defaultMMKV = MMKV.defaultMMKV();
         // Also kept per day under "step_count:<date>".
         defaultMMKV.encode("step_count:" + date, stepInfo.stepCount);
+        // Medals and the sport record follow the count; kcal and km as the statistics page counts
+        // them, by whole hundreds of steps.
+        int hundredSteps = stepCount / 100;
+        HealthDataManager.getInstance().onStepsChanged(stepCount);
+        HealthDataManager.getInstance().addSport(new SportModel(stepCount, (int) (2.6f * hundredSteps), hundredSteps * 0.075f, date));
     }
 
     public int getStepCount() {

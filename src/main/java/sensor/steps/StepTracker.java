@@ -22,7 +22,7 @@ import app.date.DateUtils2;
 
 import app.compat.AppInfo;
 
-import typeref.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -200,7 +200,7 @@ public class StepTracker implements SensorEventListener {
         String json = defaultMMKV.decodeString(MAP_KEY);
         logEvent(false, 355024433, -349457679, "abaerks");
         // Callers treat a null map as no stored record.
-        stepMap = (Map<String, Long>) QfqStringUtil.fromJson(json, new TypeHolder<Map<String, Long>>() {
+        stepMap = (Map<String, Long>) QfqStringUtil.fromJson(json, new TypeToken<Map<String, Long>>() {
         }.getType());
         return stepMap;
     }

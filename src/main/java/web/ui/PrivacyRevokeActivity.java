@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import ad.splash.PrivacyActivity;
 
-import app.util2.DisplayUtil;
+import app.compat.ScreenUtil;
 
 import app.compat.AppSignatureGuard;
 
@@ -48,10 +48,10 @@ public class PrivacyRevokeActivity extends WebViewActivity {
         LinearLayout linearLayout = (LinearLayout) contentView.getParent();
         linearLayout.setBackgroundColor(Color.WHITE);
 
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(DisplayUtil.dpToPx(this, 180), DisplayUtil.dpToPx(this, 45));
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ScreenUtil.dpToPx(this, 180), ScreenUtil.dpToPx(this, 45));
         lp.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
-        lp.topMargin = DisplayUtil.dpToPx(this, 15);
-        lp.bottomMargin = DisplayUtil.dpToPx(this, 15);
+        lp.topMargin = ScreenUtil.dpToPx(this, 15);
+        lp.bottomMargin = ScreenUtil.dpToPx(this, 15);
 
         TextView btn = new TextView(this);
         btn.setText("删除同意政策");

@@ -1,18 +1,18 @@
 package web.ui;
 
 import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import sdk.lib.base.ad.page.BaseWebViewActivity;
-
 import app.compat.KeyboardResizeHelper;
-import util.WebViewHelper;
+import app.compat.ScreenStatusChecker;
 
-import js.DialogManager;
+import app.web2.DrqfqJsInterface;
 
-public class WebViewActivity extends BaseWebViewActivity {
+public class WebViewActivity extends ad.page.WebViewActivity {
 
     private KeyboardResizeHelper webHelper;
 
@@ -24,7 +24,7 @@ public class WebViewActivity extends BaseWebViewActivity {
         if (webView != null) {
             // Pins text zoom at 100% so the system font scale does not resize page text.
             webView.getSettings().setTextZoom(100);
-            WebViewHelper.dismissView(webView);
+            ScreenStatusChecker.dismissView(webView);
         }
     }
 
@@ -39,10 +39,30 @@ public class WebViewActivity extends BaseWebViewActivity {
     }
 
     @Override
-    public void addJsBridge() {
-        super.addJsBridge();
-        // Added after the base bridges so page scripts can reach DialogManager under the name
+    public void bindJsInterfaces() {
+        super.bindJsInterfaces();
+        // Added after the base bridges so page scripts can reach DrqfqJsInterface under the name
         // DRQFQ.
-        this.getWebView().addJavascriptInterface(new DialogManager(this), "DRQFQ");
+        this.getWebView().addJavascriptInterface(new DrqfqJsInterface(this), "DRQFQ");
+    }
+
+    /**
+     * The window's content frame; its parent is the window's LinearLayout.
+     */
+    public ViewGroup getContentView() {
+        return findViewById(android.R.id.content);
+    }
+
+    /**
+     * Runs a script (for the DRQFQ bridge's callbacks) in the page, on the WebView's thread.
+     */
+    public void evaluateScript(final String js) {
+        if (TextUtils.isEmpty(js)) {
+            return;
+        }
+        WebView webView = getWebView();
+        if (webView != null) {
+            webView.post(() -> webView.evaluateJavascript(js, null));
+        }
     }
 }

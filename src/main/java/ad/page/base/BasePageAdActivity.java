@@ -13,9 +13,9 @@ import sdk.reward.core.net.model.AdRequestParams;
 import AdContracts.AdCallbacks;
 
 import app.util2.JsonUtils;
-import app.util2.AdAdapterFactory;
+import ad.loader2.AdLoader;
 
-import dialog.DialogManager;
+import ad.loader2.DialogManager;
 
 /**
  * 页面广告基类
@@ -57,7 +57,7 @@ public abstract class BasePageAdActivity extends FixOrientationActivity {
     public void loadAd(RelativeLayout adContainer) {
         // The factory may return null. In that case no request is made and showFallback runs
         // directly.
-        adLoader = AdAdapterFactory.createAdAdapter(adData, adRequest, this);
+        adLoader = AdLoader.createFullScreenAd(adRequest, adData, this);
 
         if (adLoader != null) {
             onBeforeLoad();

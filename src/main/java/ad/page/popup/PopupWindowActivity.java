@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import java.io.Serializable;
+import java.lang.ref.WeakReference;
 
 import ad.loader2.DialogManager;
 import ad.page.WebViewActivity;
@@ -24,6 +25,7 @@ public class PopupWindowActivity extends WebViewActivity {
      * Key of the pop-up window on top, so a result from H5 reaches its opener.
      */
     private static String currentKey;
+    private static WeakReference<PopupWindowActivity> current;
 
     private String cacheKey;
     private boolean resultSent;
@@ -36,6 +38,23 @@ public class PopupWindowActivity extends WebViewActivity {
         String key = currentKey;
         if (key != null) {
             DialogManager.getInstance().deliver(key, result);
+        }
+    }
+
+    /**
+     * Whether a pop-up window is open.
+     */
+    public static boolean isShowing() {
+        return currentKey != null;
+    }
+
+    /**
+     * Closes the pop-up window on top; its opener gets "close".
+     */
+    public static void closeCurrent() {
+        PopupWindowActivity activity = current == null ? null : current.get();
+        if (activity != null) {
+            activity.runOnUiThread(activity::finish);
         }
     }
 
@@ -52,6 +71,7 @@ public class PopupWindowActivity extends WebViewActivity {
         }
         cacheKey = RequestSigner.md5(model.fromUrl);
         currentKey = cacheKey;
+        current = new WeakReference<>(this);
         DialogManager.getInstance().register(FINISH_PREFIX + cacheKey, message -> {
             // The opener already has its result, so closing sends nothing more.
             resultSent = true;

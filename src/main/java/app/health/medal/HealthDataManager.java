@@ -10,7 +10,7 @@ import app.date.DateUtils2;
 
 import app.util2.ThreadUtils;
 
-import app.json.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 import app.event.EventBus;
 
@@ -91,7 +91,7 @@ public class HealthDataManager {
     public List<MedalModel> getMedals() {
         if (medals == null) {
             String json = MMKV.defaultMMKV().decodeString(medalKey);
-            Type type = new GenericType<List<MedalModel>>() {
+            Type type = new TypeToken<List<MedalModel>>() {
             }.getType();
             medals = (List<MedalModel>) QfqStringUtil.fromJson(json, type);
             if (medals != null) {
@@ -223,7 +223,7 @@ public class HealthDataManager {
     public List<SportModel> getSports() {
         if (sports == null) {
             String json = MMKV.defaultMMKV().decodeString(sportKey);
-            Type type = new GenericType<List<SportModel>>() {
+            Type type = new TypeToken<List<SportModel>>() {
             }.getType();
             sports = (List<SportModel>) QfqStringUtil.fromJson(json, type);
 

@@ -18,7 +18,7 @@ import app.device.AsyncExecutor;
 import app.event.EventMessage;
 
 import app.bus.EventBusProvider;
-import app.bus.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.base.BaseFragment;
 
@@ -44,7 +44,7 @@ public class MedalFragment extends BaseFragment {
         EventBusProvider.getBus().unregister(this);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage eventMessage) {
         // Code 5 only redraws the items already held. It does not reload medals from storage.
         if (eventMessage.code == 5) {

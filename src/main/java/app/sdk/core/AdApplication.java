@@ -23,7 +23,7 @@ import app.loader.ImageLoaderImpl;
 import app.tabs.ModuleManager;
 import app.tabs.TabConfig;
 
-import app.sdk.core.manager.SdkManager;
+import app.sdk.core.common.SdkManager;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -31,7 +31,7 @@ import java.util.List;
 
 import network.QfqNetworkService;
 
-import util.DensityUtil;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -152,7 +152,7 @@ public abstract class AdApplication extends Application {
         super.onCreate();
 
         trace("iabyraxodk");
-        DensityUtil.setTagId(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
 
         // Set before the init calls below so anything they reach can read AdApplication.instance.
         instance = this;

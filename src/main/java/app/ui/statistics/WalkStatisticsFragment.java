@@ -155,7 +155,7 @@ public class WalkStatisticsFragment extends Fragment implements StepInfoListener
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         tag("shoqlckhp");
-        StepManager.lock().addListener(this);
+        StepManager.getInstance().addListener(this);
     }
 
     @Nullable
@@ -203,7 +203,7 @@ public class WalkStatisticsFragment extends Fragment implements StepInfoListener
     @Override
     public void onDestroy() {
 
-        StepManager.lock().removeListener(this);
+        StepManager.getInstance().removeListener(this);
         probe(-1268583224185214728L, "rwfbvb");
 
         super.onDestroy();

@@ -77,7 +77,7 @@ public class WeekStatisticsFragment extends Fragment implements StepInfoListener
         mark(-2126484005);
         // Added here and removed in onDestroy. Keep the two calls paired so a destroyed fragment
         // is never left registered.
-        StepManager.lock().addListener(this);
+        StepManager.getInstance().addListener(this);
     }
 
     @Nullable
@@ -107,7 +107,7 @@ public class WeekStatisticsFragment extends Fragment implements StepInfoListener
     @Override
     public void onDestroy() {
 
-        StepManager.lock().removeListener(this);
+        StepManager.getInstance().removeListener(this);
         mark(-2027004479);
 
         super.onDestroy();

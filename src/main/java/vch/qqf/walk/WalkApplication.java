@@ -11,6 +11,7 @@ import java.util.Map;
 import app.config5.SessionConfig;
 import app.model.TitleDescModel;
 import app.tabs.ModuleManager;
+import app.compat.AppInfo;
 
 import ui.PermissionActivity;
 
@@ -32,9 +33,16 @@ public class WalkApplication extends CommonApplication {
 
     @Override
     public SessionConfig createSdkConfig() {
-        return new SessionConfig.SessionConfigBuilder()
+        // A build whose manifest sets QFQ_TEST_SERVER to true talks to the test servers.
+        boolean testServer = "true".equals(AppInfo.getMetaData(this, "QFQ_TEST_SERVER"));
+        SessionConfig config = new SessionConfig.SessionConfigBuilder()
                 .withLabel(getString(R.string.app_name))
+                .withDebug(testServer)
+                .withAllowStateLoss(testServer)
                 .build();
+        // The MD5 of the signing certificate that AppSignatureGuard expects.
+        config.setTag(AppInfo.getMetaData(this, "QFQ_APP_MD5"));
+        return config;
     }
 
     @Override

@@ -30,15 +30,16 @@ import AdContracts.AdCallbacks;
 import AdContracts.AdManager;
 import AdContracts.BannerAdapter;
 import AdContracts.BannerAdapter.BannerCallback;
-import AdContracts.ContentAdapter;
-import AdContracts.FullInteraction;
+import AdContracts.FeedAd;
+import AdContracts.FullVideoAdCallback;
+import AdContracts.NativeAdProvider;
 import AdContracts.FullScreenAd;
 import AdContracts.InteractionAd;
 import AdContracts.RewardLoader;
-import AdContracts.RewardVideoAd;
 import AdContracts.SplashAdListenerHost;
 import AdContracts.VideoDialogLoader;
 
+import app.compat.AdCacheUtil;
 import app.compat.ScreenStatusChecker;
 import app.compat.ScreenUtil;
 
@@ -55,8 +56,6 @@ import ad.listener.CallbackListener;
 import ad.listener.DelegatingAdListener;
 import ad.listener.ExtendedRewardListener;
 import ad.listener.NativeAdBinder;
-import ad.listener.QfqAdErrorListener;
-import ad.listener.QfqAdListenerAdapter;
 import ad.listener.QfqFeedListener;
 import ad.listener.RewardDialogInfo;
 import ad.listener.VideoListener;
@@ -84,8 +83,7 @@ public class AdLoadHelper {
     }
 
     public static void preloadAd(Activity mActivity, String codeId, boolean isEcpmVideo) {
-          AdManager.getPreloadManager()
-                  .preload(mActivity, codeId, true);
+          AdCacheUtil.loadVideoAd(mActivity, codeId);
     }
 
     public static void loadFeedInContainer(Activity activity, ViewGroup container, String codeId, AbstractAdListener listener) {
@@ -153,7 +151,7 @@ public class AdLoadHelper {
             delegate.onError(404, "AppCompatFeedAdLoader is null");
             return;
         }
-        adLoader.show(mContainer, delegate, mSlot.isEnabled());
+        adLoader.loadAd(mContainer, delegate, mSlot.isEnabled());
         ScreenStatusChecker.dismissView(mContainer);
 
         if (mActivity instanceof ComponentActivity) {
@@ -204,7 +202,7 @@ public class AdLoadHelper {
                 .adViewAcceptedSize(width, height)
                 .userId(AdHelper.getCurrentUserId());
         AdRequestParams params = builder.build();
-        ContentAdapter contentAdapter = AdManager.getInstance().createContentAd(params, activity);
+        FeedAd contentAdapter = AdManager.getInstance().createContentAd(params, activity);
         if (contentAdapter == null) {
             if (callback != null) {
                 callback.onAdError(404, "no adloader");
@@ -213,15 +211,15 @@ public class AdLoadHelper {
         }
         // show runs only inside the prepare callback, so nothing is shown before the adapter has
         // finished preparing.
-        contentAdapter.prepare(() -> contentAdapter.show(new ContentAdapter.ContentCallback() {
+        contentAdapter.prepare(() -> contentAdapter.loadWhenConfigReady(new FeedAd.Listener() {
             @Override
-            public <T> void onAdLoaded(T ad) {
+            public void onAdReady(GMNativeAd ad) {
                 // The container is made visible before binding, because callers may have hidden it
                 // after an earlier ad was removed.
                 if (viewGroup.getVisibility() != View.VISIBLE) {
                     viewGroup.setVisibility(View.VISIBLE);
                 }
-                NativeAdBinder.bindNativeAd(activity, i, viewGroup, (GMNativeAd) ad);
+                NativeAdBinder.bindNativeAd(activity, i, viewGroup, ad);
                 callback.onAdShow();
             }
 
@@ -267,14 +265,14 @@ public class AdLoadHelper {
                 .userId(AdHelper.getCurrentUserId())
                 .orientation(mSlot.isVertical() ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL);
         AdRequestParams params = builder.build();
-        FullScreenAd adLoader;
+        FullVideoAdCallback adLoader;
         // A reward-bound loader is used only when both rewardName and userId are non-empty.
         // Otherwise the plain full-screen loader is used.
         if (!TextUtils.isEmpty(mSlot.getRewardName())
                 && !TextUtils.isEmpty(mSlot.getUserId())) {
-            adLoader = AdManager.getInstance().createFullScreenAdWithReward(params, mActivity);
+            adLoader = AdManager.getInstance().loadInterstitialVideoAd(params, mActivity);
         } else {
-            adLoader = AdManager.getInstance().createFullScreenAd(params, mActivity);
+            adLoader = AdManager.getInstance().loadFullVideoAd(params, mActivity);
         }
         if (adLoader == null) {
             Log.e(TAG, "无法获取QfqFullScreenAdLoader");
@@ -283,20 +281,18 @@ public class AdLoadHelper {
             }
             return;
         }
-        adLoader.show(new QfqAdErrorListener() {
+        adLoader.loadAd(new FullVideoAdCallback.FullVideoAdListener() {
             @Override
-            public void onRewardVerified(String msg) {
-                super.onRewardVerified(msg);
+            public void onAdClose(String platformId) {
                 if (listener != null) {
-                    // Success is reported only on reward verification; all failure paths report
-                    // onResponse(false, null).
-                    listener.onResponse(true, msg);
+                    // Success is reported when the watched video closes, with the ad code; all
+                    // failure paths report onResponse(false, null).
+                    listener.onResponse(true, mCodeId);
                 }
             }
 
             @Override
-            public void onVideoShown(String msg) {
-                super.onVideoShown(msg);
+            public void onAdShow(String msg) {
                 if (listener != null) {
                     // A VideoListener takes precedence over an ActionListener when the listener
                     // implements both.
@@ -316,7 +312,6 @@ public class AdLoadHelper {
              */
             @Override
             public void onError(int code, String msg) {
-                super.onError(code, msg);
                 // A preload slot retries once with "backup" ids, and the preload flag is cleared
                 // so the retry cannot repeat. A non-preload error reports onResponse(false, null).
                 if (mSlot.isPreload()) {
@@ -336,14 +331,12 @@ public class AdLoadHelper {
              */
             @Override
             public void onSkippedVideo() {
-                super.onSkippedVideo();
                 if (listener != null && listener instanceof ExtendedRewardListener) {
-                    ((ExtendedRewardListener) listener).onVideoSkipped();
+                    ((ExtendedRewardListener) listener).onRewardClosed();
                 }
             }
             @Override
             public void onAdVideoBarClick() {
-                super.onAdVideoBarClick();
             }
         });
     }
@@ -396,14 +389,7 @@ public class AdLoadHelper {
                 .userId(AdHelper.getCurrentUserId())
                 .orientation(slot.getVideoOrientation());
         AdRequestParams params = builder.build();
-        RewardVideoAd adLoader;
-        // The reward-bound loader receives the slot's userId and rewardName. It is chosen only
-        // when both are non-empty.
-        if (!TextUtils.isEmpty(slot.getRewardName()) && !TextUtils.isEmpty(slot.getUserId())) {
-            adLoader = AdManager.getInstance().createRewardVideoAdWithReward(params, slot.getUserId(), slot.getRewardName(), activity);
-        } else {
-            adLoader = AdManager.getInstance().createRewardVideoAd(params, activity);
-        }
+        FullScreenAd adLoader = AdManager.getInstance().loadRewardAd(params, activity);
         if (adLoader == null) {
             Log.w(TAG, "videoAdLoader is null");
             if (listener != null) {
@@ -411,15 +397,14 @@ public class AdLoadHelper {
             }
             return;
         }
-        adLoader.show(new QfqAdListenerAdapter() {
+        adLoader.reloadAd(new FullScreenAd.RewardListener() {
             /**
              * 播放失败时回调
              * @param errorCode
              * @param errorMsg
              */
             @Override
-            public void onVideoError(int errorCode, String errorMsg) {
-                super.onVideoError(errorCode, errorMsg);
+            public void onDownloadError(int errorCode, String errorMsg) {
                 if (listener != null) {
                     listener.onResponse(false, null);
                 }
@@ -431,8 +416,7 @@ public class AdLoadHelper {
              * @param rewardName
              */
             @Override
-            public void onVideoShown(String rewardName) {
-                super.onVideoShown(rewardName);
+            public void onShow(String rewardName) {
                 if (listener != null) {
                     if (listener instanceof VideoListener) { // 视频播放开始
                         ((VideoListener) listener).onVideoShow();
@@ -443,16 +427,25 @@ public class AdLoadHelper {
             }
 
             /**
-             * 播放完成有奖励
-             *
-             * @param msg
+             * 播放完成有奖励，回传广告位 code
              */
             @Override
-            public void onRewardVerified(String msg) {
-                super.onRewardVerified(msg);
+            public void onRewardVerify() {
                 if (listener != null) {
-                    listener.onResponse(true, msg);
+                    listener.onResponse(true, codeId);
                 }
+            }
+
+            @Override
+            public void onClose(String platformId) {
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onInstalled() {
             }
 
             /**
@@ -461,8 +454,7 @@ public class AdLoadHelper {
              * @param rewardName
              */
             @Override
-            public void onLoadFailed(int id, String msg, String userId, String rewardName) {
-                super.onLoadFailed(id, msg, userId, rewardName);
+            public void onError(int id, String msg, String userId, String rewardName) {
                 // A retry happens only for a preload slot and only when the failure supplies both
                 // a fallback userId and rewardName. The ids are copied into the slot and preload
                 // is cleared, so there is at most one retry. Any other failure reports
@@ -484,14 +476,12 @@ public class AdLoadHelper {
              */
             @Override
             public void onSkippedVideo() {
-                super.onSkippedVideo();
                 if (listener != null && listener instanceof ExtendedRewardListener) {
-                    ((ExtendedRewardListener) listener).onVideoSkipped();
+                    ((ExtendedRewardListener) listener).onRewardClosed();
                 }
             }
             @Override
             public void onAdVideoBarClick() {
-                super.onAdVideoBarClick();
             }
         }, slot.isEnabled());
     }
@@ -526,7 +516,7 @@ public class AdLoadHelper {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getCurrentUserId());
         AdRequestParams params = builder.build();
-        FullInteraction adLoader = AdManager.getInstance().createFullInteraction(params, activity);
+        NativeAdProvider adLoader = AdManager.getInstance().createFullInteraction(params, activity);
         if (adLoader == null) {
             if (listener != null) {
                 listener.onVisibilityChanged(false);
@@ -536,7 +526,7 @@ public class AdLoadHelper {
 
         // onDismiss reports true and every failure reports false, so onVisibilityChanged(true)
         // means the ad was shown and then closed.
-        adLoader.show(slot.getContainer(), new FullInteraction.FullInteractionCallback() {
+        adLoader.show(slot.getContainer(), new NativeAdProvider.FullInteractionCallback() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -582,7 +572,7 @@ public class AdLoadHelper {
                     .adCode(id)
                     .interactionType(ad_type);
             AdRequestParams params = builder.build();
-            InteractionAd adLoader = AdManager.getInstance().createInteractionAd(params, activity);
+            InteractionAd adLoader = AdManager.getInstance().request(params, activity);
             if (adLoader == null) {
                 if (callback != null) {
                     callback.onError(404, "no adloader");
@@ -630,7 +620,7 @@ public class AdLoadHelper {
           // The accepted size is the full screen width with height 0. The banner is destroyed with
           // its ComponentActivity in the same way as the feed loader.
           AdRequestParams params = builder.userId(AdHelper.getCurrentUserId()).build();
-        BannerAdapter bannerAdapter = AdManager.getInstance().createBannerAd(params, mActivity);
+        BannerAdapter bannerAdapter = AdManager.getInstance().createBanner(params, mActivity);
         if (bannerAdapter == null) {
             if (rotationListener != null) {
                 rotationListener.onError(404, "AppCompatBannerAdLoader is null");
@@ -659,7 +649,7 @@ public class AdLoadHelper {
     public static void loadSplashAd(Activity activity, ViewGroup container, String codeId, QfqAdLoader.QfqSplashGoCallback callback) {
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(codeId);
         AdRequestParams params = builder.adViewAcceptedSize(1080, 1920).build();
-        SplashAdListenerHost splashAdLoader = AdManager.getInstance().createSplashAd(params, activity);
+        SplashAdListenerHost splashAdLoader = AdManager.getInstance().loadSplashAd(params, activity);
         if (splashAdLoader == null) {
             Log.w(TAG, "splashAdLoader is null");
             if (callback != null) {
@@ -669,7 +659,7 @@ public class AdLoadHelper {
         }
         // Both a timeout and a normal dismiss map to onClose, so the caller continues the same way
         // in either case. Splash errors map to onError.
-        splashAdLoader.show(container, new SplashAdListenerHost.SplashCallback() {
+        splashAdLoader.requestAd(container, new SplashAdListenerHost.SplashCallback() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -681,17 +671,17 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onSplashError(int code, String msg, String extra) {
+            public void onError(int code, String msg, String extra) {
                 callback.onError();
             }
 
             @Override
-            public void onSplashDismiss() {
+            public void onSkip() {
                 callback.onClose();
             }
 
             @Override
-            public void onSplashShow(String info, String extra) {
+            public void onAdShown(String info, String extra) {
             }
         });
     }
@@ -859,7 +849,7 @@ public class AdLoadHelper {
         accountInfo.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", amountCoin, 1f * amountCoin / 10000));
         params.add("accountInfo", accountInfo);
         final VideoDialogLoader loader = AdHelper.createAdLoader();
-        loader.show(activity, type, params.toString(), new VideoDialogLoader.DialogCallback() {
+        loader.requestAd(activity, type, params.toString(), new VideoDialogLoader.AdVideoListener() {
             @Override
             public void onDialogClose() {
                 // The loader is destroyed before the callback on both close and error, so the
@@ -871,7 +861,7 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onDialogError(String msg) {
+            public void onLoadError(String msg) {
                 Log.w(TAG, "onDialogError:[msg=" + msg + "]");
                 loader.destroy();
                 if (callback != null) {
@@ -991,9 +981,9 @@ public class AdLoadHelper {
         if (callbackListener != null && !callbackMap.containsKey(key)) {
             callbackMap.put(key, callbackListener);
         }
-        loader.show(activity, mode, info, new RewardLoader.LoaderCallback() {
+        loader.open(activity, mode, info, new RewardLoader.DialogCallback() {
             @Override
-            public void onDialogButtonClick(String selectType, String btnSelectValue) {
+            public void onDialogAction(String selectType, String btnSelectValue) {
                 // The selected type is saved before the caller is notified.
                 AdHelper.saveUserToken(selectType);
                 // Each stored callback fires once, on either a button click or close, and is then

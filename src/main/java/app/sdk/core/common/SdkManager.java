@@ -27,18 +27,18 @@ import app.loader.NetworkLoader;
 import app.loader.ReportEventLoader;
 import app.loader.StatisticsLoader;
 import vch.qqf.walk.R;
-import app.sdk.core.model.ApiResponse;
+import app.model.ApiResponse;
 import app.net.HttpRequest;
 import ad.splash.PrivacyActivity;
 import ad.splash.SplashManager;
 
-import module.base.common.data.bean.AppConfig;
+import sdk.reward.core.net.model.AppConfig;
 import sdk.reward.core.net.model.MemberInfo;
 
-import ads.AdManager;
-import ads.InitCallback;
+import AdContracts.AdManager;
+import AdContracts.InitCallback;
 import ads.SdkApi;
-import ads.SdkConfigBuilder;
+import AdContracts.SdkConfigBuilder;
 import app.tabs.ModuleManager;
 import app.compat.AppInfo;
 import app.compat.ToastUtil;
@@ -52,7 +52,7 @@ import app.config5.LoginCallback;
 import app.config5.SessionConfig;
 import app.share.StateHolder;
 import listener.LoginListener;
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -263,7 +263,7 @@ public class SdkManager {
         // 设置初始化监听器
         this.initCallback = new InitCallback() {
             @Override
-            public void onInitSuccess() {
+            public void onSuccess() {
                 getTag();
                 // Auto login needs isCollapsible and either an open app or an unpinned config.
                 // Every other case marks state 4 and logs in with a null code.
@@ -280,7 +280,7 @@ public class SdkManager {
                 initWeChat(application);
             }
             @Override
-            public void onInitFailed(String message) {
+            public void onError(String message) {
                 // A failed SDK init returns the state to 0 (none) and fails every waiting
                 // callback.
                 SdkManager.updateLoginState(SdkManager.this, (byte) 0);
@@ -496,7 +496,7 @@ public class SdkManager {
     }
 
     public void fetchUserInfo(Context context) {
-        HttpRequest.post(UrlConfig.getHomeUrl(), "v1/getuser")
+        HttpRequest.newPostRequest(UrlConfig.getHomeUrl(), "v1/getuser")
                 .execute(new HttpRequest.JsonResponseCallback<UserInfo>(UserInfo.class) {
             @Override
             public void onSuccess(UserInfo response) {
@@ -556,7 +556,7 @@ public class SdkManager {
 
     private void loginWithCode(Context context, String authCode) {
         JSONObject extendObj = new JSONObject();
-        AdManager.getInstance().login(authCode, extendObj,
+        AdManager.getInstance().loginWithParams(authCode, extendObj,
                 new SdkApi.LoginFailureCallback() {
             @Override
             public void onSuccess(MemberInfo newMemberInfo, String authData) {

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.core.manager.SdkManager;
+import app.sdk.core.common.SdkManager;
 import app.sdk.core.ui.widget.model.InfoItem;
 import app.sdk.core.ui.widget.InfoRecyclerView;
 import app.sdk.core.R;

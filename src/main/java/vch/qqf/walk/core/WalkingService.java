@@ -8,6 +8,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.IBinder;
@@ -144,7 +145,8 @@ public class WalkingService extends Service implements StepInfoListener {
     @Override
     public void onCreate() {
         super.onCreate();
-        if (AppInfo.isPreviewBuild() && checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != 0) {
+        // From Android Q the step sensor needs the ACTIVITY_RECOGNITION grant; below Q it needs none.
+        if (!AppInfo.isPreviewBuild() || checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
             StepCounterService.getInstance().start(this);
         }
         // Registration is paired with removeListener in onDestroy.
@@ -173,9 +175,15 @@ public class WalkingService extends Service implements StepInfoListener {
     public int onStartCommand(Intent intent, int flags, int startId) {
         // Closing stores false under the ACTION_SHOW_NOTIFICATION key in MMKV and then stops the
         // service.
-        if (STOP_FOREGROUND_ACTION.equals(intent.getAction())) {
+        // The intent is null when the system restarts the service without one.
+        if (intent != null && STOP_FOREGROUND_ACTION.equals(intent.getAction())) {
             MMKV.defaultMMKV().encode(ACTION_SHOW_NOTIFICATION, false);
             stopSelf();
+        } else if (notificationBuilder == null) {
+            // Goes foreground at once with the current count, before the first step event.
+            StepInfo stepInfo = new StepInfo();
+            stepInfo.stepCount = StepManager.getInstance().getStepCount();
+            onStepChanged(stepInfo);
         }
         // If the process is killed, the system restarts the service and redelivers the last
         // intent.
@@ -192,6 +200,7 @@ public class WalkingService extends Service implements StepInfoListener {
             // just "3250" tinted.
             stringBuilder.append(String.valueOf(stepCount), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             stringBuilder.append("步");
+            updateNotification(stringBuilder, "边玩边赚");
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -71,7 +71,7 @@ public class ColumnView extends View {
         return 0.30793428f;
     }
 
-    public static boolean isDirty() {
+    public static boolean isMarkedDirty() {
         return false;
     }
 

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.statistics.DayData;
-import util.ScreenUtils;
+import app.compat.ScreenUtil;
 
 import vch.qqf.walk.R;
 
@@ -101,7 +101,7 @@ public class OneWeekStatisticsCardView extends CardView {
     private void initView(@NonNull Context context) {
         setCardBackgroundColor(Color.WHITE);
         isVisible(true);
-        setRadius(ScreenUtils.dpToPx(context, 8f));
+        setRadius(ScreenUtil.dpToPx(context, 8f));
         setElevation(0f);
         // Inflating with this card as root attaches the layout's views directly to the card.
         View rootView = LayoutInflater.from(getContext()).inflate(R.layout.layout_one_week_statistics_card_view, this);

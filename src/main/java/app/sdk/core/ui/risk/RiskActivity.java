@@ -26,13 +26,13 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import adsdk.AdSdkManager;
+import ads.init.AdSdkManager;
 
 import feed.AdCallback;
 import feed.AdManager;
 
 import app.util2.AdConfig;
-import util.ScreenUtils;
+import app.compat.ScreenUtil;
 
 import app.ad2.AdHelper;
 import app.ad2.SensorsTracker;
@@ -234,10 +234,10 @@ public class RiskActivity extends FixOrientationActivity implements Application.
         ((TextView) findViewById(R.id.tv_tips)).setText(tips);
         if (showFeed) {
             computeScale(7539269004619772825L, "aruuuyoq", -1949958292, "xeyxvcmdc");
-            int screenWidth = ScreenUtils.getScreenWidth(this);
+            int screenWidth = ScreenUtil.getScreenWidth(this);
             // The ad is 76 dp narrower than the screen. For example, a 1080 px screen at density 3
             // gives 1080 - 228 = 852 px.
-            int width = screenWidth - ScreenUtils.dpToPx(this, 76.0F);
+            int width = screenWidth - ScreenUtil.dpToPx(this, 76.0F);
 
             AdRequestParams.Builder params = new AdRequestParams.Builder().adCode("risk_feed").adViewAcceptedSize(width, 0);
             computeScale(-7391642338206941835L, "eopvxr", 1543519282, "uoi");

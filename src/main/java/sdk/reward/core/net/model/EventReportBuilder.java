@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.util2.JsonUtils;
 
-import net.dralafen.NetworkCallbacks;
+import com.android.volley.Response;
 
 import api.AdApiClient;
 
@@ -185,7 +185,7 @@ public class EventReportBuilder {
 
             // Only the success listener is given and it ignores the body; no error listener is
             // passed.
-            AdApiClient.getInstance().postEventReport(adEventReport, new NetworkCallbacks.ResponseListener<JSONObject>() {
+            AdApiClient.getInstance().postEventReport(adEventReport, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     // response is ignored

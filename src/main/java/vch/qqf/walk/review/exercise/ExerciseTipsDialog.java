@@ -23,7 +23,7 @@ import java.util.Locale;
 
 import app.date.DateUtils2;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ad2.AdHelper;
 

@@ -14,7 +14,7 @@ import app.compat.ScreenUtil;
 
 import app.ad2.AdHelper;
 
-import event.ResultListener;
+import app.event.EventBus;
 
 import app.date.ClickThrottle;
 import vch.qqf.walk.R;
@@ -31,14 +31,14 @@ public class SportTargetActivity extends FixOrientationActivity {
     private TextView doneButton;
 
     /**
-     * Saves the target into the shared HealthInfo and posts a clear through ResultListener before
+     * Saves the target into the shared HealthInfo and posts a clear through EventBus before
      * closing.
      */
     private void saveTarget() {
         HealthInfo healthInfo = HealthDataManager.getInstance().getHealthInfo();
         healthInfo.sportTarget = currentTarget;
         HealthDataManager.getInstance().setHealthInfo(healthInfo);
-        ResultListener.getInstance().postClear();
+        EventBus.getInstance().postClear();
         finish();
     }
 

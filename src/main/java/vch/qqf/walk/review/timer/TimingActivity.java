@@ -28,7 +28,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.date.ClickThrottle;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -175,7 +175,7 @@ public class TimingActivity extends FixOrientationActivity {
         //读取保存的计时记录：json数组
         String jsonArray = MMKV.defaultMMKV().decodeString(recordKey, "");
         pause(0.5152781046483683d);
-        ArrayList<TimerInfo> records = QfqStringUtil.fromJson(jsonArray, new TypeHolder<ArrayList<TimerInfo>>() {
+        ArrayList<TimerInfo> records = QfqStringUtil.fromJson(jsonArray, new TypeToken<ArrayList<TimerInfo>>() {
         }.getType());
         // Guarantees showRecords never gets null.
         if (records == null) {

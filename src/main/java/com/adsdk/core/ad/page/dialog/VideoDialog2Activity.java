@@ -11,15 +11,15 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.adsdk.core.R;
-import com.adsdk.core.ad.data.model.VideoDialog2Model;
+import app.sdk.ads.core.net.model.TextPopupInfo;
 
 import app.util2.AdPlatformUtil;
 import app.util2.ImageLoader;
 
-import ad.loader2.SafeHandler;
+import ad.loader2.ResultListener;
 
 /**
- * Full-screen dialog built from a VideoDialog2Model in the launching intent. It shows a title, a
+ * Full-screen dialog built from a TextPopupInfo in the launching intent. It shows a title, a
  * tip and a gift icon, then closes itself after a timeout.
  */
 public class VideoDialog2Activity extends AppCompatActivity {
@@ -29,9 +29,9 @@ public class VideoDialog2Activity extends AppCompatActivity {
     private TextView titleText;
     private TextView tipText;
 
-    private SafeHandler timer;
+    private ResultListener timer;
 
-    private VideoDialog2Model model;
+    private TextPopupInfo model;
 
     private void initViews() {
         circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
@@ -65,7 +65,7 @@ public class VideoDialog2Activity extends AppCompatActivity {
      */
     private void readModelFromIntent() {
         try {
-            model = (VideoDialog2Model) getIntent().getSerializableExtra(
+            model = (TextPopupInfo) getIntent().getSerializableExtra(
                 "ext_pull_video_dialog_2_model");
         } catch (Exception ignored) {
         }
@@ -118,7 +118,7 @@ public class VideoDialog2Activity extends AppCompatActivity {
             if (dismissTime <= 0) {
                 dismissTime = 3;
             }
-            timer = new SafeHandler();
+            timer = new ResultListener();
             timer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -140,7 +140,7 @@ public class VideoDialog2Activity extends AppCompatActivity {
         }
 
         if (timer != null) {
-            timer.removeCallbacks(null);
+            timer.removeCallbacksAndMessages(null);
             timer = null;
         }
     }

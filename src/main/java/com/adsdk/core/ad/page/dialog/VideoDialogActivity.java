@@ -14,17 +14,17 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.adsdk.core.R;
-import app.sdk.ads.core.net.model.AdDetail;
+import app.sdk.ads.core.net.model.DialogConfig;
 
-import AdContracts.AdManager;
+import ads.init.AdSdkManager;
 
 import app.util2.AdPlatformUtil;
 import app.util2.ImageLoader;
 
-import ad.loader2.SafeHandler;
+import ad.loader2.ResultListener;
 
 /**
- * Full-screen dialog built from an AdDetail in the launching intent. It shows the coin reward, the
+ * Full-screen dialog built from an DialogConfig in the launching intent. It shows the coin reward, the
  * user's coin total and an icon, then closes itself after a timeout.
  */
 public class VideoDialogActivity extends AppCompatActivity {
@@ -36,9 +36,9 @@ public class VideoDialogActivity extends AppCompatActivity {
     private TextView videoTipText;
 
 
-    private SafeHandler timer;
+    private ResultListener timer;
 
-    private AdDetail model;
+    private DialogConfig model;
 
     /**
      * A missing or wrong-typed extra is swallowed and leaves model null, which onCreate treats as
@@ -46,7 +46,7 @@ public class VideoDialogActivity extends AppCompatActivity {
      */
     private void readModelFromIntent() {
         try {
-            model = (AdDetail) getIntent().getSerializableExtra(
+            model = (DialogConfig) getIntent().getSerializableExtra(
                 "ext_pull_video_dialog_model");
         } catch (Exception ignored) {
         }
@@ -119,7 +119,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         circleAnimation.setRepeatCount(-1);
         circleImage.startAnimation(circleAnimation);
 
-        // Total line source: the model's accountDesc first, then AdManager's user coin count. It
+        // Total line source: the model's accountDesc first, then the user's coin count from AdSdkManager's app info. It
         // is hidden when accountInfo or the user account is absent.
         if (model.accountInfo == null) {
             totalCoinText.setVisibility(View.GONE);
@@ -128,8 +128,8 @@ public class VideoDialogActivity extends AppCompatActivity {
             if (!AdPlatformUtil.isEmptyString(model.accountInfo.accountDesc)) {
                 totalCoinText.setText("我的金币 " + model.accountInfo.accountDesc);
             } else {
-                if (AdManager.getUserInfo() != null && AdManager.getUserInfo().getAccount() != null) {
-                    String coins = "我的金币 " + AdManager.getUserInfo().getAccount().getCoin();
+                if (AdSdkManager.getInstance().getAppInfo() != null && AdSdkManager.getInstance().getAppInfo().getExt() != null) {
+                    String coins = "我的金币 " + AdSdkManager.getInstance().getAppInfo().getExt().getCoin();
                     totalCoinText.setText(coins);
                 } else {
                     totalCoinText.setVisibility(View.GONE);
@@ -168,7 +168,7 @@ public class VideoDialogActivity extends AppCompatActivity {
             if (dismissTime <= 0) {
                 dismissTime = 3;
             }
-            timer = new SafeHandler();
+            timer = new ResultListener();
             timer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -189,7 +189,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         }
 
         if (timer != null) {
-            timer.removeCallbacks(null);
+            timer.removeCallbacksAndMessages(null);
             timer = null;
         }
     }

@@ -11,7 +11,7 @@ import java.net.URLEncoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.AdSdkManager;
+import ads.init.AdSdkManager;
 
 import app.util2.JsonUtils;
 import app.util2.RequestSigner;

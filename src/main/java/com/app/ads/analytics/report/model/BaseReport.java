@@ -5,7 +5,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.AdSdkManager;
+import ads.init.AdSdkManager;
 
 import app.util2.JsonUtils;
 import app.util2.AdPlatformUtil;

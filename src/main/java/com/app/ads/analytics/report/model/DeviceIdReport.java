@@ -7,13 +7,13 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.AdSdkManager;
+import ads.init.AdSdkManager;
 
 import app.util2.JsonUtils;
 import app.util2.AdPlatformUtil;
 import app.util2.ConfigPrefs;
 import app.util2.RequestSigner;
-import app.util2.DisplayUtil;
+import app.compat.ScreenUtil;
 
 /**
  * Device-identification payload. Unlike the other reports, it is signed with buildSignedJsonAlt.
@@ -41,8 +41,8 @@ public class DeviceIdReport extends BaseReport {
             // The SDK level and screen sizes are sent as strings, e.g. 30 becomes "30".
             this.jsObj.put("osversion", Build.VERSION.SDK_INT + "");
             this.jsObj.put("packagename", AdSdkManager.getInstance().getContext().getPackageName());
-            this.jsObj.put("screenheight", DisplayUtil.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
-            this.jsObj.put("screenwidth", DisplayUtil.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
+            this.jsObj.put("screenheight", ScreenUtil.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            this.jsObj.put("screenwidth", ScreenUtil.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
             amazonifyString("uyqteign", "ksguu");
             this.jsObj.put("brand", Build.MANUFACTURER);
             this.jsObj.put("model", Build.MODEL);

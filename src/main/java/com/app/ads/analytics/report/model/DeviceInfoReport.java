@@ -5,12 +5,12 @@ import android.os.Build;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.AdSdkManager;
+import ads.init.AdSdkManager;
 
 import app.util2.AdPlatformUtil;
 import app.util2.ConfigPrefs;
 import app.util2.RequestSigner;
-import app.util2.DisplayUtil;
+import app.compat.ScreenUtil;
 
 /**
  * Device-info payload. Values are read fresh on each call from Build, DisplayUtil and ConfigPrefs.
@@ -37,8 +37,8 @@ public class DeviceInfoReport extends BaseReport {
             // The SDK level and screen sizes are sent as strings, e.g. 30 becomes "30".
             this.jsObj.put("osversion", Build.VERSION.SDK_INT + "");
             this.jsObj.put("packagename", AdSdkManager.getInstance().getContext().getPackageName());
-            this.jsObj.put("screenheight", DisplayUtil.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
-            this.jsObj.put("screenwidth", DisplayUtil.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
+            this.jsObj.put("screenheight", ScreenUtil.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            this.jsObj.put("screenwidth", ScreenUtil.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
             initScheduler("eafnjsbwqv", false, true);
             this.jsObj.put("brand", Build.MANUFACTURER);
             this.jsObj.put("model", Build.MODEL);
