@@ -17,8 +17,8 @@ import sdk.reward.core.net.model.WebActivityParams;
 
 /**
  * The download guide of the app config (template "download"): while it is switched on, every
- * interval seconds, at most ejectCount times per process, the landing page of the first listed
- * app that is not installed is opened over the resumed Activity.
+ * interval seconds (never with interval 0), at most ejectCount times per process, the landing
+ * page of the first listed app that is not installed is opened over the resumed Activity.
  */
 public class GuideManager {
 
@@ -35,7 +35,8 @@ public class GuideManager {
         public void run() {
             showGuide();
             AppConfig.Download download = getDownload();
-            if (download != null && download.isOnoff() && shownCount < download.getEjectCount()) {
+            if (download != null && download.isOnoff() && download.getInterval() > 0
+                    && shownCount < download.getEjectCount()) {
                 handler.postDelayed(this, download.getInterval() * 1000L);
             } else {
                 scheduled = false;
@@ -95,7 +96,8 @@ public class GuideManager {
             });
         }
         AppConfig.Download download = getDownload();
-        if (scheduled || download == null || !download.isOnoff() || shownCount >= download.getEjectCount()) {
+        if (scheduled || download == null || !download.isOnoff() || download.getInterval() <= 0
+                || shownCount >= download.getEjectCount()) {
             return;
         }
         scheduled = true;

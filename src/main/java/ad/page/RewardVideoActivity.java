@@ -442,7 +442,8 @@ public class RewardVideoActivity extends FixOrientationActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // The page's app name and version travel as the JSON options; it gives no progress callback.
+                    // The page's app name and version travel as the JSON options; the page gives no
+                    // progress callback.
                     JSONObject options = new JSONObject();
                     try {
                         options.put("appName", appName);

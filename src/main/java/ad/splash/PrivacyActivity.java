@@ -258,7 +258,7 @@ public class PrivacyActivity extends FragmentActivity {
         privacyCheckBox.setChecked(false);
         // Read before either branch, because showDisagreeView, the click handlers and the checkbox
         // visibility all depend on it.
-        showCheckbox = SdkManager.getInstance().getSdkConfig().isPrivacyRequired();
+        showCheckbox = SdkManager.getInstance().getSdkConfig().isCollapsible();
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_DISAGREE, false)) {
             showDisagreeView();
         } else {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 
 /**
- * Fixed to portrait orientation; login completion is forwarded as success.
+ * Fixed to portrait orientation; after the privacy dialog the login flow starts.
  */
 public class SplashActivity extends app.splash.SplashActivity {
 
@@ -28,8 +28,9 @@ public class SplashActivity extends app.splash.SplashActivity {
 
     @Override
     public void onLoginCompleted() {
-        // Always reports a successful login result.
-        handleLoginResult(true);
+        // Privacy was just agreed: the login flow runs as on a launch with privacy agreed, and its
+        // result reaches handleLoginResult, which loads the splash ad.
+        startLoginFlow(false);
     }
 
     @Override

@@ -46,12 +46,13 @@ import app.util2.JsonUtils;
 import app.util2.AdPlatformUtil;
 import app.util2.ConfigPrefs;
 import app.util2.HandlerScheduler;
-import app.util2.HookInstaller;
+import app.date.HookInstaller;
 import app.util2.OaidLoader;
 import app.util2.AdCountManager;
 import core.AdCacheStore;
 
 import ad.loader2.GuideManager;
+import app.tracking.AppVisitTracker;
 
 import app.ad2.SensorsTracker;
 import app.ad2.Callback;
@@ -471,7 +472,7 @@ public class AdSdkManager {
      * OAID is known at that moment.
      */
     private void initIdentify() {
-        HookInstaller.hookImei();
+        HookInstaller.hookMethod("android.telephony.TelephonyManager", "getDeviceId");
         SensorsTracker.initSdk(application, sdkConfig.isDebug(), sdkConfig.getUniqueId(), new SensorsTracker.IdentifyCallback() {
             @Override
             public void identify() {
@@ -520,6 +521,8 @@ public class AdSdkManager {
                     scheduleRefreshFor(AdSdkManager.this);
 
                     GuideManager.getInstance().scheduleGuide(getApplicationFor(AdSdkManager.this));
+
+                    AppVisitTracker.startTracking(getApplicationFor(AdSdkManager.this));
 
                 } else {
 

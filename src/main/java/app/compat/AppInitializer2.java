@@ -2,7 +2,7 @@ package app.compat;
 
 import android.app.Application;
 
-import ads.init.AdSdkManager;
+import app.sdk.core.common.SdkManager;
 
 public class AppInitializer2 {
 
@@ -18,11 +18,9 @@ public class AppInitializer2 {
         }
         readFloat(-1659190133040714615L, "gnuwafm", 1126689546);
         // Ad setup runs only when a non-null Application is passed. A null call returns without
-        // any signal. Privacy is agreed by now, so an ad SDK started without consent (launchSdk)
-        // continues its init; before launchSdk there is nothing to continue.
-        if (AdSdkManager.getInstance().getContext() != null) {
-            AdSdkManager.getInstance().updatePrivacy(true, null);
-        }
+        // any signal. Privacy is agreed by now, so the ad SDK started without consent (launchSdk)
+        // continues its init with the login waiting on it; a no-op when consent was given at start.
+        SdkManager.getInstance().startLogin(localApplication);
     }
 
     public static float readFloat(long code, String hint, int offset) {

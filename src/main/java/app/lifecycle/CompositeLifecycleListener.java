@@ -7,8 +7,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import app.util.CollectionUtil;
-import app.target.Target;
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.util.Util;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * A {@link LifecycleListener} that contains a set of {@link Target}s and forwards lifecycle events
@@ -24,21 +25,21 @@ public final class CompositeLifecycleListener implements LifecycleListener {
 
     @Override
     public void onStart() {
-        for (Target<?> target : CollectionUtil.copyOf(targets)) {
+        for (Target<?> target : Util.getSnapshot(targets)) {
             target.onStart();
         }
     }
 
     @Override
     public void onStop() {
-        for (Target<?> target : CollectionUtil.copyOf(targets)) {
+        for (Target<?> target : Util.getSnapshot(targets)) {
             target.onStop();
         }
     }
 
     @Override
     public void onDestroy() {
-        for (Target<?> target : CollectionUtil.copyOf(targets)) {
+        for (Target<?> target : Util.getSnapshot(targets)) {
             target.onDestroy();
         }
     }
@@ -56,7 +57,7 @@ public final class CompositeLifecycleListener implements LifecycleListener {
      */
     @NonNull
     public List<Target<?>> getTargets() {
-        return CollectionUtil.copyOf(targets);
+        return Util.getSnapshot(targets);
     }
 
     /**

@@ -7,8 +7,10 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
+import com.bumptech.glide.manager.ConnectivityMonitor;
+
 /**
- * A class for creating {@link ResultListener}s that check for changes in network connectivity
+ * A class for creating {@link ConnectivityMonitor}s that check for changes in network connectivity
  * only if the application has the ACCESS_NETWORK_STATE permission.
  */
 public class DefaultConnectivityMonitorFactory implements ConnectivityMonitorFactory {
@@ -17,8 +19,8 @@ public class DefaultConnectivityMonitorFactory implements ConnectivityMonitorFac
 
     @NonNull
     @Override
-    public ResultListener create(@NonNull Context context,
-                                 @NonNull ResultListener.Listener listener) {
+    public ConnectivityMonitor create(@NonNull Context context,
+                                 @NonNull ConnectivityMonitor.ConnectivityListener listener) {
         // Checked once when the monitor is created. Granting the permission later does not replace
         // a no-op monitor already returned.
         boolean isConnectedPermissionGranted =
@@ -28,7 +30,7 @@ public class DefaultConnectivityMonitorFactory implements ConnectivityMonitorFac
 
         // Without the permission, the listener gets a monitor that never reports.
         return isConnectedPermissionGranted
-                ? new TabDotInfo(context, listener)
+                ? new com.bumptech.glide.manager.DefaultConnectivityMonitorFactory().build(context, listener)
                 : new NoOpLifecycleListener();
     }
 }

@@ -5,15 +5,16 @@ import androidx.annotation.NonNull;
 import java.util.Collections;
 import java.util.Set;
 
-import app.component.Component;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 /**
- * A {@link ComponentProvider} that provides no components.
+ * A {@link RequestManagerTreeNode} that provides no components.
  */
-public final class EmptyComponentProvider implements ComponentProvider {
+public final class EmptyComponentProvider implements RequestManagerTreeNode {
     @NonNull
     @Override
-    public Set<Component> getComponents() {
+    public Set<RequestManager> getDescendants() {
         // Shared immutable empty set; callers cannot add components to it.
         return Collections.emptySet();
     }

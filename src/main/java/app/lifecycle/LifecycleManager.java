@@ -6,12 +6,14 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import app.util.CollectionUtil;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.util.Util;
 
 /**
  * 把生命周期事件分发给已注册的监听器
  */
-public class LifecycleManager implements DialogManager {
+public class LifecycleManager implements Lifecycle {
     /**
      * Weak keys: a listener with no other reference drops out without removeListener. Adding the
      * same listener twice has no effect.
@@ -45,7 +47,7 @@ public class LifecycleManager implements DialogManager {
     public void destroy() {
         // Nothing resets isDestroyed, so every listener added after this gets only onDestroy.
         isDestroyed = true;
-        for (LifecycleListener lifecycleListener : CollectionUtil.copyOf(listeners)) {
+        for (LifecycleListener lifecycleListener : Util.getSnapshot(listeners)) {
             lifecycleListener.onDestroy();
         }
     }
@@ -53,7 +55,7 @@ public class LifecycleManager implements DialogManager {
     /** Marks the lifecycle started and notifies all listeners. */
     public void start() {
         isStarted = true;
-        for (LifecycleListener lifecycleListener : CollectionUtil.copyOf(listeners)) {
+        for (LifecycleListener lifecycleListener : Util.getSnapshot(listeners)) {
             lifecycleListener.onStart();
         }
     }
@@ -71,7 +73,7 @@ public class LifecycleManager implements DialogManager {
     /** Marks the lifecycle stopped and notifies all listeners. */
     public void stop() {
         isStarted = false;
-        for (LifecycleListener lifecycleListener : CollectionUtil.copyOf(listeners)) {
+        for (LifecycleListener lifecycleListener : Util.getSnapshot(listeners)) {
             lifecycleListener.onStop();
         }
     }

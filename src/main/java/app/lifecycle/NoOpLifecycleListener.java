@@ -1,9 +1,11 @@
 package app.lifecycle;
 
+import com.bumptech.glide.manager.ConnectivityMonitor;
+
 /**
- * A no-op {@link ResultListener}.
+ * A no-op {@link ConnectivityMonitor}.
  */
-public class NoOpLifecycleListener implements ResultListener {
+public class NoOpLifecycleListener implements ConnectivityMonitor {
     /**
      * Returned when the network permission is missing, so callers need no null check; listeners
      * are never notified.

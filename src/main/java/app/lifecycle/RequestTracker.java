@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import app.util.CollectionUtil;
+import com.bumptech.glide.util.Util;
 import app.request.Request;
 
 /**
@@ -83,7 +83,7 @@ public class RequestTracker {
      */
     public void pauseRequests() {
         isPaused = true;
-        for (Request request : CollectionUtil.copyOf(requests)) {
+        for (Request request : Util.getSnapshot(requests)) {
             // Only running requests are parked here; completed ones are left as they are.
             if (request.isRunning()) {
                 request.clear();
@@ -103,7 +103,7 @@ public class RequestTracker {
      * Stops tracking all pending and running requests and clears them.
      */
     public void clearRequests() {
-        for (Request request : CollectionUtil.copyOf(requests)) {
+        for (Request request : Util.getSnapshot(requests)) {
             removeRequest(request, /* isClearedByUs= */ false);
         }
         // Also drops pending entries that no longer appear in the weak set.
@@ -114,7 +114,7 @@ public class RequestTracker {
      * Restarts failed requests and cancels and restarts in progress requests.
      */
     public void restartIncomplete() {
-        for (Request request : CollectionUtil.copyOf(requests)) {
+        for (Request request : Util.getSnapshot(requests)) {
             if (!request.isComplete() && !request.isCleared()) {
                 // Clears before begin, so an in-progress request starts over instead of
                 // continuing.
@@ -136,7 +136,7 @@ public class RequestTracker {
         isPaused = false;
         // Begins every incomplete, idle tracked request, not only the parked ones; pendingRequests
         // is then just emptied.
-        for (Request request : CollectionUtil.copyOf(requests)) {
+        for (Request request : Util.getSnapshot(requests)) {
             if (!request.isComplete() && !request.isRunning()) {
                 request.begin();
             }
@@ -151,7 +151,7 @@ public class RequestTracker {
      */
     public void pauseAllRequests() {
         isPaused = true;
-        for (Request request : CollectionUtil.copyOf(requests)) {
+        for (Request request : Util.getSnapshot(requests)) {
             // Unlike pauseRequests, completed requests are also cleared and parked.
             if (request.isRunning() || request.isComplete()) {
                 request.clear();

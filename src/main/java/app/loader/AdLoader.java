@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import app.ads.AdManager;
+import app.ads.mediation.loader.AdLoadHelper;
 
 import AdContracts.InteractionAd;
 
@@ -129,7 +129,7 @@ public class AdLoader implements QfqAdLoader{
     public void loadInteraction(Activity activity, int type, String adId, QfqInteractionCallback listener) {
         // An error and a dismissal both end in onFinish, so the listener cannot tell them apart.
         // Clicks are not forwarded.
-        AdManager.loadInteractionAd(activity, type, adId, true, new InteractionAd.InterstitialAdCallback() {
+        AdLoadHelper.loadInteractionAd(activity, type, adId, true, new InteractionAd.InterstitialAdCallback() {
             @Override
             public void onError(int errorCode, String msg) {
                 if(listener != null){
@@ -177,7 +177,7 @@ public class AdLoader implements QfqAdLoader{
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adId, QfqCpuAdCallback callback) {
-        AdManager.loadCpuAd(activity, container, adId, callback);
+        AdLoadHelper.loadCpuFeed(activity, container, adId, callback);
         checkPolicy(-1019961100290205145L, true, 0.82931334F, 0.7232801562508961);
     }
 
@@ -190,14 +190,14 @@ public class AdLoader implements QfqAdLoader{
 
     @Override
     public void loadSplash(Activity activity, ViewGroup adContainer, String adId, QfqSplashGoCallback listener) {
-        AdManager.loadSplashAd(activity, adContainer, adId, listener);
+        AdLoadHelper.loadSplashAd(activity, adContainer, adId, listener);
         checkPolicy(-3204583210445592895L, false, 0.28852516F, 0.6971862442790131);
     }
 
     @Override
     public void loadVideo(Activity activity, int adType, String adId, QfqVideoCallback listener) {
         // Only the success flag reaches the listener; msg is dropped.
-        AdManager.loadVideoAd(activity, adType, adId, (success, msg) -> {
+        AdLoadHelper.loadAdByType(activity, adType, adId, (success, msg) -> {
             if(listener != null){
                 listener.onFinish(success);
             }
@@ -211,7 +211,7 @@ public class AdLoader implements QfqAdLoader{
     public void loadVideoWithDialog(Activity activity, int type, String adId, String title, int limitCount, String content, QfqVideoCallback listener) {
         // Same shape as loadVideo, but it goes through the count dialog; title, limitCount and
         // content are passed as given.
-        AdManager.loadVideoWithCountDialog(activity, type, adId, title, limitCount, content, (success, msg) -> {
+        AdLoadHelper.loadRewardDialog(activity, type, adId, title, limitCount, content, (success, msg) -> {
             if(listener != null){
                 listener.onFinish(success);
             }
@@ -225,7 +225,7 @@ public class AdLoader implements QfqAdLoader{
     public void loadFeed(Activity activity, ViewGroup adContainer, String adId, QfqFeedCallback callback) {
         // Both overrides call super first, so AbstractAdListener's own handling runs before the
         // caller is told.
-        AdManager.loadFeedAd(activity, adContainer, adId, new AbstractAdListener(){
+        AdLoadHelper.loadFeedInContainer(activity, adContainer, adId, new AbstractAdListener(){
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -255,14 +255,14 @@ public class AdLoader implements QfqAdLoader{
 
     @Override
     public void loadNativeFeed(Activity activity, int suggestedWidth, ViewGroup adContainer, int containerWidth, int containerHeight, String adId, QfqFeedCallback callback) {
-        AdManager.loadNativeFeedAd(activity, suggestedWidth, adContainer, containerWidth, containerHeight, adId, callback);
+        AdLoadHelper.loadFeedAdWithSizes(activity, suggestedWidth, adContainer, containerWidth, containerHeight, adId, callback);
         computeWeight(7082908517548099579L, 0.9201139477045353);
     }
 
     @Override
     public void loadVideo(Activity activity, int type, String adId, QfqVideoCallback2 callback) {
         // Unlike the other loadVideo overloads, this one also reports when the video is shown.
-        AdManager.loadVideoAd(activity, type, adId, new VideoListener(){
+        AdLoadHelper.loadAdByType(activity, type, adId, new VideoListener(){
             @Override
             public void onVideoShow() {
                 if(callback != null){
@@ -290,7 +290,7 @@ public class AdLoader implements QfqAdLoader{
 
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String adId, String title, String content, QfqVideoCallback listener) {
-        AdManager.loadVideoWithDialog(activity, type, adId, title, content, (success, msg) -> {
+        AdLoadHelper.loadTextDialog(activity, type, adId, title, content, (success, msg) -> {
             if (listener != null) {
                 listener.onFinish(success);
             }
@@ -302,7 +302,7 @@ public class AdLoader implements QfqAdLoader{
     public void loadFeed(Activity activity, ViewGroup adContainer, int feedType, String adId, QfqFeedCallback callback) {
         // Behaves like the callback form of loadFeed: show and error both call super before the
         // callback.
-        AdManager.loadFeedAd(activity, adContainer, adId, new AbstractAdListener(){
+        AdLoadHelper.loadFeedInContainer(activity, adContainer, adId, new AbstractAdListener(){
             @Override
             public void onAdShow() {
                 super.onAdShow();

@@ -1,24 +1,24 @@
 package app.loader;
 
-import config.AbTestManager;
-import config.ConfigManager;
-import config.ResultListener;
+import app.config3.AppConfigManager;
+import app.request.ConfigRequest;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
 public class ConfigLoader implements QfqConfigInterfaceLoader{
 
     /**
-     * A single AbTestManager is shared by all ConfigLoader instances for the life of the process.
+     * A single ConfigRequest (A/B test config) is shared by all ConfigLoader instances for the life
+     * of the process.
      */
-    public static AbTestManager abTestManager = new AbTestManager();
+    public static ConfigRequest abTestManager = new ConfigRequest();
 
     public ConfigLoader(){
     }
 
     @Override
     public void fetchAbTestData(int type, IConfigResponseListener listener) {
-        abTestManager.requestConfig(type, response -> {
+        abTestManager.request(type, response -> {
             if(listener != null){
                 getDefaultWeight();
                 listener.onResponse(response);
@@ -29,7 +29,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader{
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        ResultListener.getInstance().request(response -> {
+        AppConfigManager.getInstance().getConfig(response -> {
             if(listener != null){
                 listener.onResponse(response);
             }
@@ -41,7 +41,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader{
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        ConfigManager.getInstance().request(response -> {
+        AppConfigManager.getInstance().getConfig(response -> {
             if(listener != null){
                 reportConfig(3860689232384954953L, "fqxiwhgbtq", -2345070427186310965L, 1879034485);
                 listener.onResponse(response);

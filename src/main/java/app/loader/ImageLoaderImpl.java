@@ -70,7 +70,7 @@ public class ImageLoaderImpl implements QfqImageLoader{
         }
 
         if (errorResId != 0) {
-            options = options.placeholder(errorResId);
+            options = options.error(errorResId);
         }
 
         shouldRetry(true, "chrf", 0.7660149F);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import vendor.sdk.core.ad.AdLoader;
+import app.ads.mediation.loader.AdLoadHelper;
 import app.net.HttpRequest;
 
 import java.text.SimpleDateFormat;
@@ -16,13 +16,13 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import util.AdConfigManager;
+import app.date.AdConfigManager;
 import app.date.ApiUrls;
 import app.date.ContextUtil;
 
 import app.ui2.WithdrawRewardHelper;
 
-import adconfig.AdConfigLoader;
+import app.ad.AppConfigLoader;
 
 import app.ad2.AdHelper;
 
@@ -233,7 +233,7 @@ public class LuckyDrawChips {
         }
         // The cast to Activity below relies on this check.
         if (context instanceof CommonBaseMainActivity) {
-            AdConfigLoader.loadConfig(config -> {
+            AppConfigLoader.obtainConfig(config -> {
                 if (config != null && config.isShowInteractionAfterSplash()) {
                     // The channel rule suppresses the ad only once the sign check has also passed.
                     if (AdConfigManager.getInstance().isHideInteractionForChannel(config)
@@ -241,7 +241,7 @@ public class LuckyDrawChips {
                         return;
                     }
                     config.isShowFullScreenInstead();
-                    AdLoader.loadInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
+                    AdLoadHelper.loadInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
                 }
             });
         }

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import app.compat.WebLauncher;
 
-import app.webview.QfqWebViewFragment;
+import app.web2.WebViewFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -31,7 +31,8 @@ public class WebModule extends QfqFragmentModule {
             return null;
         }
 
-        QfqWebViewFragment fragment = new QfqWebViewFragment();
+        // The tab page is the X5 web fragment with the app's DRQFQ bridge on top of QFQ/QFQ2019.
+        WebViewFragment fragment = new WebViewFragment();
         Bundle args = new Bundle();
         args.putString("ext_webView_from_url", url);
 

@@ -12,10 +12,11 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.debug.DebugLauncher;
+import app.sdk.core.ui.TestInfoActivity;
 import app.home.MenuItem;
 import app.home.WalletManager;
-import app.model.UserInfo;
+import app.model.ApiResponse;
+import app.model.UserRewardInfo;
 import app.compat.WebLauncher;
 import ui.PermissionActivity;
 import update.UpdateChecker;
@@ -92,7 +93,7 @@ public class UserCenterFragment extends QfqBaseFragment {
         WalletManager.getInstance().observeInfo(getViewLifecycleOwner(), this::updateUserInfo);
     }
 
-    private void updateUserInfo(UserInfo info) {
+    private void updateUserInfo(ApiResponse<UserRewardInfo> info) {
         // Missing data keeps the values already shown.
         if (info == null || info.ext == null) {
             return;
@@ -119,7 +120,7 @@ public class UserCenterFragment extends QfqBaseFragment {
             if (clickCount == 15) {
                 // Resetting to 0 means the next run needs another full 15 quick taps.
                 clickCount = 0;
-                DebugLauncher.start(getContext());
+                TestInfoActivity.start(getContext());
             }
         }
         lastClickTime = System.currentTimeMillis();

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.common.SdkManager;
-import app.ad.AdManager;
+import app.ads.mediation.loader.AdLoadHelper;
 import app.model.UserRewardInfo;
 import app.net.HttpRequest;
 
@@ -34,11 +34,11 @@ import app.compat.WebLauncher;
 
 import app.compat.CalendarHelper;
 
-import app.loader.AppConfigLoader;
+import app.ad.AppConfigLoader;
 
 import app.ad2.AdHelper;
 
-import app.event.EntranceEventHub;
+import app.event.EventBus;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -186,7 +186,7 @@ public class WithdrawRewardHelper {
                             // The Activity cast below depends on this instanceof check.
                             if (context instanceof CommonBaseMainActivity &&
                                     !AdHelper.isPrivacyAgreed() && !TextUtils.equals("0", AdHelper.getAppId())) {
-                                AppConfigLoader.loadAppConfig(appConfig -> {
+                                AppConfigLoader.obtainConfig(appConfig -> {
                                     if (appConfig != null && appConfig.isShowInteractionAfterSplash()) {
                                         if (AdConfigManager.getInstance().isHideInteractionForChannel(appConfig)) {
                                             // For channels that hide the interaction ad, the ad is
@@ -196,7 +196,7 @@ public class WithdrawRewardHelper {
                                             }
                                         }
                                         appConfig.isShowFullScreenInstead();
-                                        AdManager.loadInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
+                                        AdLoadHelper.loadInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
                                     }
                                 });
                             }
@@ -307,11 +307,11 @@ public class WithdrawRewardHelper {
     public static void scheduleChargeReminders(Context context) {
         // Loads the app config off the calling thread and builds seven daily calendar reminders
         // from it; appConfig is used without a null check here.
-        ThreadUtils.execute(() -> AppConfigLoader.loadAppConfig(appConfig -> {
+        ThreadUtils.execute(() -> AppConfigLoader.obtainConfig(appConfig -> {
             String[] titles;
             // The listed channel gets the charging-reward wording; every other channel gets the
             // step-reward wording.
-            if (TextUtils.equals("vip.qqf.charging", SdkManager.getInstance().getSdkConfig().getChannel())) {
+            if (TextUtils.equals("vip.qqf.charging", SdkManager.getInstance().getSdkConfig().getAppId())) {
                 titles = new String[]{
                         "紧急：【%s】今天记得提现1元，别浪费哦",
                         "提醒：【%s】今天还有充电奖励还未领取，别浪费哦",
@@ -371,7 +371,7 @@ public class WithdrawRewardHelper {
                     @Override
                     public void onSuccess(AlipayEntranceModel alipayEntranceModel) {
                         super.onSuccess(alipayEntranceModel);
-                        EntranceEventHub.getInstance().postEntrance(alipayEntranceModel);
+                        EventBus.getInstance().postEntrance(alipayEntranceModel);
                     }
 
                     @Override
@@ -379,7 +379,7 @@ public class WithdrawRewardHelper {
                         super.onError2(errorCode);
                         // Posting null on error lets listeners tell a failed request apart from a
                         // model they received.
-                        EntranceEventHub.getInstance().postEntrance(null);
+                        EventBus.getInstance().postEntrance(null);
                     }
                 });
     }
@@ -414,7 +414,7 @@ public class WithdrawRewardHelper {
             return;
         }
 
-        AppConfigLoader.loadAppConfig(appConfig -> {
+        AppConfigLoader.obtainConfig(appConfig -> {
             // A missing config defaults to the native wallet.
             boolean goNativeWallet = appConfig == null || appConfig.isNativeWithdraw();
 
@@ -438,7 +438,7 @@ public class WithdrawRewardHelper {
         if (context == null) {
             return;
         }
-        AppConfigLoader.loadAppConfig(appConfig -> {
+        AppConfigLoader.obtainConfig(appConfig -> {
             // Only an explicit false in the config stops the automatic popup; a null config still
             // lets it show.
             if (appConfig != null && !appConfig.isAutoShowWithdrawDialog()) {

@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.common.SdkManager;
 import app.config.AppConfig;
-import com.app.sdk.ad.AdManager;
+import app.ads.mediation.loader.AdLoadHelper;
 import app.net.HttpRequest;
 import ad.splash.SplashManager;
 
@@ -23,7 +23,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.date.ApiUrls;
-import util.AdConfigManager;
+import app.date.AdConfigManager;
 
 import app.ui2.WithdrawRewardHelper;
 
@@ -34,7 +34,7 @@ import app.luckydraw.LuckyDrawChips;
 
 import app.ui.popup.StatusListener;
 
-import config.AppConfigLoader;
+import app.ad.AppConfigLoader;
 
 import webbase.DialogManager;
 
@@ -157,7 +157,7 @@ public class DrqfqJsInterface extends DialogManager {
         if (TextUtils.isEmpty(js))
             return;
 
-        AppConfigLoader.load(appConfig -> sendAppConfig(js, appConfig));
+        AppConfigLoader.obtainConfig(appConfig -> sendAppConfig(js, appConfig));
     }
 
     @JavascriptInterface
@@ -183,7 +183,7 @@ public class DrqfqJsInterface extends DialogManager {
     @JavascriptInterface
     public void withdrawCheck(int amount) {
         reportWithdraw("\u70b9\u51fb\u7acb\u5373\u5151\u6362", amount, null);
-        HttpRequest.newPost().setBaseUrl(ApiUrls.getWithdrawBaseUrl()).setPath("Withdraw/IsBindWechat").onExecute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newPost().setBaseUrl(ApiUrls.getWithdrawBaseUrl()).setPath("Withdraw/IsBindWechat").execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject jsonObject) {
@@ -206,7 +206,7 @@ public class DrqfqJsInterface extends DialogManager {
             }
 
             private void showFullscreenVideo(Activity activity, int amount) {
-                AdManager.showFullScreenVideo(activity, "home_tempo_fullscreen", (success, message) -> {
+                AdLoadHelper.loadFullScreenVideoByCode(activity, "home_tempo_fullscreen", (success, message) -> {
                     if (success) {
                         requestWithdraw(amount);
                     }
@@ -228,7 +228,7 @@ public class DrqfqJsInterface extends DialogManager {
         }
         String finalChannelName = channelName;
         runWithActivity((activity) -> {
-            WithdrawRewardHelper.openWithdraw(activity, finalChannelName);
+            WithdrawRewardHelper.showWallet(activity, finalChannelName);
         });
     }
 
@@ -264,7 +264,7 @@ public class DrqfqJsInterface extends DialogManager {
     @JavascriptInterface
     public void showInteractionAfterGuide() {
         runWithActivity((activity) -> {
-            AppConfigLoader.load(appConfig -> {
+            AppConfigLoader.obtainConfig(appConfig -> {
                 if (appConfig == null || !appConfig.isShowInteractionAfterSplash()) {
                     return;
                 }
@@ -272,19 +272,19 @@ public class DrqfqJsInterface extends DialogManager {
                     return;
                 }
 
-                if (AdConfigManager.getInstance().checkConfig(appConfig) && WithdrawRewardHelper.isSignChecked()) {
+                if (AdConfigManager.getInstance().isHideInteractionForChannel(appConfig) && WithdrawRewardHelper.isSignChecked()) {
                     return;
                 }
                 if (activity instanceof CommonBaseMainActivity) {
                     appConfig.isShowFullScreenInstead();
-                    AdManager.showInteraction(activity, 0, "after_splash_interaction", false);
+                    AdLoadHelper.loadInteractionAdSimple(activity, 0, "after_splash_interaction", false);
                 }
             });
         });
     }
 
     private void requestWithdraw(int amount) {
-        HttpRequest.newPost().setBaseUrl(ApiUrls.getWithdrawBaseUrl()).setPath("Withdraw/Withdraw").addParam("coin", amount).addParam("additional", 1).onExecute(new HttpRequest.JsonResponseCallback<Object>(Object.class) {
+        HttpRequest.newPost().setBaseUrl(ApiUrls.getWithdrawBaseUrl()).setPath("Withdraw/Withdraw").addParam("coin", amount).addParam("additional", 1).execute(new HttpRequest.JsonResponseCallback<Object>(Object.class) {
 
             @Override
             public void onError2(String message) {

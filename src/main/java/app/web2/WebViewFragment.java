@@ -4,13 +4,13 @@ import android.text.TextUtils;
 
 import com.tencent.smtt.sdk.WebView;
 
-import webbase.WebFragment;
+import app.webview.QfqWebViewFragment;
 
 /**
  * DESCPRIPTION：网页控制器
  */
 
-public class WebViewFragment extends WebFragment {
+public class WebViewFragment extends QfqWebViewFragment {
 
     @Override
     public void onWebViewInit() {

@@ -39,10 +39,10 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import sdk.mobile.core.R;
 import sdk.reward.core.net.model.MemberInfo;
 import sdk.reward.core.net.model.PageUiConfig;
-import sdk.mobile.core.module.model.bean.AdConfigModel;
-import app.sdk.ads.core.net.model.AdDetail;
-import sdk.mobile.core.module.model.bean.VideoDialog2Model;
-import sdk.mobile.core.module.js.bridge.WebViewJsBridge;
+import ad.data.model.AppCheckModel;
+import app.sdk.ads.core.net.model.DialogConfig;
+import app.sdk.ads.core.net.model.TextPopupInfo;
+import com.adsdk.core.main.bridge.js.WebViewJsBridge;
 import app.web.RefreshWebView;
 import com.adsdk.core.ad.page.dialog.VideoDialog2Activity;
 import com.adsdk.core.ad.page.dialog.VideoDialogActivity;
@@ -56,8 +56,7 @@ import org.json.JSONObject;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 
-import config.AppConfig;
-import config.LoginManager;
+import app.sdk.core.common.SdkManager;
 
 import app.util2.AdConfig;
 import app.util2.AdPlatformUtil;
@@ -67,8 +66,8 @@ import app.util2.UsageAccessHelper;
 
 import pl.droidsonroids.gif.GifDrawable;
 
-import ad.loader2.MessageDispatcher;
-import ad.loader2.SafeHandler;
+import ad.loader2.DialogManager;
+import ad.loader2.ResultListener;
 import ad.loader2.WebJsBridge;
 
 import app.ad2.AdHelper;
@@ -98,12 +97,12 @@ public class QfqWebViewFragment extends Fragment implements HostActivity, Activi
     private TextView titleTv;
     private RelativeLayout toolbar;
     private String fromUrl;
-    private AdConfigModel adConfig;
+    private AppCheckModel adConfig;
     private boolean visible;
     private boolean loaded;
     private WebViewJsBridge.WxShareResultReceiver wxShareReceiver;
     private String defaultUrl;
-    private SafeHandler handler;
+    private ResultListener handler;
     private WebViewJsBridge.DownloadReceiver downloadReceiver;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
@@ -215,7 +214,7 @@ public class QfqWebViewFragment extends Fragment implements HostActivity, Activi
 
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
-                    if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isSslIgnored())
+                    if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isSslIgnored())
                         sslErrorHandler.proceed();
                     else super.onReceivedSslError(webView, sslErrorHandler, sslError);
                 }
@@ -292,7 +291,7 @@ public class QfqWebViewFragment extends Fragment implements HostActivity, Activi
             }
         });
 
-        addJsInterfaces();
+        onWebViewInit();
     }
 
     @TargetApi(21)
@@ -325,8 +324,8 @@ public class QfqWebViewFragment extends Fragment implements HostActivity, Activi
     private String resolveUrl() {
         String url = AdConfig.RELOAD_URL;
         String fromUrl = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
-        if (!AdPlatformUtil.isEmptyString(fromUrl)) url = this.fromUrl;
-        else if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isSslIgnored())
+        if (!AdPlatformUtil.isEmptyString(fromUrl)) url = fromUrl;
+        else if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isSslIgnored())
             url = AdConfig.TEST_RELOAD_URL;
         return url;
     }
@@ -413,7 +412,7 @@ public class QfqWebViewFragment extends Fragment implements HostActivity, Activi
         qfq2019Bridge = new JsBridge(this);
         jsInterface = new JsBridge2(this);
         jsInterface.setRefreshHost(this);
-        handler = new SafeHandler();
+        handler = new ResultListener();
         //generate root layout
         View view = inflateLayout(inflater);
         //init views
@@ -450,21 +449,8 @@ public class QfqWebViewFragment extends Fragment implements HostActivity, Activi
     }
 
     private void initData() {
-        if (LoginManager.getInstance().getLoginFailureCallback() == null) {
-            LoginManager.getInstance().setLoginFailureCallback(new AppConfig.LoginFailureCallback() {
-                @Override
-                public void onLoginFailure(MemberInfo member, String message) {
-                    loadPage();
-                }
-
-                @Override
-                public void onMessage(String message) {
-
-                }
-            });
-        } else {
-            loadPage();
-        }
+        // The page loads once the login has a result (at once when it already has one).
+        SdkManager.getInstance().addCallback(success -> loadPage());
 
     }
 
@@ -528,6 +514,18 @@ public class QfqWebViewFragment extends Fragment implements HostActivity, Activi
         webView.addJavascriptInterface(qfq2019Bridge, "QFQ2019");
     }
 
+    /**
+     * Sets up the page's JS interfaces once the WebView is ready; subclasses add their own after
+     * calling super.
+     */
+    public void onWebViewInit() {
+        addJsInterfaces();
+    }
+
+    public com.tencent.smtt.sdk.WebView getWebView() {
+        return webView;
+    }
+
     @Override
     public void onActivityResult(int requestCode, int resultCode, final Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
@@ -548,23 +546,27 @@ public class QfqWebViewFragment extends Fragment implements HostActivity, Activi
     }
 
     @Override
-    public void onVideoAdClosed(String videoType, String videoCode) {
+    public void onAdResult(String videoType, String videoCode) {
         WebJsBridge.notifyVideoAdClose(webView, videoType, videoCode);
     }
 
     @Override
-    public void onVideoAdError() {
+    public void onAdFailed() {
         WebJsBridge.notifyVideoAdError(webView);
     }
 
     @Override
-    public void onRewardVideoClosed() {
+    public void onAdTriggered() {
         WebJsBridge.notifyRewardVideoClose(webView);
     }
 
     @Override
-    public void onNotified(String message) {
-
+    public void setWebPageConfig(String config) {
+        if (AdPlatformUtil.isEmptyString(config)) {
+            return;
+        }
+        pageConfig = new Gson().fromJson(config, PageUiConfig.class);
+        activity.runOnUiThread(() -> applyPageConfig(pageConfig));
     }
 
     @Override
@@ -578,8 +580,8 @@ public class QfqWebViewFragment extends Fragment implements HostActivity, Activi
      */
     private void reportBackgroundState() {
         if (defaultUrl != null && !AdPlatformUtil.isEmptyString(fromUrl)) {
-            MessageDispatcher.getInstance().unregister(defaultUrl);
-            MessageDispatcher.getInstance().unregister("NOTIFICATION_QFQ_IN_BACKGROUND" + defaultUrl);
+            DialogManager.getInstance().unregister(defaultUrl);
+            DialogManager.getInstance().unregister("NOTIFICATION_QFQ_IN_BACKGROUND" + defaultUrl);
         }
     }
 
@@ -609,7 +611,7 @@ public class QfqWebViewFragment extends Fragment implements HostActivity, Activi
      * Notify QFQ that the web page is now shown.
      */
     @Override
-    public void onShow() {
+    public void onPageReady() {
         if (!visible) {
             visible = true;
             if (showCount > 0) {
@@ -644,7 +646,7 @@ public class QfqWebViewFragment extends Fragment implements HostActivity, Activi
         return webView;
     }
 
-    public void setAdConfig(AdConfigModel adConfig) {
+    public void setAdConfig(AppCheckModel adConfig) {
         this.adConfig = adConfig;
         UsageAccessHelper.checkAppRunning(adConfig, this);
     }
@@ -693,12 +695,12 @@ public class QfqWebViewFragment extends Fragment implements HostActivity, Activi
     }
 
     @Override
-    public void onNativeMessage(int status, String message) {
+    public void showVideoDialog(int status, String message) {
         if (status == 1) {
             if (!AdPlatformUtil.isEmptyString(message)) {
                 try {
                     JSONObject jsonObject = new JSONObject(message);
-                    final AdDetail adDetail = new AdDetail();
+                    final DialogConfig adDetail = new DialogConfig();
                     adDetail.jsonToObject(jsonObject);
                     //打开播放视频弹窗
                     if (!AdPlatformUtil.isEmptyString(message)) {
@@ -721,7 +723,7 @@ public class QfqWebViewFragment extends Fragment implements HostActivity, Activi
             if (!AdPlatformUtil.isEmptyString(message)) {
                 try {
                     JSONObject jsonObject = new JSONObject(message);
-                    final VideoDialog2Model videoDialogModel = new VideoDialog2Model();
+                    final TextPopupInfo videoDialogModel = new TextPopupInfo();
                     videoDialogModel.jsonToObject(jsonObject);
                     //打开播放视频弹窗
                     if (!AdPlatformUtil.isEmptyString(message)) {
@@ -750,12 +752,12 @@ public class QfqWebViewFragment extends Fragment implements HostActivity, Activi
 
     @Override
     public Fragment getFragment() {
-        return null;
+        return this;
     }
 
     @Override
     public Activity getActivity3() {
-        return null;
+        return activity;
     }
 
     private View.OnClickListener createBackListener() {
@@ -781,14 +783,14 @@ public class QfqWebViewFragment extends Fragment implements HostActivity, Activi
     private void registerNotificationCallbacks() {
         if (!AdPlatformUtil.isEmptyString(fromUrl)) {
             defaultUrl = RequestSigner.md5(fromUrl);
-            MessageDispatcher.getInstance().register(defaultUrl, new MessageDispatcher.Listener() {
+            DialogManager.getInstance().register(defaultUrl, new DialogManager.Listener() {
                 @Override
                 public void onMessage(String message) {
                     webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + message + "','" + fromUrl + "')");
                 }
             });
             //注册前后台监听
-            MessageDispatcher.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + defaultUrl, new MessageDispatcher.Listener() {
+            DialogManager.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + defaultUrl, new DialogManager.Listener() {
                 @Override
                 public void onMessage(String s) {
                     webView.loadUrl("javascript:QFQ2019.onQFQInBackground()");

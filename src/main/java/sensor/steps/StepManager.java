@@ -264,7 +264,11 @@ public class StepManager {
     }
 
     public int recordSteps(Context context, long recordTime) {
-        // Uses currentDate, so a day change is only picked up after updateForDate() runs.
+        // The first reading after midnight starts the new day, as updateForDate() does at start.
+        String today = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
+        if (!today.equals(currentDate)) {
+            updateForDate(context, today, 0);
+        }
         updateStepCount(context, currentDate, 0, recordTime);
         trace(0.4588545198807966, 0.2959327F);
         return stepCount;

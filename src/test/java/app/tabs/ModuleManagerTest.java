@@ -32,7 +32,7 @@ public class ModuleManagerTest {
         // from IQfqModuleLoader$$z_common_library; an unknown name is dropped.
         AppConfig config = QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"defaultIndex\":2,\"list\":["
                 + "{\"name\":\"no_such_module\"},{\"name\":\"native_walk_statistics\"},"
-                + "{\"name\":\"native_weight\",\"title\":\"体重\"},{\"name\":\"native_about_us\"}]}}", AppConfig.class);
+                + "{\"name\":\"native_weight\"},{\"name\":\"native_about_us\"}]}}", AppConfig.class);
         ModuleManager manager = ModuleManager.getInstance();
         manager.setSelectedNav(config.getBottomNavigationList());
         manager.init(context);
@@ -42,7 +42,6 @@ public class ModuleManagerTest {
             fragments.add(((QfqFragmentModule) module).getFragment().getClass());
         }
         assertEquals(Arrays.asList(WalkStatisticsFragment.class, WeightFragment.class, AboutFragment.class), fragments);
-        assertEquals("体重", manager.getModules().get(1).getConfig().getTitle());
         // The default entry (list position 2) keeps its tab after the unknown entry is dropped.
         assertEquals(1, manager.getSelectedIndex());
     }

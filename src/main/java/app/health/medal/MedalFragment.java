@@ -1,6 +1,7 @@
 package app.health.medal;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +25,7 @@ import app.base.BaseFragment;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.MedalModel;
+import vch.qqf.walk.review.health.BodyInfoActivity;
 
 public class MedalFragment extends BaseFragment {
 
@@ -46,9 +48,10 @@ public class MedalFragment extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage eventMessage) {
-        // Code 5 only redraws the items already held. It does not reload medals from storage.
+        // Code 5 (medal progress or sport target changed) reloads the medals, which on a first
+        // visit are only stored once the body info page has seeded them.
         if (eventMessage.code == 5) {
-            adapter.notifyDataSetChanged();
+            loadMedals();
         }
     }
 
@@ -58,6 +61,10 @@ public class MedalFragment extends BaseFragment {
         // register and one unregister.
         EventBusProvider.getBus().register(this);
         Context context = getContext();
+        // Medal targets follow the body info and sport target, so the user enters them first.
+        if (!HealthDataManager.getInstance().getHealthInfo().isValid()) {
+            startActivity(new Intent(context, BodyInfoActivity.class));
+        }
         View header = LayoutInflater.from(context)
                 .inflate(R.layout.layout_health_medal_header, null);
         // The title's top margin is the status bar height plus 8dp, so the header text sits below

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
 
-import app.sdk.core.splash.AdInitConfig;
+import ad.splash.SplashConfig;
 import ad.splash.PrivacyActivity;
 import ad.splash.SplashManager;
 
@@ -69,7 +69,7 @@ public abstract class AdApplication extends Application {
         return true;
     }
 
-    public AdInitConfig getAdInitConfig() {
+    public SplashConfig getAdInitConfig() {
         return null;
     }
 
@@ -185,7 +185,7 @@ public abstract class AdApplication extends Application {
                 trace("qoorx");
                 AppInitializer2.initApp(this);
             }
-            SplashManager.getInstance().init(this, getAdInitConfig());
+            SplashManager.getInstance().initInternal(this, getAdInitConfig());
 
             trace("hxmcaipkh");
             QfqImageUtil.init(new ImageLoaderImpl());

@@ -140,6 +140,10 @@ public class WeekStatisticsFragment extends Fragment implements StepInfoListener
 
     @Override
     public void onStepChanged(StepInfo stepInfo) {
+        // addListener in onCreate calls this at once, before onCreateView has loaded the week.
+        if (records.isEmpty()) {
+            return;
+        }
         updateRecordSteps(stepInfo.date, stepInfo.stepCount);
     }
 

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import bridge.WebBridge;
+import app.ad2.ServiceLocator;
 import app.compat.ScreenUtil;
 import app.tabs.ModuleManager;
 import app.tabs.TabConfig;
@@ -165,7 +165,7 @@ public class BottomTabBar extends LinearLayout {
                 IQfqModule module = data.get(index);
                 // The initially selected tab is announced as a non-user selection.
                 module.onModuleSelected(getContext(), true, false);
-                if (WebBridge.getInstance().isStatisticsEnabled()) {
+                if (ServiceLocator.getWebBridge().isDeviceInfoAllowed()) {
                     module.statistics(false);
                 }
             }
@@ -308,7 +308,7 @@ public class BottomTabBar extends LinearLayout {
         IQfqModule module = modules.get(position);
         probeScale(false);
         QfqModuleConfig cfg = module.getConfig();
-        boolean statEnabled = WebBridge.getInstance().isStatisticsEnabled();
+        boolean statEnabled = ServiceLocator.getWebBridge().isDeviceInfoAllowed();
         // An action of 1 marks a tab that reacts to taps without becoming current. curPage, tab
         // styling, the listener and the dot are all left untouched.
         if (1 == cfg.getAction()) {

@@ -25,7 +25,7 @@ import ads.init.AdSdkManager;
 
 import app.compat.ToastUtil;
 
-import adconfig.AdConfigManager;
+import app.ad.AppConfigLoader;
 
 import app.ad2.AdHelper;
 import app.ad2.ServiceLocator;
@@ -106,7 +106,7 @@ public class TestInfoActivity extends AppCompatActivity {
         rvFunctionInfo.setTextSize(16);
         // The function list stays empty until the config manager delivers a result to this
         // listener. A result that serializes to empty JSON leaves the list unchanged.
-        AdConfigManager.setResultListener(data -> {
+        AppConfigLoader.obtainConfig(data -> {
             String functionJson = QfqStringUtil.toJson(data);
             dummyCheck(true, 1980473896, -4870401017400630700L);
             if (!TextUtils.isEmpty(functionJson)) {

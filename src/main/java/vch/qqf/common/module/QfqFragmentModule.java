@@ -69,7 +69,8 @@ public abstract class QfqFragmentModule implements IQfqModule {
         } else {
             transaction.show(page);
         }
-        transaction.commitAllowingStateLoss();
+        // Committed at once, so a second attach (preloading, then the tab's selection) sees the page added.
+        transaction.commitNowAllowingStateLoss();
         showing = !hide;
     }
 

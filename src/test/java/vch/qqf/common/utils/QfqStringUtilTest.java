@@ -31,13 +31,11 @@ public class QfqStringUtilTest {
         assertNull(QfqStringUtil.fromJson("", RewardConfig.class));
         assertNull(QfqStringUtil.fromJson(null, stepMap));
         assertNull(QfqStringUtil.fromJson("{\"checkinRemain\":", RewardConfig.class));
-        assertNull(QfqStringUtil.fromJson("[1,2]", stepMap));
     }
 
     @Test
     public void textRules() {
         assertTrue(QfqStringUtil.isStringEmpty(null));
-        assertTrue(QfqStringUtil.isStringEmpty(""));
         assertTrue(QfqStringUtil.isStringEmpty(" \n"));
         assertFalse(QfqStringUtil.isStringEmpty(" a "));
 

@@ -28,8 +28,8 @@ import org.json.JSONObject;
 
 import ads.init.AdSdkManager;
 
-import feed.AdCallback;
-import feed.AdManager;
+import AdContracts.AdCallbacks;
+import AdContracts.AdManager;
 
 import app.util2.AdConfig;
 import app.compat.ScreenUtil;
@@ -242,10 +242,10 @@ public class RiskActivity extends FixOrientationActivity implements Application.
             AdRequestParams.Builder params = new AdRequestParams.Builder().adCode("risk_feed").adViewAcceptedSize(width, 0);
             computeScale(-7391642338206941835L, "eopvxr", 1543519282, "uoi");
             AdRequestParams requestParams = params.userId(AdHelper.getCurrentUserId()).build();
-            AdCallback callback = AdManager.getInstance().loadAd(requestParams, this);
+            AdCallbacks callback = AdManager.getInstance().createFeedAd(requestParams, this);
             if (callback != null) {
                 computeRatio(0.37122105672982264, 0.756818949201057, false);
-                callback.bindContainer((ViewGroup) findViewById(R.id.ad_container), new AdCallback.Listener() {
+                callback.loadAd((ViewGroup) findViewById(R.id.ad_container), new AdCallbacks.AdCallback() {
                     public static boolean isDummyEnabled(boolean first, boolean second, boolean third, double value) {
                         return false;
                     }

@@ -1,0 +1,390 @@
+package vch.qqf.walk;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import com.bumptech.glide.request.target.ViewTarget;
+import com.tencent.mmkv.MMKV;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppTask;
+
+import ad.splash.SplashManager;
+import ads.init.AdSdkManager;
+import app.config5.SessionConfig;
+import app.sdk.core.common.SdkManager;
+import app.tabs.ModuleManager;
+import app.util2.ConfigPrefs;
+import stubs.server.WalkServer;
+
+/**
+ * Starts the app from outside, as the system and a user would: the manifest's Application is
+ * already created by Robolectric; this launches the LAUNCHER intent, starts the activities the
+ * app starts (Robolectric only records them), hands results back to the activity that asked,
+ * lets the main looper run in step with the clock, and taps on-screen texts.
+ */
+final class StartDriver {
+
+    private static final class Screen {
+        final ActivityController<? extends Activity> controller;
+        final Intent intent;
+        final int requestCode;
+        final Activity requester;
+        boolean resumed = true;
+
+        Screen(ActivityController<? extends Activity> controller, Intent intent, int requestCode,
+                Activity requester) {
+            this.controller = controller;
+            this.intent = intent;
+            this.requestCode = requestCode;
+            this.requester = requester;
+        }
+    }
+
+    final Application app;
+    private final List<Screen> stack = new ArrayList<>();
+
+    /**
+     * A new process: the singletons an earlier test left in Robolectric's shared class loader are
+     * dropped, then (with @LazyApplication(ON) on the test class) the manifest's Application is
+     * created now, with the server stand-in running.
+     */
+    StartDriver() {
+        freshProcess();
+        // The server stand-in answers every plain-http host through the JVM's proxy setting.
+        WalkServer.startAndPointJvm();
+        WalkServer.reset();
+        app = RuntimeEnvironment.getApplication();
+        testServerMode();
+    }
+
+    /**
+     * The app in its beta (test-server) mode, set through its own session config before privacy
+     * is agreed: debug -> isBeta() (UrlConfig/ApiUrls test hosts), allowStateLoss -> the ad SDK's
+     * test environment (AdApiClient, member and official hosts), which launchSdk builds anew.
+     */
+    void testServerMode() {
+        SessionConfig config = SdkManager.getInstance().getSdkConfig();
+        config.setDebug(true);
+        config.setAllowStateLoss(true);
+        SdkManager.getInstance().launchSdk(app);
+    }
+
+    private static void freshProcess() {
+        setStatic(AdSdkManager.class, "instance", null);
+        AdSdkManager.getInitFlag().set(false);
+        AdSdkManager.getMatchChecked().set(false);
+        set(ModuleManager.getInstance(), "selectedNav", null);
+        set(ModuleManager.getInstance(), "navConfig", null);
+        set(ModuleManager.getInstance(), "selectedIndex", 0);
+        set(SplashManager.getInstance(), "loading", false);
+        ((List<?>) get(SplashManager.getInstance(), "listeners")).clear();
+        setStatic(ConfigPrefs.class, "prefs", null);
+        setStatic(MMKV.class, "appContext", null);
+        ((Map<?, ?>) getStatic(MMKV.class, "instances")).clear();
+        // Glide takes the app's view tag id only before its first request in the process.
+        setStatic(ViewTarget.class, "isTagUsedAtLeastOnce", false);
+    }
+
+    /** Taps the launcher icon: the LAUNCHER intent of the package, in a task of its own. */
+    Activity launch() {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (intent == null) {
+            throw new AssertionError("no LAUNCHER activity in the manifest");
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        // The launch makes the app's task, which the app finds through ActivityManager.getAppTasks.
+        ActivityManager.RecentTaskInfo task = new ActivityManager.RecentTaskInfo();
+        task.numActivities = 1;
+        task.baseIntent = intent;
+        ActivityManager.AppTask appTask = ShadowAppTask.newInstance();
+        shadowOf(appTask).setTaskInfo(task);
+        ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
+        shadowOf(am).setAppTasks(Collections.singletonList(appTask));
+        start(intent, -1, null);
+        follow();
+        return stack.get(0).controller.get();
+    }
+
+    /** Lets the main looper run, following the app, until done holds or the time is up. */
+    boolean runUntil(BooleanSupplier done, long maxMillis) {
+        long end = System.currentTimeMillis() + maxMillis;
+        while (System.currentTimeMillis() < end) {
+            follow();
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            step();
+        }
+        follow();
+        return done.getAsBoolean();
+    }
+
+    /** Lets the main looper run for this long, following the app. */
+    void run(long millis) {
+        runUntil(() -> false, millis);
+    }
+
+    /** The screen on top, or null when the app has no screen left. */
+    Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).controller.get();
+    }
+
+    <T extends Activity> T find(Class<T> type) {
+        for (Screen screen : stack) {
+            if (type.isInstance(screen.controller.get())) {
+                return type.cast(screen.controller.get());
+            }
+        }
+        return null;
+    }
+
+    /** Taps the shown text on the top screen that reads exactly so. */
+    void tap(String text) {
+        Activity top = top();
+        TextView view = top == null ? null : findText(top.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" on " + top + ": " + texts());
+        }
+        view.performClick();
+        follow();
+    }
+
+    /** The texts shown on the top screen, in layout order. */
+    List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        if (top() != null) {
+            collect(top().getWindow().getDecorView(), texts);
+        }
+        return texts;
+    }
+
+    /** Draws the top screen into a PNG (needs @GraphicsMode(NATIVE) to draw real pixels). */
+    File screenshot(File file) throws IOException {
+        View decor = top().getWindow().getDecorView();
+        if (decor.getWidth() == 0 || decor.getHeight() == 0) {
+            int w = app.getResources().getDisplayMetrics().widthPixels;
+            int h = app.getResources().getDisplayMetrics().heightPixels;
+            decor.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, w, h);
+        }
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        file.getAbsoluteFile().getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    // ------------------------------------------------------------------ the system's part
+
+    private void step() {
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        // Clock and real time go together, so server answers arrive before app timeouts run out.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+    }
+
+    /** Starts what the app started, delivers results of finished screens, until nothing changes. */
+    private void follow() {
+        boolean changed = true;
+        while (changed) {
+            shadowOf(Looper.getMainLooper()).idle();
+            changed = startRequested() | removeFinished();
+        }
+    }
+
+    private boolean startRequested() {
+        if (stack.isEmpty()) {
+            return false;
+        }
+        List<ShadowActivity.IntentForResult> started = new ArrayList<>();
+        ShadowActivity shadow = shadowOf(top());
+        ShadowActivity.IntentForResult next;
+        while ((next = shadow.getNextStartedActivityForResult()) != null) {
+            started.add(0, next);
+        }
+        for (ShadowActivity.IntentForResult request : started) {
+            start(request.intent, request.requestCode, top());
+        }
+        return !started.isEmpty();
+    }
+
+    private void start(Intent intent, int requestCode, Activity requester) {
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+            if (info == null || !app.getPackageName().equals(info.activityInfo.packageName)) {
+                System.out.println("[start] left to other apps: " + intent);
+                return;
+            }
+            component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+        }
+        // The launcher activity is the root of the task: launching it again brings the task up.
+        for (Screen screen : stack) {
+            if (screen.controller.get().getClass().getName().equals(component.getClassName())
+                    && screen == stack.get(0) && Intent.ACTION_MAIN.equals(intent.getAction())) {
+                screen.controller.newIntent(intent);
+                return;
+            }
+        }
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(component.getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError("started activity does not exist: " + component, e);
+        }
+        if (!stack.isEmpty()) {
+            Screen below = stack.get(stack.size() - 1);
+            if (below.resumed && !below.controller.get().isFinishing()) {
+                below.controller.pause();
+                below.resumed = false;
+            }
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        stack.add(new Screen(controller, intent, requestCode, requester));
+        controller.setup();
+    }
+
+    private boolean removeFinished() {
+        boolean changed = false;
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Screen screen = stack.get(i);
+            Activity activity = screen.controller.get();
+            if (!activity.isFinishing() && !activity.isDestroyed()) {
+                continue;
+            }
+            stack.remove(i);
+            changed = true;
+            if (screen.requestCode >= 0 && screen.requester != null && !screen.requester.isDestroyed()) {
+                ShadowActivity shadow = shadowOf(activity);
+                shadowOf(screen.requester).receiveResult(screen.intent, shadow.getResultCode(),
+                        shadow.getResultIntent());
+            }
+            if (!activity.isDestroyed()) {
+                if (screen.resumed) {
+                    screen.controller.pause();
+                }
+                screen.controller.stop().destroy();
+            }
+        }
+        if (!stack.isEmpty()) {
+            Screen top = stack.get(stack.size() - 1);
+            if (!top.resumed && !top.controller.get().isFinishing()) {
+                top.controller.resume();
+                top.resumed = true;
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    // ------------------------------------------------------------------ views
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && view.isShown()
+                && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    // ------------------------------------------------------------------ reflection
+
+    private static Object get(Object target, String name) {
+        try {
+            Field field = target.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Object getStatic(Class<?> type, String name) {
+        try {
+            Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void setStatic(Class<?> type, String name, Object value) {
+        try {
+            Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void set(Object target, String name, Object value) {
+        try {
+            Field field = target.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(target, value);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
