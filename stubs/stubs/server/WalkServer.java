@@ -399,6 +399,7 @@ public final class WalkServer {
         route(c -> riskDays(c, true), "RiskDeviceDaysAdd");
         route(this::riskCollect, "RiskDeviceCollect");
         route(this::verifyDevice, "VerifyDevice", "RiskDeviceVerify");
+        route(this::riskEnv, "RiskDeviceEnv");
         // reports: stored, readable through getReports()
         route(this::report, "SensorsData/Track", "InsertTrackDB", "AdEventReport", "EventReport",
                 "CustomEventReport", "DeviceInfoReport", "DeviceEnvInfo", "UploadDeviceEnv", "ReportEvent",
@@ -1123,7 +1124,7 @@ public final class WalkServer {
         s.put("firstTitle", newcomer.get("firstTitle"));
         s.put("firstReward", firstReward);
         s.put("firstCountdown", longOf(newcomer.get("firstCountdown"), 0));
-        s.put("ischeckin", done);
+        s.put("ischeckin", true); // whether the check-in system is on (app.model.RewardConfig)
         s.put("checkinTimes", m.checkinTimes);
         s.put("isautocheckin", bool(checkin.get("isautocheckin")));
         s.put("checkinCoinList", Json.copy(coinList()));
@@ -1436,6 +1437,19 @@ public final class WalkServer {
             d.risky = true;
         }
         return report(c);
+    }
+
+    /**
+     * "RiskDeviceEnv" (the uploaded DeviceEnvInfo): stored; root, an emulator, a hook or Xposed
+     * marks the device as risky. model {isImplement: whether the device is to be verified}.
+     */
+    private Object riskEnv(Call c) {
+        Device d = device(c);
+        if (c.flag("isRoot") || c.flag("isSimulator") || c.flag("isHook") || c.flag("runInXposed")) {
+            d.risky = true;
+        }
+        report(c);
+        return ok(Collections.singletonMap("isImplement", d.risky), c.member());
     }
 
     private Object riskCheck(Call c) {

@@ -109,6 +109,9 @@ public class AdRecordManager {
             RiskActivity.showLocalRisk(AdSdkManager.getInstance().getContext());
             return;
         }
+        // Each recorded ad event runs the device-security check under the key the server check
+        // stored (an empty key ends it at once).
+        AdManager.getRiskApi().handleAdEvent(AdSdkManager.getInstance().getContext(), MMKV.defaultMMKV().decodeString("risk_device_key"));
         marker();
         Runnable task = new Runnable() {
             @Override

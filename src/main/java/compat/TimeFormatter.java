@@ -9,15 +9,10 @@ import app.date.DateUtils2;
  */
 public class TimeFormatter {
     private static TimeFormatter instance;
-    private final Context context;
-
-    private TimeFormatter(Context context) {
-        this.context = context;
-    }
 
     public static synchronized TimeFormatter getInstance(Context context) {
         if (instance == null) {
-            instance = new TimeFormatter(context.getApplicationContext());
+            instance = new TimeFormatter();
         }
         return instance;
     }

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,5 +41,10 @@ public class AdCacheExpiryTest {
         assertTrue(AdCacheUtil.isVideoReady(activity, "gm_cached_reward"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
         assertFalse(AdCacheUtil.isVideoReady(activity, "gm_cached_reward"));
+    }
+
+    @After
+    public void tearDown() {
+        AdTestEnv.finish();
     }
 }

@@ -17,11 +17,13 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,6 +51,11 @@ public class AdJobsTest {
     @Before
     public void setUp() {
         AdTestEnv.start();
+    }
+
+    @After
+    public void tearDown() {
+        AdTestEnv.finish();
     }
 
     private VideoListener videoListener() {
@@ -260,6 +267,22 @@ public class AdJobsTest {
         assertEquals("[show, true:gm_reward, false:null]", events.toString());
     }
 
+    @Test
+    @Config(shadows = ShadowUnfilledPangleSplash.class, instrumentedPackages = "com.bytedance.sdk.openadsdk.")
+    public void splashFallsBackToTheBackupChannelWhenItsChannelHasNoAd() throws Exception {
+        // The config's backup platform (TopOn) serves the splash when the chosen channel fails.
+        editConfig(model -> AdTestEnv.platform(model, "backup")
+                .put("id", "topon-app-1").put("appKey", "topon-key").put("splash", "topon-splash-1"));
+        Activity activity = activity();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        SplashManager.getInstance().addListener(splashListener());
+        SplashManager.getInstance().showSplash(activity, container, SplashManager.SPLASH_CODE, false);
+        waitFor(() -> events.contains("status 1") || events.contains("status 2"));
+        assertEquals("[shown, eCPM 0.0, status 1]", events.toString());
+        assertTrue(container.getChildCount() > 0);
+    }
+
     private StatusListener splashListener() {
         return new StatusListener() {
             @Override
@@ -268,8 +291,9 @@ public class AdJobsTest {
             }
 
             @Override
-            public void onEvent(String code, String channel, String channelId) {
-                events.add("shown");
+            public void onEvent(String code, String channel, String ecpm) {
+                // Pangle reports no eCPM with its splash; TopOn does.
+                events.add(ecpm == null ? "shown" : "shown, eCPM " + ecpm);
             }
         };
     }

@@ -13,6 +13,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,11 @@ public class AdRulesTest {
     @Before
     public void setUp() {
         AdTestEnv.start();
+    }
+
+    @After
+    public void tearDown() {
+        AdTestEnv.finish();
     }
 
     private static String pick(String code, int type) {

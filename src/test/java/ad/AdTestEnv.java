@@ -71,6 +71,18 @@ final class AdTestEnv {
     }
 
     /**
+     * Leaves no state behind in this JVM's singletons (the next Application finds the privacy
+     * choice, the MMKV flags and counters and the ad config as on a fresh install).
+     */
+    static void finish() {
+        ConfigPrefs.putBoolean2(app(), "HAS_SHOW_PRIVACY", false);
+        for (String key : MMKV.defaultMMKV().allKeys()) {
+            MMKV.defaultMMKV().removeValueForKey(key);
+        }
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
+    }
+
+    /**
      * Stores an ad config the way AdSdkManager stores a fetched one: the server's answer, changed
      * by edit, parsed with Gson and set; then the platforms start again (AdManager.login(true), as
      * SdkManager.startLogin does), so a GroMore platform added by edit gets initialised.

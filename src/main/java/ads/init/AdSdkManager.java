@@ -524,6 +524,10 @@ public class AdSdkManager {
 
                     AppVisitTracker.startTracking(getApplicationFor(AdSdkManager.this));
 
+                    // The server risk check reads the template's riskIndicator, so it starts once
+                    // the config is here.
+                    AdContracts.AdManager.getRiskApi().scheduleCheck();
+
                 } else {
 
                     // A reply with a null body, a null model or a nonzero status is reported and

@@ -82,7 +82,7 @@ public class AboutFragment extends Fragment {
 
     /**
      * A tap more than 800 ms after the previous one restarts the count at 1. The 15th tap with
-     * every gap at most 800 ms starts EventTracker, e.g. 15 taps 500 ms apart; a 900 ms pause
+     * every gap at most 800 ms opens TestInfoActivity, e.g. 15 taps 500 ms apart; a 900 ms pause
      * starts over.
      */
     private void handleLogoClick(View v) {

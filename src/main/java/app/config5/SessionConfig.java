@@ -104,7 +104,7 @@ public class SessionConfig {
 
     /**
      * Parameters are (collapsible, pinned), the reverse of the method name. build passes the
-     * builder's compact as collapsible and its collapsible as pinned.
+     * builder's collapsible and pinned.
      */
     public void setPinnedAndCollapsible(boolean collapsible, boolean pinned) {
         this.pinned = pinned;

@@ -359,6 +359,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             dataList = localList;
             adapter.notifyDataSetChanged();
         } else {
+            manager.buildMenu(getContext());
             // Tied to the view lifecycle so updates stop when the view is destroyed.
             manager.getMenuItems().observe(getViewLifecycleOwner(), this::onListChanged);
         }

@@ -7,7 +7,8 @@ package app.statusbar;
 public class StatusBarParams {
     private int statusBarHeight;
     /**
-     * AbstractStatusBarController never sets this, so receivers always see 0.
+     * Only StatusBarUtils.setTransparentStatusBar sets this; AbstractStatusBarController's own
+     * params leave it 0.
      */
     private int navBarHeight;
     private boolean visible;

@@ -131,6 +131,7 @@ public class UserCenterFragment extends QfqBaseFragment {
     }
 
     private void loadSettingItems() {
+        WalletManager.getInstance().buildMenu(getContext());
         LiveData<List<MenuItem>> data = WalletManager.getInstance().getMenuItems();
         data.observe(getViewLifecycleOwner(), this::bindSettings);
     }

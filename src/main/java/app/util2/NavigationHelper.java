@@ -11,13 +11,18 @@ import android.text.TextUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.HashMap;
+
+import ad.page.WebViewActivity2;
 import ad.page.popup.PopupWindowActivity;
 import ads.init.AdSdkManager;
 import app.ad2.AdHelper;
 import app.compat.WebLauncher;
+import app.date.WebNavigator;
 import app.sdk.core.common.SdkManager;
 import app.share.WeChatApi;
 import sdk.reward.core.net.model.AdConfig;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The SDK's action and identity helper behind the JS bridges and AdHelper: the user's identity
@@ -89,10 +94,14 @@ public class NavigationHelper {
     }
 
     /**
-     * Opens an inner X5 page ("openX5InnerUrl") with its title.
+     * Opens an inner X5 page ("openX5InnerUrl") with its title, in the X5 web page screen
+     * (WebViewActivity2).
      */
     public static void openWebPage(Activity activity, String url, String title, String bannerId) {
-        WebLauncher.openWebPage(activity, url, title);
+        HashMap<String, Object> params = new HashMap<>();
+        WebLauncher.setTitleBar(params, "", title);
+        WebLauncher.setPageSwitches(params, true, true, false, false, false);
+        WebNavigator.openWebPage(activity, url, QfqStringUtil.toJson(params), WebViewActivity2.class);
     }
 
     /**

@@ -15,14 +15,14 @@ public class WebViewFragment extends QfqWebViewFragment {
     @Override
     public void onWebViewInit() {
         super.onWebViewInit();
-        getWebView().addJavascriptInterface(new DrqfqJsInterface(getActivity(), this), "DRQFQ");
+        getWebViewInstance().addJavascriptInterface(new DrqfqJsInterface(getActivity(), this), "DRQFQ");
     }
 
     public void evaluateScript(final String jsCallback) {
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
-        WebView webView = getWebView();
+        WebView webView = getWebViewInstance();
         if (webView != null) {
             webView.post(() -> {
                 try {

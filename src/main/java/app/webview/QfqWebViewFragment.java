@@ -143,6 +143,17 @@ public class QfqWebViewFragment extends Fragment implements HostActivity, Activi
     }
 
     /**
+     * Keeps the page's url and config for a recreated fragment, which reads them from the saved
+     * state.
+     */
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_pageconfig", getArguments() == null ? null : getArguments().getString("ext_webView_pageconfig"));
+        outState.putString("ext_webView_from_url", fromUrl);
+    }
+
+    /**
      * Initialise the WebViewClient.
      */
     private void initWebViewClient() {
@@ -520,10 +531,6 @@ public class QfqWebViewFragment extends Fragment implements HostActivity, Activi
      */
     public void onWebViewInit() {
         addJsInterfaces();
-    }
-
-    public com.tencent.smtt.sdk.WebView getWebView() {
-        return webView;
     }
 
     @Override

@@ -3,6 +3,7 @@ package web.ui;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
@@ -26,6 +27,12 @@ public class WebViewActivity extends ad.page.WebViewActivity {
             webView.getSettings().setTextZoom(100);
             ScreenStatusChecker.dismissView(webView);
         }
+        // Screenshots of the page are blocked (FLAG_SECURE) unless the server allows them.
+        ScreenStatusChecker.applyScreenStatus(getWindow().getAttributes(), status -> {
+            if (!status) {
+                getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+            }
+        });
     }
 
     @Override

@@ -15,6 +15,7 @@ import com.tencent.mmkv.MMKV;
 
 import ad.splash.SplashManager;
 
+import app.home.WalletManager;
 import app.ui.popup.StatusListener;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -25,6 +26,8 @@ import vch.qqf.walk.core.WalkingService;
  * declined privacy dialog makes the splash send EXIT_APP, which closes this screen too.
  */
 public class MainActivity extends CommonBaseMainActivity {
+
+    private static final int REQUEST_CHECKIN = 0x51;
 
     private boolean tabsReady;
 
@@ -65,6 +68,18 @@ public class MainActivity extends CommonBaseMainActivity {
         }
     }
 
+    /**
+     * The newcomer page answers with its reward (or a reject); the check-in page it held back
+     * comes next, as the setting asks.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);System.out.println("[t12dbg] result " + requestCode + " " + data);
+        if (requestCode == REQUEST_CHECKIN && data != null) {
+            WalletManager.getInstance().navigate(this, REQUEST_CHECKIN);
+        }
+    }
+
     @Override
     public void onDestroy() {
         unregisterReceiver(exitReceiver);
@@ -86,6 +101,8 @@ public class MainActivity extends CommonBaseMainActivity {
             public void onStatusChanged(int status) {
                 splashFinished = true;
                 setupTabs();
+                // The check-in setting decides whether the newcomer or the check-in page opens.
+                WalletManager.getInstance().navigate(MainActivity.this, REQUEST_CHECKIN);
             }
         });
         SplashManager.startSplash(this, code);

@@ -28,7 +28,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import com.bumptech.glide.request.target.ViewTarget;
 import com.tencent.mmkv.MMKV;
 
 import org.robolectric.Robolectric;
@@ -46,10 +45,10 @@ import app.util2.ConfigPrefs;
 import stubs.server.WalkServer;
 
 /**
- * Starts the app from outside, as the system and a user would: the manifest's Application is
- * already created by Robolectric; this launches the LAUNCHER intent, starts the activities the
- * app starts (Robolectric only records them), hands results back to the activity that asked,
- * lets the main looper run in step with the clock, and taps on-screen texts.
+ * Starts the app from outside, as the system and a user would: creates the manifest's Application,
+ * launches the LAUNCHER intent, starts the activities the app starts (Robolectric only records
+ * them), hands results back to the activity that asked, lets the main looper run in step with the
+ * clock, and taps on-screen texts.
  */
 final class StartDriver {
 
@@ -110,8 +109,6 @@ final class StartDriver {
         setStatic(ConfigPrefs.class, "prefs", null);
         setStatic(MMKV.class, "appContext", null);
         ((Map<?, ?>) getStatic(MMKV.class, "instances")).clear();
-        // Glide takes the app's view tag id only before its first request in the process.
-        setStatic(ViewTarget.class, "isTagUsedAtLeastOnce", false);
     }
 
     /** Taps the launcher icon: the LAUNCHER intent of the package, in a task of its own. */
@@ -187,18 +184,40 @@ final class StartDriver {
         return texts;
     }
 
-    /** Draws the top screen into a PNG (needs @GraphicsMode(NATIVE) to draw real pixels). */
-    File screenshot(File file) throws IOException {
-        View decor = top().getWindow().getDecorView();
-        if (decor.getWidth() == 0 || decor.getHeight() == 0) {
-            int w = app.getResources().getDisplayMetrics().widthPixels;
-            int h = app.getResources().getDisplayMetrics().heightPixels;
-            decor.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
-            decor.layout(0, 0, w, h);
+    /** The open screens, from the task's root to the top. */
+    List<Activity> screens() {
+        List<Activity> screens = new ArrayList<>();
+        for (Screen screen : stack) {
+            screens.add(screen.controller.get());
         }
-        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
+        return screens;
+    }
+
+    /** The texts shown on a screen, in layout order. */
+    static List<String> texts(Activity screen) {
+        List<String> texts = new ArrayList<>();
+        collect(screen.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    /**
+     * Draws the open screens into a PNG, root first, so a translucent screen on top (a dialog-style
+     * activity) shows over the one below, as on the display. Needs @GraphicsMode(NATIVE).
+     */
+    File screenshot(File file) throws IOException {
+        int w = app.getResources().getDisplayMetrics().widthPixels;
+        int h = app.getResources().getDisplayMetrics().heightPixels;
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        for (Activity screen : screens()) {
+            View decor = screen.getWindow().getDecorView();
+            if (decor.getWidth() == 0 || decor.getHeight() == 0) {
+                decor.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+                decor.layout(0, 0, w, h);
+            }
+            decor.draw(canvas);
+        }
         file.getAbsoluteFile().getParentFile().mkdirs();
         try (OutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -238,9 +257,20 @@ final class StartDriver {
             started.add(0, next);
         }
         for (ShadowActivity.IntentForResult request : started) {
-            start(request.intent, request.requestCode, top());
+            start(request.intent, request.requestCode, requester());
         }
         return !started.isEmpty();
+    }
+
+    /** The screen that asked: the top one still running (a finishing screen hands on no result). */
+    private Activity requester() {
+        for (int i = stack.size() - 1; i > 0; i--) {
+            Activity activity = stack.get(i).controller.get();
+            if (!activity.isFinishing() && !activity.isDestroyed()) {
+                return activity;
+            }
+        }
+        return stack.get(0).controller.get();
     }
 
     private void start(Intent intent, int requestCode, Activity requester) {

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import app.qfq.ui.tab.BottomTabBar;
+import app.splash.SplashActivity;
 import stubs.server.WalkServer;
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -42,9 +43,10 @@ public class StartTest {
         driver.launch();
         driver.tap("同意并继续");
         assertTrue("main screen not reached: " + driver.top() + " " + driver.texts(),
-                driver.runUntil(() -> driver.top() instanceof MainActivity, 30000));
+                driver.runUntil(() -> driver.find(SplashActivity.class) == null
+                        && driver.find(MainActivity.class) != null, 30000));
 
-        BottomTabBar tabs = driver.top().findViewById(R.id.bottom_tab_view);
+        BottomTabBar tabs = driver.find(MainActivity.class).findViewById(R.id.bottom_tab_view);
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < tabs.getChildCount(); i++) {
             shown.add(((TextView) tabs.getChildAt(i).findViewById(R.id.tv_name)).getText().toString());

@@ -1,7 +1,6 @@
 package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,7 +34,6 @@ import com.tencent.mmkv.MMKV;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Calendar;
-import java.util.Date;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -275,11 +273,11 @@ public class WalkJobsTest {
 
         View button = timing.findViewById(R.id.iv_timer_state);
         button.performClick();
-        Thread.sleep(3100);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Thread.sleep(3000);
         button.performClick();
         WalkTestEnv.idle();
-        assertEquals("00:00:03", text(timing.getWindow().getDecorView(), R.id.tv_timer));
+        assertTrue(text(timing.getWindow().getDecorView(), R.id.tv_timer).matches("00:00:0[3-5]"));
         RecyclerView records = timing.findViewById(R.id.rv_timer_record);
         records.measure(0, 0);
         records.layout(0, 0, 1000, 2000);

@@ -14,7 +14,6 @@ import static vch.qqf.walk.WalkTestEnv.waitFor;
 
 import android.content.Intent;
 import android.hardware.Sensor;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -154,8 +153,8 @@ public class WalkRulesTest {
 
         View button = page.findViewById(R.id.iv_timer_state);
         button.performClick();
-        Thread.sleep(3100);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Thread.sleep(3000);
         button.performClick();
         WalkTestEnv.idle();
 

@@ -389,7 +389,14 @@ public class AdLoadHelper {
                 .userId(AdHelper.getCurrentUserId())
                 .orientation(slot.getVideoOrientation());
         AdRequestParams params = builder.build();
-        FullScreenAd adLoader = AdManager.getInstance().loadRewardAd(params, activity);
+        FullScreenAd adLoader;
+        // The reward-bound loader receives the slot's userId and rewardName (the failed channel
+        // and ad id a retry hands over). It is chosen only when both are non-empty.
+        if (!TextUtils.isEmpty(slot.getRewardName()) && !TextUtils.isEmpty(slot.getUserId())) {
+            adLoader = AdManager.getInstance().loadFullScreenAd(params, slot.getUserId(), slot.getRewardName(), activity);
+        } else {
+            adLoader = AdManager.getInstance().loadRewardAd(params, activity);
+        }
         if (adLoader == null) {
             Log.w(TAG, "videoAdLoader is null");
             if (listener != null) {

@@ -37,10 +37,6 @@ public class InfoRecyclerView extends RecyclerView {
     private float textSizeSp = 14;
     private OnValueClickListener valueClickListener;
 
-    public InfoRecyclerView(@NonNull Context context) {
-        this(context, null);
-    }
-
     public InfoRecyclerView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         setLayoutManager(new LinearLayoutManager(context));

@@ -13,7 +13,7 @@ import app.util2.RequestSigner;
 import app.compat.ScreenUtil;
 
 /**
- * Device-info payload. Values are read fresh on each call from Build, DisplayUtil and ConfigPrefs.
+ * Device-info payload. Values are read fresh on each call from Build, ScreenUtil and ConfigPrefs.
  */
 public class DeviceInfoReport extends BaseReport {
     private String brand;
