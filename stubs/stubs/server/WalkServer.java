@@ -57,13 +57,10 @@ public final class WalkServer {
     public static final String CONFIG_PROPERTY = "walk.server.config";
     public static final String DEFAULT_CONFIG = "stubs/stubs/server/walk-server.json";
     public static final String PORT_PROPERTY = "walk.server.port";
-    /** Set to "true" by startAndPointJvm: the setting that puts the app in its beta (test-server) mode. */
-    public static final String TEST_SERVER_PROPERTY = "walk.testServer";
 
     private static WalkServer running;
     private static String savedProxyHost;
     private static String savedProxyPort;
-    private static String savedTestServer;
     private static boolean pointed;
 
     private final HttpServer http;
@@ -93,20 +90,18 @@ public final class WalkServer {
     /**
      * Starts the server (if not running) on a free port (or -Dwalk.server.port) and points the
      * JVM's http proxy properties at it, so HttpURLConnection (Volley's HurlStack) sends every
-     * plain-http request of the app to it. Also sets walk.testServer=true, the setting the app's
-     * Application reads to run in its beta (test-server) mode, whose hosts are plain http.
+     * plain-http request of the app to it. The app must run in its beta (test-server) mode, whose
+     * hosts are plain http: the manifest meta-data QFQ_TEST_SERVER, or the session config's debug flag.
      */
     public static synchronized WalkServer startAndPointJvm() {
         WalkServer server = start(Integer.getInteger(PORT_PROPERTY, 0));
         if (!pointed) {
             savedProxyHost = System.getProperty("http.proxyHost");
             savedProxyPort = System.getProperty("http.proxyPort");
-            savedTestServer = System.getProperty(TEST_SERVER_PROPERTY);
             pointed = true;
         }
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
-        System.setProperty(TEST_SERVER_PROPERTY, "true");
         return server;
     }
 
@@ -120,7 +115,6 @@ public final class WalkServer {
         if (pointed) {
             restore("http.proxyHost", savedProxyHost);
             restore("http.proxyPort", savedProxyPort);
-            restore(TEST_SERVER_PROPERTY, savedTestServer);
             pointed = false;
         }
     }

@@ -22,10 +22,13 @@ import app.compat.AdCacheUtil;
 
 /**
  * A preloaded ad is kept for 50 minutes. The ad cache (ad.loader) reads the clock through
- * System.currentTimeMillis, so it runs instrumented here and follows Robolectric's clock.
+ * System.currentTimeMillis, so it runs instrumented here and follows Robolectric's clock. (Same
+ * configuration as AdJobsTest's splash fallback test, so both share one Robolectric sandbox; the
+ * Pangle splash shadow plays no part here.)
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "ad.loader.")
+@Config(shadows = ShadowUnfilledPangleSplash.class,
+        instrumentedPackages = {"com.bytedance.sdk.openadsdk.", "ad.loader."})
 public class AdCacheExpiryTest {
 
     @Test

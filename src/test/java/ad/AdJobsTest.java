@@ -7,7 +7,6 @@ import static ad.AdTestEnv.position;
 import static ad.AdTestEnv.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -268,7 +267,8 @@ public class AdJobsTest {
     }
 
     @Test
-    @Config(shadows = ShadowUnfilledPangleSplash.class, instrumentedPackages = "com.bytedance.sdk.openadsdk.")
+    @Config(shadows = ShadowUnfilledPangleSplash.class,
+            instrumentedPackages = {"com.bytedance.sdk.openadsdk.", "ad.loader."})
     public void splashFallsBackToTheBackupChannelWhenItsChannelHasNoAd() throws Exception {
         // The config's backup platform (TopOn) serves the splash when the chosen channel fails.
         editConfig(model -> AdTestEnv.platform(model, "backup")

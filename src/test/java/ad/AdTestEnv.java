@@ -1,7 +1,6 @@
 package ad;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +9,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
@@ -28,6 +28,7 @@ import AdContracts.InitCallback;
 import AdContracts.SdkConfigBuilder;
 import ads.init.AdSdkManager;
 import app.util2.ConfigPrefs;
+import core.AdCacheStore;
 import sdk.reward.core.net.model.AdConfig;
 import stubs.server.WalkServer;
 
@@ -95,8 +96,12 @@ final class AdTestEnv {
         AdSdkManager.setAdConfig(AdSdkManager.getInstance(), config.getModel());
         final String[] result = {null};
         AdManager.login(true, callback(result));
-        waitFor(() -> result[0] != null);
-        assertNull("platform init", "ok".equals(result[0]) ? null : result[0]);
+        // GroMore starts once per process; after that a config with a GroMore platform gets no
+        // second init callback, and its ads only wait for the mediation config, which is loaded.
+        BooleanSupplier ready = () -> "ok".equals(result[0])
+                || (GMMediationAdSdk.configLoadSuccess() && AdCacheStore.getPlatformId("csj_un") != null);
+        waitFor(ready);
+        assertTrue("platform init: " + result[0], ready.getAsBoolean());
     }
 
     interface ConfigEdit {

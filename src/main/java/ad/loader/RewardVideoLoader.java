@@ -95,7 +95,7 @@ public class RewardVideoLoader implements VideoDialogLoader {
      */
     private void dispatchAd(Activity activity, int adType, String ad_code, String extra_info) {
         if (handler != null) {
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
         // When ads are disabled, this reports a close rather than an error, so the caller

@@ -426,7 +426,7 @@ public class AdCacheUtil {
             if (loader == null) {
                 return false;
             }
-            return loader.hasCachedDraw(key);
+            return loader.hasCachedExpress(key);
         } catch (Exception ignored) {
         }
         return false;
@@ -440,7 +440,7 @@ public class AdCacheUtil {
             if (loader == null) {
                 return false;
             }
-            return loader.hasCachedReward(key);
+            return loader.hasCachedDraw(key);
         } catch (Exception ignored) {
         }
         return false;
@@ -472,7 +472,7 @@ public class AdCacheUtil {
             }
             logEvent("fnyie");
             AdLoader loader = getAdLoader(activity);
-            return loader != null && loader.hasCachedExpress(key);
+            return loader != null && loader.hasCachedNative(key);
         } catch (Exception ignored) {
         }
         return false;

@@ -194,7 +194,7 @@ public class HomeSettingHelper {
                                 
                                 // The config is still stored above, but a null or finishing
                                 // activity gets no navigation and no flag writes.
-System.out.println("[t12dbg] setting " + QfqStringUtil.toJson(rewardConfig) + " " + activity);                                if (activity != null && !activity.isFinishing()) {
+                                if (activity != null && !activity.isFinishing()) {
                                     if (rewardConfig.getFirstStatus() == 1) {
                                         // 新人状态：缓存新人Feed，必要时显示新人奖励页
                                         computeDelay(3910448933645406684L, false, "tjjr", 1208183517);

@@ -25,7 +25,7 @@ public class ScreenStatusCheckerTest {
     @Test
     public void webPageIsSecureUnlessTheServerAllowsScreenshots() throws Exception {
         SessionConfig session = SdkManager.getInstance().getSdkConfig();
-        boolean debug = session.isBeta();
+        boolean debug = session.isDebug();
         // The app's test-server mode: its api hosts are the plain-http beta hosts.
         session.setDebug(true);
         try {

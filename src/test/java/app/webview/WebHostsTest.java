@@ -114,9 +114,9 @@ public class WebHostsTest {
         assertTrue(web.getJavascriptInterface("QFQ2019") instanceof JsBridge);
     }
 
-    /** The QFQ_WEB tab: its url loads once login has a result; DRQFQ, QFQ and QFQ2019 are there. */
+    /** The QFQ_WEB tab (loaded once login has a result): its url, with DRQFQ, QFQ and QFQ2019. */
     @Test
-    public void webTabLoadsItsUrlOnceLoginEnds() {
+    public void webTabOpensItsPageWithThreeBridges() {
         FragmentActivity host = WebTestEnv.opener();
         WebModule module = new WebModule();
         module.init(host, QfqStringUtil.fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"" + PAGE + "\"}", QfqModuleConfig.class));

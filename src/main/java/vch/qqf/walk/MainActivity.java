@@ -74,7 +74,7 @@ public class MainActivity extends CommonBaseMainActivity {
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);System.out.println("[t12dbg] result " + requestCode + " " + data);
+        super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CHECKIN && data != null) {
             WalletManager.getInstance().navigate(this, REQUEST_CHECKIN);
         }

@@ -1,27 +1,47 @@
 package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.View;
+import android.content.IntentFilter;
+import android.widget.TextView;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
-import com.tencent.mmkv.MMKV;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXTextObject;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowView;
 
 import app.checkin.CheckinActivity;
 import app.checkin.NewcomerRewardActivity;
 import app.sdk.core.common.SdkManager;
+import app.share.BaseShare;
+import app.share.WeChatShare;
+import app.web2.DrqfqJsInterface;
 import stubs.server.WalkServer;
+import ui.PermissionActivity;
 
 /** Account and reward jobs, each from where the app starts it, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,36 +51,18 @@ public class AccountJobsTest {
     @After
     public void stopServer() {
         WalkServer.stop();
+        ShadowView.setUseRealViewAnimations(false);
     }
 
-    @org.junit.Ignore @Test
+    @Test
     public void weChatLoginLogsTheMemberInWithWeChatBound() throws Exception {
-        StartDriver driver = new StartDriver();
-        AccountTestEnv.freshAccount();
-        AccountTestEnv.installWeChat(driver.app);
-        // The switch the hidden test page sets: this launch logs in with WeChat.
-        MMKV.initialize(driver.app);
-        MMKV.defaultMMKV().encode("login_with_wx_once", true);
-        driver.launch();
-        // In WeChat-login mode the privacy dialog asks for its box to be ticked first.
-        driver.tap("已阅读并同意隐私政策、用户协议");
-        driver.tap("同意并继续");
-        assertTrue("no login button: " + driver.texts(), driver.runUntil(() -> loginButton(driver) != null, 20000));
-
-        loginButton(driver).performClick();
-        Intent request = AccountTestEnv.takeRequestToWeChat(driver.top());
-        assertNotNull("no auth request sent to WeChat", request);
-        SendAuth.Req auth = new SendAuth.Req(request.getExtras());
+        StartDriver driver = AccountTestEnv.startAtWeChatLogin();
+        SendAuth.Req auth = AccountTestEnv.tapWeChatLogin(driver);
         assertEquals("snsapi_userinfo", auth.scope);
 
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = 0;
-        resp.code = "wx-auth-code-1";
-        resp.state = auth.state;
-        AccountTestEnv.answerFromWeChat(driver.app, resp);
-
+        AccountTestEnv.weChatAllows(driver, auth, "wx-auth-code-1");
         assertTrue("main screen not reached: " + driver.texts(),
-                driver.runUntil(() -> driver.top() instanceof MainActivity, 30000));
+                driver.runUntil(() -> driver.find(MainActivity.class) != null, 30000));
         assertTrue(SdkManager.getInstance().isInitialized());
         Map<String, Object> member = WalkServer.getCurrentMember();
         assertEquals(Boolean.TRUE, member.get("wechat"));
@@ -73,38 +75,81 @@ public class AccountJobsTest {
      */
     @Test
     public void newcomerRewardThenDailyCheckinPaysTheDayReward() throws Exception {
-        StartDriver driver = startLoggedIn();
+        StartDriver driver = new StartDriver();
+        AccountTestEnv.freshAccount();
+        driver.launch();
+        driver.tap("同意并继续");
         assertTrue("no newcomer page: " + driver.texts(),
-                driver.runUntil(() -> driver.top() instanceof NewcomerRewardActivity, 20000));
+                driver.runUntil(() -> driver.top() instanceof NewcomerRewardActivity, 30000));
         assertTrue(driver.texts().toString(), driver.texts().contains("3000金币"));
-        android.app.Activity np = driver.top();
         driver.top().findViewById(R.id.ll_action).performClick();
-        System.out.println("[t12] finishing=" + np.isFinishing() + " top=" + driver.top());
-        driver.run(2000);
-        System.out.println("[t12] after top=" + driver.top() + " np=" + np + " " + np.isFinishing() + " " + driver.texts());
 
         assertTrue("no check-in window: " + driver.texts(),
                 driver.runUntil(() -> driver.top() instanceof CheckinActivity, 20000));
         driver.tap("普通签到(50金币)");
-        driver.run(3000);
-        System.out.println("[t12] " + driver.top() + " " + driver.texts());
+        assertTrue(driver.runUntil(() -> driver.find(CheckinActivity.class) == null, 10000));
         Map<String, Object> member = WalkServer.getCurrentMember();
         assertEquals(1, ((Number) member.get("checkinTimes")).intValue());
         assertEquals(50, ((Number) member.get("coin")).intValue());
     }
 
-    private static StartDriver startLoggedIn() throws Exception {
-        StartDriver driver = new StartDriver();
-        AccountTestEnv.freshAccount();
-        driver.launch();
-        driver.tap("同意并继续");
-        assertTrue("main screen not reached: " + driver.texts(), driver.runUntil(() ->
-                driver.find(MainActivity.class) != null && driver.find(MainActivity.class).isSplashFinished(), 30000));
-        return driver;
+    /** The mine tab shows the member's coins and cash and the settings menu; a row opens its page. */
+    @Test
+    public void userCentreShowsTheMemberAndOpensItsMenuRows() throws Exception {
+        StartDriver driver = AccountTestEnv.startOnMainScreen();
+        AccountTestEnv.tapRow(driver, "我的");
+        assertTrue("no menu: " + driver.texts(), driver.runUntil(() -> driver.texts().contains("隐私权限管理"), 10000));
+        assertTrue(driver.texts().containsAll(Arrays.asList("联系客服", "个人资料", "提现明细", "隐私政策", "用户协议", "当前版本")));
+        Map<String, Object> member = WalkServer.getCurrentMember();
+        TextView coin = driver.top().findViewById(R.id.totalBeanTv);
+        assertTrue(driver.runUntil(() -> String.valueOf(member.get("coin")).contentEquals(coin.getText()), 5000));
+
+        AccountTestEnv.tapRow(driver, "隐私权限管理");
+        assertTrue(driver.runUntil(() -> driver.top() instanceof PermissionActivity, 5000));
     }
 
-    private static View loginButton(StartDriver driver) {
-        View button = driver.top() == null ? null : driver.top().findViewById(R.id.btn_wx_login);
-        return button != null && button.isShown() ? button : null;
+    /** A text shared to a WeChat chat goes to WeChat; WeChat's answer comes back as the local broadcast. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the shared message carries a real PNG thumbnail
+    public void shareToWeChatComesBackAsTheShareResultBroadcast() throws Exception {
+        StartDriver driver = AccountTestEnv.startOnMainScreen();
+        AccountTestEnv.installWeChat(driver.app);
+        List<Integer> results = new ArrayList<>();
+        LocalBroadcastManager.getInstance(driver.app).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                results.add(intent.getIntExtra("SHARE_RESULT", -1));
+            }
+        }, new IntentFilter("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE"));
+
+        WeChatShare.getInstance().shareText(driver.top(), BaseShare.SESSION_FLAG, "一起走路领金币");
+        Intent request = AccountTestEnv.takeRequestToWeChat(driver.top());
+        assertNotNull("nothing sent to WeChat", request);
+        SendMessageToWX.Req share = new SendMessageToWX.Req(request.getExtras());
+        assertEquals(SendMessageToWX.Req.WXSceneSession, share.scene);
+        assertEquals("一起走路领金币", ((WXTextObject) share.message.mediaObject).text);
+
+        SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
+        resp.errCode = 0;
+        resp.transaction = share.transaction;
+        AccountTestEnv.answerFromWeChat(driver.app, resp);
+        driver.run(100);
+        assertEquals(Arrays.asList(1), results);
+    }
+
+    /** The page asks for the chips: the server's collection shows in the chips dialog, which closes. */
+    @Test
+    public void chipsDialogShowsTheServersCollection() throws Exception {
+        StartDriver driver = AccountTestEnv.startOnMainScreen();
+        MainActivity main = driver.find(MainActivity.class);
+        new DrqfqJsInterface(main).showChips();
+        assertTrue(driver.runUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null, 10000));
+        AlertDialog chips = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("集碎片 兑大礼", shadowOf(chips).getTitle().toString());
+        assertTrue(shadowOf(chips).getMessage().toString(),
+                shadowOf(chips).getMessage().toString().contains("运动手环  碎片 2"));
+        chips.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        driver.run(100);
+        assertFalse(chips.isShowing());
     }
 }

@@ -1,5 +1,7 @@
 package vch.qqf.walk;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,20 +12,30 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.function.Consumer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowView;
 
 import app.home.HomeSettingHelper;
 import app.home.WalletManager;
 import app.share.WeChatApi;
+import app.checkin.CheckinActivity;
+import app.checkin.NewcomerRewardActivity;
 import wxapi.WXEntryActivity;
 
 /**
@@ -45,6 +57,9 @@ final class AccountTestEnv {
      * WeChat API object.
      */
     static void freshAccount() throws Exception {
+        // The reward pages pulse their buttons forever: run view animations as a phone does (on
+        // drawing), not in Robolectric's own frame loop, which then never lets the looper idle.
+        ShadowView.setUseRealViewAnimations(true);
         WalletManager wallet = WalletManager.getInstance();
         for (Field field : WalletManager.class.getDeclaredFields()) {
             if (Modifier.isStatic(field.getModifiers())) {
@@ -73,17 +88,118 @@ final class AccountTestEnv {
         shadowOf(app.getPackageManager()).installPackage(info);
     }
 
-    /** WeChat takes the request the app just sent it (the latest started screen); null if none went there. */
-    static Intent takeRequestToWeChat(Activity top) {
-        ShadowActivity.IntentForResult started;
-        Intent request = null;
-        while ((started = shadowOf(top).getNextStartedActivityForResult()) != null) {
-            ComponentName target = started.intent.getComponent();
-            if (target != null && WECHAT.equals(target.getPackageName())) {
-                request = started.intent;
+    /**
+     * The app started in WeChat-login mode (the switch the hidden test page sets for one launch),
+     * privacy agreed with its box ticked, up to the shown WeChat login button.
+     */
+    static StartDriver startAtWeChatLogin() throws Exception {
+        return startAtWeChatLogin(app -> {
+        });
+    }
+
+    /** As above, with what this phone already holds put in place before the launch. */
+    static StartDriver startAtWeChatLogin(Consumer<Application> stored) throws Exception {
+        StartDriver driver = new StartDriver();
+        freshAccount();
+        installWeChat(driver.app);
+        stored.accept(driver.app);
+        MMKV.initialize(driver.app);
+        MMKV.defaultMMKV().encode("login_with_wx_once", true);
+        driver.launch();
+        driver.tap("已阅读并同意隐私政策、用户协议");
+        driver.tap("同意并继续");
+        assertTrue("no login button: " + driver.texts(), driver.runUntil(() -> loginButton(driver) != null, 20000));
+        return driver;
+    }
+
+    static View loginButton(StartDriver driver) {
+        View button = driver.top() == null ? null : driver.top().findViewById(R.id.btn_wx_login);
+        return button != null && button.isShown() ? button : null;
+    }
+
+    /** The user taps the WeChat login button and WeChat takes the auth request. */
+    static SendAuth.Req tapWeChatLogin(StartDriver driver) throws InterruptedException {
+        loginButton(driver).performClick();
+        Intent request = takeRequestToWeChat(driver.top());
+        assertNotNull("no auth request sent to WeChat", request);
+        return new SendAuth.Req(request.getExtras());
+    }
+
+    /** The user allows the login in WeChat, which answers with a one-time auth code. */
+    static void weChatAllows(StartDriver driver, SendAuth.Req auth, String code) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = 0;
+        resp.code = code;
+        resp.state = auth.state;
+        answerFromWeChat(driver.app, resp);
+    }
+
+    /** Logged in (device login), past the newcomer page and the check-in window it is followed by. */
+    static StartDriver startOnMainScreen() throws Exception {
+        StartDriver driver = new StartDriver();
+        freshAccount();
+        driver.launch();
+        driver.tap("同意并继续");
+        passRewardPages(driver);
+        return driver;
+    }
+
+    /** The newcomer page and the check-in window open after login; the user closes both. */
+    static void passRewardPages(StartDriver driver) {
+        assertTrue("no newcomer page: " + driver.texts(),
+                driver.runUntil(() -> driver.top() instanceof NewcomerRewardActivity, 30000));
+        driver.top().findViewById(R.id.iv_close).performClick();
+        assertTrue("no check-in window: " + driver.texts(),
+                driver.runUntil(() -> driver.top() instanceof CheckinActivity, 20000));
+        driver.top().findViewById(R.id.iv_close).performClick();
+        assertTrue(driver.runUntil(() -> driver.top() instanceof MainActivity, 5000));
+    }
+
+    /** Taps the row (or tab) that shows this text: the nearest view around it that takes taps. */
+    static void tapRow(StartDriver driver, String text) {
+        View view = findText(driver.top().getWindow().getDecorView(), text);
+        assertNotNull("no \"" + text + "\": " + driver.texts(), view);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
             }
         }
-        return request;
+        return null;
+    }
+
+    /** WeChat takes the request the app just sent it (the latest started screen); null if none went there. */
+    static Intent takeRequestToWeChat(Activity top) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < end) {
+            // The SDK may check a request on its own thread before it hands it to WeChat.
+            shadowOf(Looper.getMainLooper()).idle();
+            ShadowActivity.IntentForResult started;
+            Intent request = null;
+            while ((started = shadowOf(top).getNextStartedActivityForResult()) != null) {
+                ComponentName target = started.intent.getComponent();
+                if (target != null && WECHAT.equals(target.getPackageName())) {
+                    request = started.intent;
+                }
+            }
+            if (request != null) {
+                return request;
+            }
+            Thread.sleep(20);
+        }
+        return null;
     }
 
     /** WeChat hands its answer to the app's WXEntryActivity, which handles it and closes. */

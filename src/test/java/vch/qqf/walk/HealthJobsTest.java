@@ -165,21 +165,27 @@ public class HealthJobsTest {
         hostController.pause().resume();
         settle(selected);
 
+        RecyclerView countedList = view.findViewById(R.id.rv_counted);
+        int daysBefore = rowNamed(countedList, habit) == null ? 0 : daysOf(rowNamed(countedList, habit));
         rowNamed(selected, habit).performClick();
         settle(selected);
         assertTrue(rowNamed(selected, habit).findViewById(R.id.iv_selected).isSelected());
         // Done today: on the finished grid, counted, and the record has started.
         assertTrue(rowNamed(view.findViewById(R.id.rv_finished), habit) != null);
         assertEquals(View.GONE, view.findViewById(R.id.ll_empty).getVisibility());
-        View counted = rowNamed(view.findViewById(R.id.rv_counted), habit);
-        String days = text(counted, R.id.tv_finished);
+        assertEquals(daysBefore + 1, daysOf(rowNamed(countedList, habit)));
         assertEquals("累计记录好习惯 1天", text(view, R.id.tv_total));
         assertEquals(new SimpleDateFormat("yyyy年MM月dd日开始记录").format(new Date()),
                 text(view, R.id.tv_start_date));
         // A second tap the same day counts nothing more.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
         rowNamed(selected, habit).performClick();
-        assertEquals(days, text(rowNamed(view.findViewById(R.id.rv_counted), habit), R.id.tv_finished));
+        assertEquals(daysBefore + 1, daysOf(rowNamed(countedList, habit)));
+    }
+
+    /** The "N天" a counted habit shows. */
+    private static int daysOf(View countedRow) {
+        return Integer.parseInt(text(countedRow, R.id.tv_finished).replace("天", ""));
     }
 
     @Test

@@ -177,11 +177,7 @@ final class StartDriver {
 
     /** The texts shown on the top screen, in layout order. */
     List<String> texts() {
-        List<String> texts = new ArrayList<>();
-        if (top() != null) {
-            collect(top().getWindow().getDecorView(), texts);
-        }
-        return texts;
+        return top() == null ? new ArrayList<>() : texts(top());
     }
 
     /** The open screens, from the task's root to the top. */
