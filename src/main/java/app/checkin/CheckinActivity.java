@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
+import android.os.Looper;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
@@ -268,8 +269,9 @@ public class CheckinActivity extends AppCompatActivity {
         if (rewardConfig == null)
             return;
         AdCacheUtil.loadVideoAd(activityRef.get(), "checkin_RP_reward");
-        // The reward video is loaded first and shown 2 s later through the handler.
-        handler.postDelayed(this::showRewardAd, 2000);
+        // The reward video is loaded first and shown 2 s later, after this window has closed
+        // (claimRedPacket finishes it), so not through the handler onDestroy clears.
+        new Handler(Looper.getMainLooper()).postDelayed(this::showRewardAd, 2000);
         // The label depends on consecutive days. 4 gives "最高5元" and 7 gives "最高15元". Otherwise it
         // uses the list entry at index keepDays. Example: keepDays 2 with list [10, 20, 30, …]
         // gives "最高30金币". A short list or a non-positive coin falls back to "最高1元".

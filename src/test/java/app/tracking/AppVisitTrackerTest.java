@@ -2,8 +2,11 @@ package app.tracking;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.testing.BackgroundEnv.clockForward;
 import static vch.qqf.walk.testing.BackgroundEnv.waitFor;
+
+import android.os.Looper;
 
 import java.time.Duration;
 import java.util.List;
@@ -15,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.WalkServer;
 import vch.qqf.walk.testing.BackgroundEnv;
@@ -43,7 +47,7 @@ public class AppVisitTrackerTest {
         // The tick thread counts visits every 30 s; nothing goes up before 30 minutes have passed.
         for (int i = 0; i < 59; i++) {
             clockForward(Duration.ofSeconds(30));
-            Thread.sleep(5);
+            idleTickThread();
         }
         Thread.sleep(300);
         clockForward(Duration.ZERO);
@@ -52,6 +56,15 @@ public class AppVisitTrackerTest {
         clockForward(Duration.ofMinutes(2));
         waitFor("second upload", () -> uploads().size() == 2);
         assertTrue(((Number) sensorData(uploads().get(1)).get("count")).longValue() > 1);
+    }
+
+    /** Lets the tick thread's looper run what the clock has made due before the clock moves on. */
+    private static void idleTickThread() {
+        for (Looper looper : ShadowLooper.getAllLoopers()) {
+            if (looper != Looper.getMainLooper()) {
+                shadowOf(looper).idle();
+            }
+        }
     }
 
     private static List<WalkServer.Report> uploads() {

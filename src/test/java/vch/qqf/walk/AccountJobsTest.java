@@ -61,9 +61,8 @@ public class AccountJobsTest {
         assertEquals("snsapi_userinfo", auth.scope);
 
         AccountTestEnv.weChatAllows(driver, auth, "wx-auth-code-1");
-        assertTrue("main screen not reached: " + driver.texts(),
-                driver.runUntil(() -> driver.find(MainActivity.class) != null, 30000));
-        assertTrue(SdkManager.getInstance().isInitialized());
+        assertTrue("not logged in: " + driver.texts(), driver.runUntil(() -> SdkManager.getInstance().isInitialized()
+                && driver.find(MainActivity.class).isSplashFinished(), 30000));
         Map<String, Object> member = WalkServer.getCurrentMember();
         assertEquals(Boolean.TRUE, member.get("wechat"));
         assertTrue(String.valueOf(member.get("openId")).startsWith("o"));
@@ -91,6 +90,24 @@ public class AccountJobsTest {
         Map<String, Object> member = WalkServer.getCurrentMember();
         assertEquals(1, ((Number) member.get("checkinTimes")).intValue());
         assertEquals(50, ((Number) member.get("coin")).intValue());
+    }
+
+    /** The red-packet check-in: the video reward screen, then the reward video, and the day's coins. */
+    @Test
+    public void redPacketCheckinRunsTheRewardVideoAndPaysTheDayCoins() throws Exception {
+        StartDriver driver = new StartDriver();
+        AccountTestEnv.freshAccount();
+        driver.launch();
+        driver.tap("同意并继续");
+        assertTrue(driver.runUntil(() -> driver.top() instanceof NewcomerRewardActivity, 30000));
+        driver.top().findViewById(R.id.iv_close).performClick();
+        assertTrue(driver.runUntil(() -> driver.top() instanceof CheckinActivity, 20000));
+
+        driver.top().findViewById(R.id.btn_red_packet).performClick();
+        assertTrue(driver.runUntil(() -> driver.texts().contains("最高100金币"), 5000));
+        assertTrue("no check-in paid", driver.runUntil(() ->
+                ((Number) WalkServer.getCurrentMember().get("checkinTimes")).intValue() == 1, 15000));
+        assertEquals(100, ((Number) WalkServer.getCurrentMember().get("coin")).intValue());
     }
 
     /** The mine tab shows the member's coins and cash and the settings menu; a row opens its page. */
