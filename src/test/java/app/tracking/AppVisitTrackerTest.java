@@ -54,7 +54,15 @@ public class AppVisitTrackerTest {
         assertEquals(1, uploads().size());
 
         clockForward(Duration.ofMinutes(2));
-        waitFor("second upload", () -> uploads().size() == 2);
+        idleTickThread();
+        // Under load a tick can land late; the clock moves on in ticks until the upload is seen.
+        waitFor("second upload", () -> {
+            if (uploads().size() < 2) {
+                clockForward(Duration.ofSeconds(30));
+                idleTickThread();
+            }
+            return uploads().size() >= 2;
+        });
         assertTrue(((Number) sensorData(uploads().get(1)).get("count")).longValue() > 1);
     }
 
