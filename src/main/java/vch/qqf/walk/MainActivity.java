@@ -13,9 +13,14 @@ import androidx.core.content.ContextCompat;
 
 import com.tencent.mmkv.MMKV;
 
+import AdContracts.AdManager;
 import ad.splash.SplashManager;
+import ads.SdkApi;
 
+import app.ads.mediation.loader.AdLoadHelper;
 import app.home.WalletManager;
+import app.model.RewardConfig;
+import app.sdk.core.common.SdkManager;
 import app.ui.popup.StatusListener;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -69,15 +74,49 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     /**
-     * The newcomer page answers with its reward (or a reject); the check-in page it held back
-     * comes next, as the setting asks.
+     * The newcomer page answers with its reward (or a reject). A claim plays the video the page
+     * preloaded, unless the setting has none, and is paid once watched; the check-in page it held
+     * back comes next, as the setting asks.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_CHECKIN && data != null) {
-            WalletManager.getInstance().navigate(this, REQUEST_CHECKIN);
+        if (requestCode != REQUEST_CHECKIN || data == null) {
+            return;
         }
+        float count = data.getFloatExtra("count", 0);
+        RewardConfig config = WalletManager.getInstance().getRouteData().getValue();
+        if (data.hasExtra("reject") || count <= 0 || config == null) {
+            WalletManager.getInstance().navigate(this, REQUEST_CHECKIN);
+        } else if (config.isNoVideo4NewCommer()) {
+            payNewcomerReward(config, count, data.getStringExtra("unit"));
+        } else {
+            boolean fullScreen = config.isShowFullScreenVideo();
+            AdLoadHelper.loadDialogAd(this, fullScreen, fullScreen ? "np_fullscreen" : "np_reward", (watched, code) -> {
+                if (watched) {
+                    payNewcomerReward(config, count, data.getStringExtra("unit"));
+                } else {
+                    WalletManager.getInstance().navigate(this, REQUEST_CHECKIN);
+                }
+            });
+        }
+    }
+
+    /** Pays the claimed amount (coins, or yuan when the page showed "元"), then refreshes the member. */
+    private void payNewcomerReward(RewardConfig config, float count, String unit) {
+        int coin = "元".equals(unit) ? Math.round(count * 10000) : (int) count;
+        AdManager.getInstance().addCoin("newcomer", coin, config.getFirstTitle(), new SdkApi.CoinCallback() {
+            @Override
+            public void onSuccess(String message) {
+                SdkManager.getInstance().fetchUserInfo(MainActivity.this);
+                WalletManager.getInstance().navigate(MainActivity.this, REQUEST_CHECKIN);
+            }
+
+            @Override
+            public void onFailure(String message) {
+                WalletManager.getInstance().navigate(MainActivity.this, REQUEST_CHECKIN);
+            }
+        });
     }
 
     @Override

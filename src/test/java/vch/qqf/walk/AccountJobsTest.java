@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowView;
 
 import app.checkin.CheckinActivity;
@@ -40,8 +41,10 @@ import app.sdk.core.common.SdkManager;
 import app.share.BaseShare;
 import app.share.WeChatShare;
 import app.web2.DrqfqJsInterface;
+import core.AdCacheStore;
 import stubs.server.WalkServer;
 import ui.PermissionActivity;
+import vch.qqf.common_library.reward.QfqWalletDialog;
 
 /** Account and reward jobs, each from where the app starts it, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +54,7 @@ public class AccountJobsTest {
     @After
     public void stopServer() {
         WalkServer.stop();
+        System.clearProperty(WalkServer.CONFIG_PROPERTY);
         ShadowView.setUseRealViewAnimations(false);
     }
 
@@ -70,7 +74,8 @@ public class AccountJobsTest {
 
     /**
      * After login the check-in setting opens the newcomer reward (3000 coins from the server);
-     * claiming it brings the check-in window it held back, and the normal check-in is paid once.
+     * claiming it plays the reward video and pays it, then brings the check-in window it held
+     * back, and the normal check-in is paid once.
      */
     @Test
     public void newcomerRewardThenDailyCheckinPaysTheDayReward() throws Exception {
@@ -85,11 +90,15 @@ public class AccountJobsTest {
 
         assertTrue("no check-in window: " + driver.texts(),
                 driver.runUntil(() -> driver.top() instanceof CheckinActivity, 20000));
+        assertEquals("the preloaded reward video played", 1, AdCacheStore.getVideoCount(4));
+        Map<String, Object> member = WalkServer.getCurrentMember();
+        assertEquals(3000, ((Number) member.get("coin")).intValue());
+        assertEquals(Boolean.TRUE, member.get("newcomerClaimed"));
         driver.tap("普通签到(50金币)");
         assertTrue(driver.runUntil(() -> driver.find(CheckinActivity.class) == null, 10000));
-        Map<String, Object> member = WalkServer.getCurrentMember();
+        member = WalkServer.getCurrentMember();
         assertEquals(1, ((Number) member.get("checkinTimes")).intValue());
-        assertEquals(50, ((Number) member.get("coin")).intValue());
+        assertEquals(3050, ((Number) member.get("coin")).intValue());
     }
 
     /** The red-packet check-in: the video reward screen, then the reward video, and the day's coins. */
@@ -123,6 +132,40 @@ public class AccountJobsTest {
 
         AccountTestEnv.tapRow(driver, "隐私权限管理");
         assertTrue(driver.runUntil(() -> driver.top() instanceof PermissionActivity, 5000));
+    }
+
+    /**
+     * 我的 → 提现 in the new user centre: the withdraw list loaded at login opens the native wallet
+     * with the served amounts; an amount over the balance is refused, a listed one is withdrawn.
+     */
+    @Test
+    public void withdrawFromTheUserCentreUsesTheNativeWallet() throws Exception {
+        AccountTestEnv.serveNewUserCentre(true);
+        StartDriver driver = AccountTestEnv.startAtWeChatLogin();
+        AccountTestEnv.weChatAllows(driver, AccountTestEnv.tapWeChatLogin(driver), "wx-auth-code-4");
+        assertTrue(driver.runUntil(() -> driver.top() instanceof NewcomerRewardActivity, 30000));
+        AccountTestEnv.tapRow(driver, "领取奖励");
+        assertTrue(driver.runUntil(() -> driver.top() instanceof CheckinActivity, 20000));
+        driver.top().findViewById(R.id.iv_close).performClick();
+        assertTrue(driver.runUntil(() -> driver.top() instanceof MainActivity, 5000));
+        AccountTestEnv.tapRow(driver, "我的");
+        assertTrue(driver.runUntil(() -> driver.texts().contains("3000"), 5000));
+
+        driver.top().findViewById(R.id.iv_withdraw).performClick();
+        assertTrue(driver.runUntil(() -> driver.top() instanceof QfqWalletDialog, 5000));
+        AlertDialog wallet = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("[0.30元, 1.00元, 5.00元]", Arrays.toString(shadowOf(wallet).getItems()));
+        shadowOf(wallet).clickOnItem(1);
+        assertTrue(driver.runUntil(() -> "金币不足".equals(ShadowToast.getTextOfLatestToast()), 5000));
+
+        driver.run(1000);
+        driver.top().findViewById(R.id.iv_withdraw).performClick();
+        assertTrue(driver.runUntil(() -> driver.top() instanceof QfqWalletDialog, 5000));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        assertTrue(driver.texts().toString(), driver.runUntil(() -> driver.top() instanceof MainActivity && driver.texts().contains("0"), 5000));
+        List<?> withdrawals = (List<?>) WalkServer.getCurrentMember().get("withdrawals");
+        assertEquals(1, withdrawals.size());
+        assertEquals(3000, ((Number) ((Map<?, ?>) withdrawals.get(0)).get("coin")).intValue());
     }
 
     /** A text shared to a WeChat chat goes to WeChat; WeChat's answer comes back as the local broadcast. */

@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowView;
 
+import ad.page.WebViewActivity;
 import app.checkin.CheckinActivity;
 import app.util2.ConfigPrefs;
 import app.web2.DrqfqJsInterface;
@@ -35,6 +36,7 @@ public class AccountRulesTest {
     @After
     public void stopServer() {
         WalkServer.stop();
+        System.clearProperty(WalkServer.CONFIG_PROPERTY);
         ShadowView.setUseRealViewAnimations(false);
     }
 
@@ -87,6 +89,17 @@ public class AccountRulesTest {
         Map<String, Object> member = WalkServer.getCurrentMember();
         assertEquals(0, ((Number) member.get("coin")).intValue());
         assertTrue(((List<?>) member.get("withdrawals")).isEmpty());
+    }
+
+    /** With no withdraw amounts served, 提现 in the new user centre opens the web wallet, as its code says. */
+    @Test
+    public void withdrawWithoutAWithdrawListOpensTheWebWallet() throws Exception {
+        AccountTestEnv.serveNewUserCentre(false);
+        StartDriver driver = AccountTestEnv.startOnMainScreen();
+        AccountTestEnv.tapRow(driver, "我的");
+        driver.top().findViewById(R.id.iv_withdraw).performClick();
+        assertTrue(driver.runUntil(() -> driver.top() instanceof WebViewActivity, 5000));
+        assertTrue(driver.top().getIntent().toUri(0), driver.top().getIntent().toUri(0).contains("wallet"));
     }
 
     /** After the account was closed (logout with the WeChat openid removed) WeChat login stays blocked. */

@@ -23,9 +23,15 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mmkv.MMKV;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.function.Consumer;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
@@ -36,6 +42,7 @@ import app.home.WalletManager;
 import app.share.WeChatApi;
 import app.checkin.CheckinActivity;
 import app.checkin.NewcomerRewardActivity;
+import stubs.server.WalkServer;
 import wxapi.WXEntryActivity;
 
 /**
@@ -77,6 +84,28 @@ final class AccountTestEnv {
         Field api = WeChatApi.class.getDeclaredField("api");
         api.setAccessible(true);
         api.set(null, null);
+    }
+
+    /**
+     * The server stand-in's tab template with the 我的 tab as the new user centre (its ext
+     * useNewUserCenter), with or without withdraw amounts, for the next server start; the test's
+     * end clears the setting.
+     */
+    static void serveNewUserCentre(boolean withdrawList) throws Exception {
+        JSONObject data = new JSONObject(Files.readString(Path.of(WalkServer.DEFAULT_CONFIG)));
+        if (!withdrawList) {
+            data.getJSONObject("withdraw").put("options", new JSONArray());
+        }
+        JSONArray tabs = data.getJSONObject("template").getJSONObject("bottomNavigationList").getJSONArray("list");
+        for (int i = 0; i < tabs.length(); i++) {
+            if ("QFQ_MINE".equals(tabs.getJSONObject(i).getString("name"))) {
+                tabs.getJSONObject(i).put("ext", new JSONObject().put("useNewUserCenter", true));
+            }
+        }
+        File file = File.createTempFile("walk-server", ".json");
+        file.deleteOnExit();
+        Files.writeString(file.toPath(), data.toString());
+        System.setProperty(WalkServer.CONFIG_PROPERTY, file.getPath());
     }
 
     static void installWeChat(Application app) {

@@ -38,6 +38,7 @@ import sdk.reward.core.net.model.MemberInfo;
 import AdContracts.AdManager;
 import AdContracts.InitCallback;
 import ads.SdkApi;
+import app.ui2.WithdrawRewardHelper;
 import AdContracts.SdkConfigBuilder;
 import app.tabs.ModuleManager;
 import app.compat.AppInfo;
@@ -565,6 +566,8 @@ public class SdkManager {
                 if (config.isCollapsible()) bindWeChatInfo(context);
                 // 获取相关用户信息
                 fetchUserInfo(context);
+                // 提现档位，原生钱包据此展示
+                WithdrawRewardHelper.reload();
                 // 解析并更新用户信息
                 ApiResponse<UserInfo> response = QfqStringUtil.fromJson(authData
                         , new TypeToken<ApiResponse<UserInfo>>() {}.getType());
