@@ -146,8 +146,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 // -1 marks the dialog ad as switched off; any other value is clamped like the feed
                 // gap, e.g. 30 becomes 60000 ms.
                 dialogAdGapTime = arguments.getInt(DIALOG_AD_GAP_TIME_KEY, -1);
-                feedAdCode = arguments.getString(FEED_AD_CODE_KEY);
-                interactionAdCode = arguments.getString(INTERACTION_AD_CODE_KEY);
+                feedAdCode = arguments.getString(FEED_AD_CODE_KEY, "usercenter_feed");
+                interactionAdCode = arguments.getString(INTERACTION_AD_CODE_KEY, "usercenter_interaction");
                 if (dialogAdGapTime != -1) {
                     dialogAdGapTime = Math.max(dialogAdGapTime, 60) * 1000;
                 } else {

@@ -67,6 +67,24 @@ public class NoticesTest {
     }
 
     @Test
+    public void noticeShownBeforeAnyScreenAppearsOverTheFirstResumedScreen() {
+        boolean[] tapped = {false};
+        NotifyManager.NotifyConfig.getInstance().setTitle("提现到账").setClickListener(v -> tapped[0] = true).show();
+        AppCompatActivity first = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        // The screen's window is attached after it resumes: the notice shows 200 ms later.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+
+        PopupWindow popup = shadowOf(AdApplication.instance).getLatestPopupWindow();
+        assertNotNull(popup);
+        assertTrue(popup.isShowing());
+        assertSame(first, popup.getContentView().getContext());
+        popup.getContentView().findViewById(R.id.root_view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(tapped[0]);
+        assertFalse(popup.isShowing());
+    }
+
+    @Test
     public void sheetDialogFragmentShowsAndDismisses() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         SheetDialogFragment sheet = new SheetDialogFragment();

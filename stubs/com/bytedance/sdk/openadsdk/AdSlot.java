@@ -1,15 +1,21 @@
-// Stand-in for the Pangle (CSJ) open ad SDK: the ad request of one code id.
+// Stand-in for the Pangle (CSJ) open ad SDK: the ad request of one code id and its express view size (dp).
 package com.bytedance.sdk.openadsdk;
 
 public class AdSlot {
     final String codeId;
+    final float expressWidth;
+    final float expressHeight;
 
-    AdSlot(String codeId) {
+    AdSlot(String codeId, float expressWidth, float expressHeight) {
         this.codeId = codeId;
+        this.expressWidth = expressWidth;
+        this.expressHeight = expressHeight;
     }
 
     public static class Builder {
         private String codeId;
+        private float expressWidth;
+        private float expressHeight;
 
         public Builder setCodeId(String codeId) {
             this.codeId = codeId;
@@ -25,6 +31,8 @@ public class AdSlot {
         }
 
         public Builder setExpressViewAcceptedSize(float width, float height) {
+            this.expressWidth = width;
+            this.expressHeight = height;
             return this;
         }
 
@@ -49,7 +57,7 @@ public class AdSlot {
         }
 
         public AdSlot build() {
-            return new AdSlot(codeId);
+            return new AdSlot(codeId, expressWidth, expressHeight);
         }
     }
 }

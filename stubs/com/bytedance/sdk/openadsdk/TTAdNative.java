@@ -84,7 +84,7 @@ public class TTAdNative {
             if (StandIn.noCode(slot)) {
                 listener.onError(NO_CODE, NO_CODE_MSG);
             } else {
-                listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd(context, interaction)));
+                listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd(context, slot, interaction)));
             }
         });
     }

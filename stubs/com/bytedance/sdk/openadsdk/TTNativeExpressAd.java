@@ -1,18 +1,24 @@
-// Stand-in for the Pangle (CSJ) open ad SDK: an express ad that renders a plain View; an
-// interstitial one shows and then closes.
+// Stand-in for the Pangle (CSJ) open ad SDK: an express ad that renders a placeholder of one
+// colour at the slot's accepted size (stubs.AdPlaceholder); an interstitial one shows and then closes.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
+import stubs.AdPlaceholder;
+
 public class TTNativeExpressAd {
     private final View view;
+    private final float width;
+    private final float height;
     private final boolean interaction;
     private ExpressAdInteractionListener listener;
 
-    TTNativeExpressAd(Context context, boolean interaction) {
-        this.view = StandIn.view(context);
+    TTNativeExpressAd(Context context, AdSlot slot, boolean interaction) {
+        this.width = slot.expressWidth;
+        this.height = AdPlaceholder.height(slot.expressHeight);
+        this.view = AdPlaceholder.view(context, width, height);
         this.interaction = interaction;
     }
 
@@ -45,13 +51,13 @@ public class TTNativeExpressAd {
         return 3;
     }
 
-    /** Renders the plain view; a feed or banner ad then counts as shown. */
+    /** Renders the placeholder, reporting its size (dp); a feed or banner ad then counts as shown. */
     public void render() {
         StandIn.post(() -> {
             if (listener == null) {
                 return;
             }
-            listener.onRenderSuccess(view, 0, 0);
+            listener.onRenderSuccess(view, width, height);
             if (!interaction) {
                 listener.onAdShow(view, getInteractionType());
             }

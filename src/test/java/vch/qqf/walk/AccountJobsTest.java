@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -20,11 +21,17 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXTextObject;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -123,6 +130,59 @@ public class AccountJobsTest {
 
         AccountTestEnv.tapRow(driver, "隐私权限管理");
         assertTrue(driver.runUntil(() -> driver.top() instanceof PermissionActivity, 5000));
+    }
+
+    /** The mine tab from the start: its own feed ad in its ad area, and its own interstitial. */
+    @Test
+    public void userCentreShowsItsFeedAdAndInterstitial() throws Exception {
+        StartDriver driver = AccountTestEnv.startOnMainScreen();
+        AccountTestEnv.tapRow(driver, "我的");
+        assertTrue("shown: " + shownAdCodes(), driver.runUntil(() -> shownAdCodes().containsAll(
+                Arrays.asList("usercenter_feed", "usercenter_interaction")), 10000));
+        ViewGroup area = driver.find(MainActivity.class).findViewById(R.id.advertIv);
+        assertTrue(area.getChildCount() > 0);
+    }
+
+    /** The ad codes of the ads shown so far, as the ad layer reports them to the server. */
+    private static List<String> shownAdCodes() {
+        List<String> codes = new ArrayList<>();
+        for (WalkServer.Report report : WalkServer.getReports("AdEventReport")) {
+            if ("onAdShow".equals(report.params.get("methodName"))) {
+                codes.add(String.valueOf(report.params.get("code")));
+            }
+        }
+        return codes;
+    }
+
+    /** With the check-in feed served as a Pangle express slot, its ad shows in the window's ad area. */
+    @Test
+    public void checkinWindowShowsTheExpressFeedAd() throws Exception {
+        String given = System.getProperty(WalkServer.CONFIG_PROPERTY);
+        JSONObject data = new JSONObject(new String(Files.readAllBytes(
+                Paths.get(given == null ? WalkServer.DEFAULT_CONFIG : given)), StandardCharsets.UTF_8));
+        JSONArray slots = data.getJSONObject("adConfig").getJSONArray("position");
+        for (int i = 0; i < slots.length(); i++) {
+            if ("checkin_feed".equals(slots.getJSONObject(i).getString("code"))) {
+                slots.getJSONObject(i).put("csjRenderType", 1);
+            }
+        }
+        Path express = Files.write(Paths.get("target/walk-server-express.json"), data.toString().getBytes(StandardCharsets.UTF_8));
+        System.setProperty(WalkServer.CONFIG_PROPERTY, express.toString());
+        StartDriver driver = new StartDriver();
+        if (given == null) {
+            System.clearProperty(WalkServer.CONFIG_PROPERTY);
+        } else {
+            System.setProperty(WalkServer.CONFIG_PROPERTY, given);
+        }
+        AccountTestEnv.freshAccount();
+        driver.launch();
+        driver.tap("同意并继续");
+        assertTrue(driver.runUntil(() -> driver.top() instanceof NewcomerRewardActivity, 30000));
+        driver.top().findViewById(R.id.iv_close).performClick();
+        assertTrue(driver.runUntil(() -> driver.top() instanceof CheckinActivity, 20000));
+
+        ViewGroup area = driver.top().findViewById(R.id.ad_container);
+        assertTrue("no ad at a height", driver.runUntil(() -> area.getChildCount() > 0 && area.getChildAt(0).getHeight() > 0, 10000));
     }
 
     /** A text shared to a WeChat chat goes to WeChat; WeChat's answer comes back as the local broadcast. */

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
 
+import app.notify.NotifyManager;
 import app.sdk.core.AdApplication;
 
 /**
@@ -34,6 +35,7 @@ public abstract class CommonApplication extends AdApplication {
             @Override
             public void onActivityResumed(@NonNull Activity activity) {
                 topActivity = new WeakReference<>(activity);
+                NotifyManager.NotifyConfig.getInstance().showIfNeeded();
             }
 
             @Override

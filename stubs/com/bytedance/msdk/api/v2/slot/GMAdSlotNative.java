@@ -1,11 +1,16 @@
-// Stand-in for the GroMore mediation SDK: native request settings (the stand-in reads only the style type).
+// Stand-in for the GroMore mediation SDK: native request settings (the stand-in reads only the style type
+// and the image size).
 package com.bytedance.msdk.api.v2.slot;
 
 public class GMAdSlotNative {
     private final int adStyleType;
+    private final int width;
+    private final int height;
 
-    GMAdSlotNative(int adStyleType) {
+    GMAdSlotNative(int adStyleType, int width, int height) {
         this.adStyleType = adStyleType;
+        this.width = width;
+        this.height = height;
     }
 
     /** 1 = express (template) ads, 2 = self-render ads. */
@@ -13,8 +18,19 @@ public class GMAdSlotNative {
         return adStyleType;
     }
 
+    /** The accepted image size, in dp (a height of 0 asks for auto height). */
+    public int getImgAcceptedWidth() {
+        return width;
+    }
+
+    public int getImgAcceptedHeight() {
+        return height;
+    }
+
     public static class Builder {
         private int adStyleType;
+        private int width;
+        private int height;
 
         public Builder setAdStyleType(int type) {
             this.adStyleType = type;
@@ -26,6 +42,8 @@ public class GMAdSlotNative {
         }
 
         public Builder setImageAdSize(int width, int height) {
+            this.width = width;
+            this.height = height;
             return this;
         }
 
@@ -42,7 +60,7 @@ public class GMAdSlotNative {
         }
 
         public GMAdSlotNative build() {
-            return new GMAdSlotNative(adStyleType);
+            return new GMAdSlotNative(adStyleType, width, height);
         }
     }
 }

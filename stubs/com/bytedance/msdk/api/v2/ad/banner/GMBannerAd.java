@@ -1,5 +1,6 @@
-// Stand-in for the GroMore mediation SDK: a banner whose view is a plain View; handing the view
-// out (to be put on screen) makes the banner count as shown.
+// Stand-in for the GroMore mediation SDK: a banner whose view is a placeholder of one colour at the
+// slot's image size (stubs.AdPlaceholder); handing the view out (to be put on screen) makes the
+// banner count as shown.
 package com.bytedance.msdk.api.v2.ad.banner;
 
 import android.app.Activity;
@@ -8,13 +9,14 @@ import android.view.View;
 import com.bytedance.msdk.StandInAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
+import stubs.AdPlaceholder;
+
 public class GMBannerAd extends StandInAd {
-    private final View bannerView;
+    private View bannerView;
     private GMBannerAdListener listener;
 
     public GMBannerAd(Activity activity, String adUnitId) {
         super(activity, adUnitId);
-        bannerView = new View(activity);
     }
 
     public void setAdBannerListener(GMBannerAdListener listener) {
@@ -22,6 +24,7 @@ public class GMBannerAd extends StandInAd {
     }
 
     public void loadAd(GMAdSlotBanner slot, GMBannerAdLoadCallback callback) {
+        bannerView = AdPlaceholder.view(context, slot.getImgAcceptedWidth(), AdPlaceholder.height(slot.getImgAcceptedHeight()));
         load(callback::onAdLoaded, callback::onAdFailedToLoad);
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for the GroMore mediation SDK: a native ad without text or images. An express ad
-// renders a plain View and then counts as shown; a self-render ad counts as shown once the app
-// registers its views. It has no dislike and opens a landing page (no download).
+// renders a placeholder of one colour at the slot's image size (stubs.AdPlaceholder) and then
+// counts as shown; a self-render ad counts as shown once the app registers its views. It has no
+// dislike and opens a landing page (no download).
 package com.bytedance.msdk.api.v2.ad.nativeAd;
 
 import android.app.Activity;
@@ -11,19 +12,26 @@ import android.view.ViewGroup;
 import com.bytedance.msdk.StandInAd;
 import com.bytedance.msdk.api.TTDislikeCallback;
 import com.bytedance.msdk.api.v2.GMAdDislike;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.Collections;
 import java.util.List;
 
+import stubs.AdPlaceholder;
+
 public class GMNativeAd extends StandInAd {
     private final boolean express;
+    private final float width;
+    private final float height;
     private final View expressView;
     private GMNativeAdListener listener;
 
-    GMNativeAd(Context context, String adUnitId, boolean express) {
+    GMNativeAd(Context context, String adUnitId, GMAdSlotNative slot) {
         super(context, adUnitId);
-        this.express = express;
-        this.expressView = express ? new View(context) : null;
+        this.express = slot.getAdStyleType() == 1;
+        this.width = slot.getImgAcceptedWidth();
+        this.height = AdPlaceholder.height(slot.getImgAcceptedHeight());
+        this.expressView = express ? AdPlaceholder.view(context, width, height) : null;
     }
 
     public boolean isExpressAd() {
@@ -37,7 +45,7 @@ public class GMNativeAd extends StandInAd {
     public void render() {
         post(() -> {
             if (listener instanceof GMNativeExpressAdListener) {
-                ((GMNativeExpressAdListener) listener).onRenderSuccess(0, 0);
+                ((GMNativeExpressAdListener) listener).onRenderSuccess(width, height);
             }
             if (listener != null) {
                 listener.onAdShow();

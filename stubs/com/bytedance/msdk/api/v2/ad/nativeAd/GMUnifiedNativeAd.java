@@ -16,6 +16,6 @@ public class GMUnifiedNativeAd extends StandInAd {
 
     public void loadAd(GMAdSlotNative slot, GMNativeAdLoadCallback callback) {
         load(() -> callback.onAdLoaded(Collections.singletonList(
-                new GMNativeAd(context, adUnitId, slot.getAdStyleType() == 1))), callback::onAdLoadedFail);
+                new GMNativeAd(context, adUnitId, slot))), callback::onAdLoadedFail);
     }
 }
