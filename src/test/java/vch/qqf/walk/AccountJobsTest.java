@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -25,6 +26,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -166,6 +168,51 @@ public class AccountJobsTest {
         List<?> withdrawals = (List<?>) WalkServer.getCurrentMember().get("withdrawals");
         assertEquals(1, withdrawals.size());
         assertEquals(3000, ((Number) ((Map<?, ?>) withdrawals.get(0)).get("coin")).intValue());
+    }
+
+    /** The mine tab from the start: its own feed ad in its ad area, and its own interstitial. */
+    @Test
+    public void userCentreShowsItsFeedAdAndInterstitial() throws Exception {
+        StartDriver driver = AccountTestEnv.startOnMainScreen();
+        AccountTestEnv.tapRow(driver, "我的");
+        assertTrue("shown: " + shownAdCodes(), driver.runUntil(() -> shownAdCodes().containsAll(
+                Arrays.asList("usercenter_feed", "usercenter_interaction")), 10000));
+        ViewGroup area = driver.find(MainActivity.class).findViewById(R.id.advertIv);
+        assertTrue(area.getChildCount() > 0);
+    }
+
+    /** The ad codes of the ads shown so far, as the ad layer reports them to the server. */
+    private static List<String> shownAdCodes() {
+        List<String> codes = new ArrayList<>();
+        for (WalkServer.Report report : WalkServer.getReports("AdEventReport")) {
+            if ("onAdShow".equals(report.params.get("methodName"))) {
+                codes.add(String.valueOf(report.params.get("code")));
+            }
+        }
+        return codes;
+    }
+
+    /** With the check-in feed served as a Pangle express slot, its ad shows in the window's ad area. */
+    @Test
+    public void checkinWindowShowsTheExpressFeedAd() throws Exception {
+        AccountTestEnv.serveEdited(data -> {
+            JSONArray slots = data.getJSONObject("adConfig").getJSONArray("position");
+            for (int i = 0; i < slots.length(); i++) {
+                if ("checkin_feed".equals(slots.getJSONObject(i).getString("code"))) {
+                    slots.getJSONObject(i).put("csjRenderType", 1);
+                }
+            }
+        });
+        StartDriver driver = new StartDriver();
+        AccountTestEnv.freshAccount();
+        driver.launch();
+        driver.tap("同意并继续");
+        assertTrue(driver.runUntil(() -> driver.top() instanceof NewcomerRewardActivity, 30000));
+        driver.top().findViewById(R.id.iv_close).performClick();
+        assertTrue(driver.runUntil(() -> driver.top() instanceof CheckinActivity, 20000));
+
+        ViewGroup area = driver.top().findViewById(R.id.ad_container);
+        assertTrue("no ad at a height", driver.runUntil(() -> area.getChildCount() > 0 && area.getChildAt(0).getHeight() > 0, 10000));
     }
 
     /** A text shared to a WeChat chat goes to WeChat; WeChat's answer comes back as the local broadcast. */

@@ -31,6 +31,7 @@ import java.nio.file.Path;
 import java.util.function.Consumer;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import org.robolectric.Robolectric;
@@ -86,26 +87,33 @@ final class AccountTestEnv {
         api.set(null, null);
     }
 
-    /**
-     * The server stand-in's tab template with the 我的 tab as the new user centre (its ext
-     * useNewUserCenter), with or without withdraw amounts, for the next server start; the test's
-     * end clears the setting.
-     */
-    static void serveNewUserCentre(boolean withdrawList) throws Exception {
+    interface ConfigEdit {
+        void apply(JSONObject data) throws JSONException;
+    }
+
+    /** The server stand-in's data file with this edit, for the next server start; the test's end clears the setting. */
+    static void serveEdited(ConfigEdit edit) throws Exception {
         JSONObject data = new JSONObject(Files.readString(Path.of(WalkServer.DEFAULT_CONFIG)));
-        if (!withdrawList) {
-            data.getJSONObject("withdraw").put("options", new JSONArray());
-        }
-        JSONArray tabs = data.getJSONObject("template").getJSONObject("bottomNavigationList").getJSONArray("list");
-        for (int i = 0; i < tabs.length(); i++) {
-            if ("QFQ_MINE".equals(tabs.getJSONObject(i).getString("name"))) {
-                tabs.getJSONObject(i).put("ext", new JSONObject().put("useNewUserCenter", true));
-            }
-        }
+        edit.apply(data);
         File file = File.createTempFile("walk-server", ".json");
         file.deleteOnExit();
         Files.writeString(file.toPath(), data.toString());
         System.setProperty(WalkServer.CONFIG_PROPERTY, file.getPath());
+    }
+
+    /** The 我的 tab served as the new user centre (its ext useNewUserCenter), with or without withdraw amounts. */
+    static void serveNewUserCentre(boolean withdrawList) throws Exception {
+        serveEdited(data -> {
+            if (!withdrawList) {
+                data.getJSONObject("withdraw").put("options", new JSONArray());
+            }
+            JSONArray tabs = data.getJSONObject("template").getJSONObject("bottomNavigationList").getJSONArray("list");
+            for (int i = 0; i < tabs.length(); i++) {
+                if ("QFQ_MINE".equals(tabs.getJSONObject(i).getString("name"))) {
+                    tabs.getJSONObject(i).put("ext", new JSONObject().put("useNewUserCenter", true));
+                }
+            }
+        });
     }
 
     static void installWeChat(Application app) {
