@@ -112,7 +112,8 @@ public class CheckinActivity extends AppCompatActivity {
 
     /**
      * str is the multiple-reward key from the check-in response, str2 the video slot, and str3 the
-     * feed code for the dialog. The multiple request is sent only after a successful video.
+     * feed code for the dialog. The multiple request is sent only after a successful video; the
+     * screen closes once the video has answered.
      */
     private void loadRewardAd(final String str, final String str2, final String str3) {
         AdLoadHelper.loadRewardedVideo(activityRef.get(),
@@ -128,6 +129,7 @@ public class CheckinActivity extends AppCompatActivity {
                         if (success) {
                             CheckinActivity.this.submitMultipleCheckin(str, str3);
                         }
+                        CheckinActivity.this.finish();
                     }
                 });
     }
@@ -339,15 +341,18 @@ public class CheckinActivity extends AppCompatActivity {
                                     .setTopCloseButton(true).setNoCache(true), multiple -> {
                                         // "double" matches setTopButtonData("double") below. Only
                                         // that button starts the video for the multiplied reward,
-                                        // using the server's key.
+                                        // using the server's key; closing the pop-up closes the screen.
                                         if ("double".equals(multiple)) {
                                             CheckinActivity.this.loadRewardAd(optString, rewardCode, feedCode);
                                             CheckinActivity.this.trackCheckinWindow(optInt, "普通签到-翻倍奖励点击");
+                                        } else {
+                                            CheckinActivity.this.finish();
                                         }
                                     });
                     MMKV.defaultMMKV().encode("need_cache_checkin_feed", false);
                 } else {
                     ToastUtil.showToast(CheckinActivity.this.getApplicationContext(), "签到失败，请稍后再试");
+                    CheckinActivity.this.finish();
                 }
             }
 
@@ -359,7 +364,8 @@ public class CheckinActivity extends AppCompatActivity {
             @Override
             public void onFinish(boolean z) {
                 super.onFinish(z);
-                CheckinActivity.this.finish();
+                // A paid check-in keeps the screen until its reward pop-up answers.
+                if (!z) CheckinActivity.this.finish();
             }
         });
     }

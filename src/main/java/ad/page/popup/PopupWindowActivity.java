@@ -37,6 +37,8 @@ public class PopupWindowActivity extends WebViewActivity {
     public static void sendResult(String result) {
         String key = currentKey;
         if (key != null) {
+            // The opener has its result, so closing the window sends no "close" after it.
+            if (current.get() != null) current.get().resultSent = true;
             DialogManager.getInstance().deliver(key, result);
         }
     }
@@ -80,12 +82,24 @@ public class PopupWindowActivity extends WebViewActivity {
     }
 
     @Override
+    public void onBackPressed() {
+        // Leaving the page unregisters the page's listeners under the key, the opener's among
+        // them, so the opener gets "close" first.
+        sendClose();
+        super.onBackPressed();
+    }
+
+    @Override
     public void finish() {
+        sendClose();
+        super.finish();
+    }
+
+    private void sendClose() {
         if (cacheKey != null && !resultSent) {
             resultSent = true;
             DialogManager.getInstance().deliver(cacheKey, "close");
         }
-        super.finish();
     }
 
     @Override

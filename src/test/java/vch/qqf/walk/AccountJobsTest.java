@@ -34,14 +34,17 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowView;
 
+import ad.page.popup.PopupWindowActivity;
 import app.checkin.CheckinActivity;
 import app.checkin.NewcomerRewardActivity;
+import app.jsbridge.JsBridge;
 import app.sdk.core.common.SdkManager;
 import app.share.BaseShare;
 import app.share.WeChatShare;
 import app.web2.DrqfqJsInterface;
 import stubs.server.WalkServer;
 import ui.PermissionActivity;
+import vch.qqf.walk.testing.WebTestEnv;
 
 /** Account and reward jobs, each from where the app starts it, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +89,8 @@ public class AccountJobsTest {
         assertTrue("no check-in window: " + driver.texts(),
                 driver.runUntil(() -> driver.top() instanceof CheckinActivity, 20000));
         driver.tap("普通签到(50金币)");
+        assertTrue(driver.runUntil(() -> driver.top() instanceof PopupWindowActivity, 10000));
+        driver.top().onBackPressed(); // the reward pop-up closed without doubling
         assertTrue(driver.runUntil(() -> driver.find(CheckinActivity.class) == null, 10000));
         Map<String, Object> member = WalkServer.getCurrentMember();
         assertEquals(1, ((Number) member.get("checkinTimes")).intValue());
@@ -95,19 +100,26 @@ public class AccountJobsTest {
     /** The red-packet check-in: the video reward screen, then the reward video, and the day's coins. */
     @Test
     public void redPacketCheckinRunsTheRewardVideoAndPaysTheDayCoins() throws Exception {
-        StartDriver driver = new StartDriver();
-        AccountTestEnv.freshAccount();
-        driver.launch();
-        driver.tap("同意并继续");
-        assertTrue(driver.runUntil(() -> driver.top() instanceof NewcomerRewardActivity, 30000));
-        driver.top().findViewById(R.id.iv_close).performClick();
-        assertTrue(driver.runUntil(() -> driver.top() instanceof CheckinActivity, 20000));
+        StartDriver driver = AccountTestEnv.startAtCheckin();
 
         driver.top().findViewById(R.id.btn_red_packet).performClick();
         assertTrue(driver.runUntil(() -> driver.texts().contains("最高100金币"), 5000));
         assertTrue("no check-in paid", driver.runUntil(() ->
                 ((Number) WalkServer.getCurrentMember().get("checkinTimes")).intValue() == 1, 15000));
         assertEquals(100, ((Number) WalkServer.getCurrentMember().get("coin")).intValue());
+    }
+
+    /** The normal check-in's reward pop-up answers "double": the reward video plays, the server pays 50 × its multiple 3. */
+    @Test
+    public void doublingTheCheckinRewardPlaysTheVideoAndPaysTheMultiple() throws Exception {
+        StartDriver driver = AccountTestEnv.startAtCheckin();
+        driver.tap("普通签到(50金币)");
+        assertTrue(driver.runUntil(() -> driver.top() instanceof PopupWindowActivity, 10000));
+
+        ((JsBridge) WebTestEnv.page(driver.top()).getJavascriptInterface("QFQ2019")).popAdWindowFinish("double");
+        assertTrue("not doubled: " + WalkServer.getCurrentMember(), driver.runUntil(() ->
+                ((Number) WalkServer.getCurrentMember().get("coin")).intValue() == 150, 15000));
+        assertTrue(driver.runUntil(() -> driver.find(CheckinActivity.class) == null, 5000));
     }
 
     /** The mine tab shows the member's coins and cash and the settings menu; a row opens its page. */

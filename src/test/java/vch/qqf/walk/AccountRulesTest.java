@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowView;
 
+import ad.page.popup.PopupWindowActivity;
 import app.checkin.CheckinActivity;
 import app.util2.ConfigPrefs;
 import app.web2.DrqfqJsInterface;
@@ -59,6 +60,8 @@ public class AccountRulesTest {
         CheckinActivity.launch(main, 0x51);
         assertTrue(driver.runUntil(() -> driver.top() instanceof CheckinActivity, 5000));
         driver.tap("普通签到(50金币)");
+        assertTrue(driver.runUntil(() -> driver.top() instanceof PopupWindowActivity, 10000));
+        driver.top().onBackPressed(); // the reward pop-up closed without doubling
         assertTrue(driver.runUntil(() -> driver.find(CheckinActivity.class) == null, 10000));
 
         CheckinActivity.launch(main, 0x51);

@@ -144,6 +144,18 @@ final class AccountTestEnv {
         return driver;
     }
 
+    /** Logged in (device login), the newcomer page closed, the check-in window it is followed by open. */
+    static StartDriver startAtCheckin() throws Exception {
+        StartDriver driver = new StartDriver();
+        freshAccount();
+        driver.launch();
+        driver.tap("同意并继续");
+        assertTrue(driver.runUntil(() -> driver.top() instanceof NewcomerRewardActivity, 30000));
+        driver.top().findViewById(R.id.iv_close).performClick();
+        assertTrue(driver.runUntil(() -> driver.top() instanceof CheckinActivity, 20000));
+        return driver;
+    }
+
     /** The newcomer page and the check-in window open after login; the user closes both. */
     static void passRewardPages(StartDriver driver) {
         assertTrue("no newcomer page: " + driver.texts(),
