@@ -37,6 +37,7 @@ import ads.nativefeed.BannerAdView;
 import ads.nativefeed.FeedAdView;
 import ads.nativefeed.NativeFeedAdView;
 import app.ads.mediation.loader.AdLoadHelper;
+import app.compat.AdCacheUtil;
 import app.ui.popup.StatusListener;
 import core.AdCacheStore;
 import vch.qqf.walk.R;
@@ -90,6 +91,43 @@ public class AdJobsTest {
         AdLoadHelper.loadRewardedVideoByCode(activity(), "np_reward", videoListener());
         waitFor(() -> !events.isEmpty());
         assertEquals("[false:null]", events.toString());
+    }
+
+    @Test
+    public void preloadedAdsAreReadyAndTheNextShowTakesTheCachedOne() throws Exception {
+        // Only the mediation channels (here GroMore, csj_un) keep preloaded ads; Pangle's own
+        // (csj) ads are not cached.
+        editConfig(model -> {
+            addGroMoreSlot(model, "checkin_RP_reward", 4, "gm-reward");
+            addGroMoreSlot(model, "home_tempo_fullscreen", 5, "gm-fullscreen");
+            addGroMoreSlot(model, "checkin_feed", 0, "gm-feed");
+            addGroMoreSlot(model, "usercenter_interaction", 3, "gm-interaction");
+            addGroMoreSlot(model, "splash", 1, "gm-splash");
+            addGroMoreSlot(model, "need_cache_checkin_feed", 0, "gm-native");
+            addGroMoreSlot(model, "np_reward", 4, "");
+        });
+        FragmentActivity activity = activity();
+        AdCacheUtil.loadVideoAd(activity, "checkin_RP_reward");
+        AdCacheUtil.loadFullscreenAd(activity, "home_tempo_fullscreen");
+        AdCacheUtil.loadFeedAd(activity, "checkin_feed");
+        AdCacheUtil.loadInteractionAd(activity, "usercenter_interaction");
+        AdCacheUtil.showSplashAd(activity, "splash");
+        AdCacheUtil.loadNativeFeed(activity, "need_cache_checkin_feed");
+        AdCacheUtil.loadVideoAd(activity, "np_reward");
+        waitFor(() -> AdCacheUtil.isNativeFeedReady(activity, "need_cache_checkin_feed"));
+        assertTrue(AdCacheUtil.isVideoReady(activity, "checkin_RP_reward"));
+        assertTrue(AdCacheUtil.isFullscreenReady(activity, "home_tempo_fullscreen"));
+        assertTrue(AdCacheUtil.isFeedReady(activity, "checkin_feed"));
+        assertTrue(AdCacheUtil.isInteractionReady(activity, "usercenter_interaction"));
+        assertTrue(AdCacheUtil.isSplashReady(activity, "splash"));
+        assertTrue(AdCacheUtil.isNativeFeedReady(activity, "need_cache_checkin_feed"));
+        assertFalse(AdCacheUtil.isVideoReady(activity, "np_reward"));
+
+        // The show hands the cached ad over at once (a fresh one is loaded behind it).
+        AdLoadHelper.loadRewardedVideoByCode(activity, "checkin_RP_reward", videoListener());
+        assertFalse(AdCacheUtil.isVideoReady(activity, "checkin_RP_reward"));
+        waitFor(() -> events.contains("true:checkin_RP_reward"));
+        assertEquals("[show, true:checkin_RP_reward]", events.toString());
     }
 
     @Test

@@ -400,7 +400,7 @@ public class AdCacheUtil {
             if (loader == null) {
                 return false;
             }
-            return loader.hasCachedSplash(key);
+            return loader.hasCachedReward(key);
         } catch (Exception ignored) {
         }
         return false;
