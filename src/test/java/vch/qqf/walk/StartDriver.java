@@ -6,8 +6,11 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -26,7 +29,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.tencent.mmkv.MMKV;
 
@@ -35,9 +43,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowView;
 
 import ad.splash.SplashManager;
 import ads.init.AdSdkManager;
+import app.boot.AppLifecycle;
 import app.config5.SessionConfig;
 import app.sdk.core.common.SdkManager;
 import app.tabs.ModuleManager;
@@ -45,10 +55,11 @@ import app.util2.ConfigPrefs;
 import stubs.server.WalkServer;
 
 /**
- * Starts the app from outside, as the system and a user would: creates the manifest's Application,
- * launches the LAUNCHER intent, starts the activities the app starts (Robolectric only records
- * them), hands results back to the activity that asked, lets the main looper run in step with the
- * clock, and taps on-screen texts.
+ * Starts the app from outside, as the system and a user would: creates the manifest's Application
+ * and content providers, launches the LAUNCHER intent, starts the activities the app starts
+ * (Robolectric only records them), hands results back to the activity that asked, lets the main
+ * looper run in step with the clock, sends the app to the background and back, and taps on-screen
+ * texts.
  */
 final class StartDriver {
 
@@ -58,6 +69,7 @@ final class StartDriver {
         final int requestCode;
         final Activity requester;
         boolean resumed = true;
+        boolean stopped;
 
         Screen(ActivityController<? extends Activity> controller, Intent intent, int requestCode,
                 Activity requester) {
@@ -74,15 +86,35 @@ final class StartDriver {
     /**
      * A new process: the singletons an earlier test left in Robolectric's shared class loader are
      * dropped, then (with @LazyApplication(ON) on the test class) the manifest's Application is
-     * created now, with the server stand-in running.
+     * created now, with the server stand-in running, and the manifest's content providers with it.
      */
     StartDriver() {
         freshProcess();
+        // Endless view animations (the reward pages' pulsing buttons) run on drawing, as on a
+        // phone, not in Robolectric's own frame loop, which then never lets the looper idle.
+        ShadowView.setUseRealViewAnimations(true);
         // The server stand-in answers every plain-http host through the JVM's proxy setting.
         WalkServer.startAndPointJvm();
         WalkServer.reset();
         app = RuntimeEnvironment.getApplication();
+        createProviders();
         testServerMode();
+    }
+
+    /**
+     * The manifest's content providers (the startup provider attaches the process lifecycle), which
+     * Android creates with the process just before Application.onCreate; Robolectric creates none.
+     */
+    private void createProviders() {
+        try {
+            for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers) {
+                Robolectric.buildContentProvider(Class.forName(provider.name)
+                        .asSubclass(ContentProvider.class)).create(provider);
+            }
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**
@@ -109,6 +141,15 @@ final class StartDriver {
         setStatic(ConfigPrefs.class, "prefs", null);
         setStatic(MMKV.class, "appContext", null);
         ((Map<?, ?>) getStatic(MMKV.class, "instances")).clear();
+        // The process lifecycle starts anew: no observers, no started screens, not yet attached.
+        setStatic(AppLifecycle.class, "registered", false);
+        ((AtomicBoolean) getStatic(forName("androidx.lifecycle.LifecycleDispatcher"), "sInitialized")).set(false);
+        LifecycleOwner owner = ProcessLifecycleOwner.get();
+        set(owner, "mRegistry", new LifecycleRegistry(owner));
+        set(owner, "mStartedCounter", 0);
+        set(owner, "mResumedCounter", 0);
+        set(owner, "mPauseSent", true);
+        set(owner, "mStopSent", true);
     }
 
     /** Taps the launcher icon: the LAUNCHER intent of the package, in a task of its own. */
@@ -129,6 +170,32 @@ final class StartDriver {
         start(intent, -1, null);
         follow();
         return stack.get(0).controller.get();
+    }
+
+    /** The user presses home: the task's screens are paused and stopped, as the system does. */
+    void home() {
+        Screen top = stack.get(stack.size() - 1);
+        if (top.resumed) {
+            top.controller.pause();
+            top.resumed = false;
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            stack.get(i).controller.stop();
+            stack.get(i).stopped = true;
+        }
+        follow();
+    }
+
+    /** The user comes back to the app: its screens start again and the top one resumes. */
+    void back() {
+        for (Screen screen : stack) {
+            screen.controller.restart();
+            screen.stopped = false;
+        }
+        Screen top = stack.get(stack.size() - 1);
+        top.controller.resume();
+        top.resumed = true;
+        follow();
     }
 
     /** Lets the main looper run, following the app, until done holds or the time is up. */
@@ -324,12 +391,15 @@ final class StartDriver {
                 if (screen.resumed) {
                     screen.controller.pause();
                 }
-                screen.controller.stop().destroy();
+                if (!screen.stopped) {
+                    screen.controller.stop();
+                }
+                screen.controller.destroy();
             }
         }
         if (!stack.isEmpty()) {
             Screen top = stack.get(stack.size() - 1);
-            if (!top.resumed && !top.controller.get().isFinishing()) {
+            if (!top.resumed && !top.stopped && !top.controller.get().isFinishing()) {
                 top.controller.resume();
                 top.resumed = true;
                 changed = true;
@@ -380,6 +450,14 @@ final class StartDriver {
             field.setAccessible(true);
             return field.get(target);
         } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Class<?> forName(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
     }

@@ -22,8 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import ad.splash.SplashManager;
 import app.qfq.ui.tab.BottomTabBar;
 import app.splash.SplashActivity;
+import app.ui.popup.StatusListener;
 import stubs.server.WalkServer;
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -55,6 +57,41 @@ public class StartTest {
         Fragment first = ((QfqFragmentModule) tabs.getModule(0)).getFragment();
         assertTrue(first.isAdded() && first.isVisible());
         assertEquals(R.id.fragment_container, first.getId());
+    }
+
+    @Test
+    public void comingBackAfterLongerThanTheSplashLimitShowsTheSplashAd() {
+        StartDriver driver = new StartDriver();
+        driver.launch();
+        driver.tap("同意并继续");
+        assertTrue(driver.runUntil(() -> driver.find(SplashActivity.class) == null
+                && driver.find(MainActivity.class) != null, 30000));
+        List<String> shown = new ArrayList<>();
+        SplashManager.getInstance().addListener(new StatusListener() {
+            @Override
+            public void onStatusChanged(int status) {
+            }
+
+            @Override
+            public void onEvent(String code, String channel, String channelId) {
+                shown.add(code + " over " + driver.top().getClass().getSimpleName());
+            }
+        });
+        Activity top = driver.top();
+
+        driver.home();
+        driver.run(5000);
+        driver.back();
+        driver.run(3000);
+        assertEquals(List.of(), shown);
+
+        driver.home();
+        driver.run(35000);
+        driver.back();
+        assertTrue("no splash: " + driver.texts(), driver.runUntil(() -> !shown.isEmpty()
+                && driver.find(SplashActivity.class) == null, 20000));
+        assertEquals(List.of(SplashManager.SPLASH2_CODE + " over SplashActivity"), shown);
+        assertEquals(top, driver.top());
     }
 
     @Test
