@@ -36,7 +36,6 @@ import org.json.JSONObject;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowView;
 
 import app.home.HomeSettingHelper;
 import app.home.WalletManager;
@@ -65,9 +64,6 @@ final class AccountTestEnv {
      * WeChat API object.
      */
     static void freshAccount() throws Exception {
-        // The reward pages pulse their buttons forever: run view animations as a phone does (on
-        // drawing), not in Robolectric's own frame loop, which then never lets the looper idle.
-        ShadowView.setUseRealViewAnimations(true);
         WalletManager wallet = WalletManager.getInstance();
         for (Field field : WalletManager.class.getDeclaredFields()) {
             if (Modifier.isStatic(field.getModifiers())) {
