@@ -85,10 +85,10 @@ public class AdJobsTest {
     @Test
     public void rewardVideoWithoutCodeIdEndsInTheErrorCallback() throws Exception {
         editConfig(model -> {
-            position(model, "np_reward").put("csj", "");
+            position(model, "home_fragment_pack_reward").put("csj", "");
             AdTestEnv.platform(model, "csj").put("reward", "");
         });
-        AdLoadHelper.loadRewardedVideoByCode(activity(), "np_reward", videoListener());
+        AdLoadHelper.loadRewardedVideoByCode(activity(), "home_fragment_pack_reward", videoListener());
         waitFor(() -> !events.isEmpty());
         assertEquals("[false:null]", events.toString());
     }

@@ -54,7 +54,7 @@ public class AdRulesTest {
 
     @Test
     public void slotSelectionTakesThePositionsIdElseThePlatformIdOfTheTypesPriority() {
-        assertEquals("csj:946100007", pick("np_reward", 4));
+        assertEquals("csj:946100010", pick("home_fragment_pack_reward", 4));
         assertEquals("csj:946000004", pick("no_such_slot", 5));
     }
 
@@ -83,10 +83,10 @@ public class AdRulesTest {
 
     @Test
     public void commaListedIdsAreTakenOneAfterAnother() throws Exception {
-        editConfig(model -> position(model, "np_reward").put("csj", "946100007,946100077"));
-        assertEquals("csj:946100007", pick("np_reward", 4));
-        assertEquals("csj:946100077", pick("np_reward", 4));
-        assertEquals("csj:946100077", pick("np_reward", 4));
+        editConfig(model -> position(model, "home_fragment_pack_reward").put("csj", "946100010,946100077"));
+        assertEquals("csj:946100010", pick("home_fragment_pack_reward", 4));
+        assertEquals("csj:946100077", pick("home_fragment_pack_reward", 4));
+        assertEquals("csj:946100077", pick("home_fragment_pack_reward", 4));
     }
 
     @Test

@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXTextObject;
@@ -40,6 +41,7 @@ import org.robolectric.shadows.ShadowView;
 import ad.page.popup.PopupWindowActivity;
 import app.checkin.CheckinActivity;
 import app.checkin.NewcomerRewardActivity;
+import app.compat.AdCacheUtil;
 import app.jsbridge.JsBridge;
 import app.sdk.core.common.SdkManager;
 import app.share.BaseShare;
@@ -91,11 +93,16 @@ public class AccountJobsTest {
         assertTrue("no newcomer page: " + driver.texts(),
                 driver.runUntil(() -> driver.top() instanceof NewcomerRewardActivity, 30000));
         assertTrue(driver.texts().toString(), driver.texts().contains("3000金币"));
-        driver.top().findViewById(R.id.ll_action).performClick();
+        NewcomerRewardActivity page = (NewcomerRewardActivity) driver.top();
+        assertTrue("np_reward not preloaded", driver.runUntil(() -> AdCacheUtil.isVideoReady(page, "np_reward"), 5000));
+        GMRewardAd preloaded = (GMRewardAd) ad.loader.AdLoader.CacheEntry.getAd(
+                ((Map<?, ad.loader.AdLoader.CacheEntry<?>>) StartDriver.getStatic(ad.loader.AdLoader.class, "entries")).get("csj_un_4_gm-local-np-reward"));
+        page.findViewById(R.id.ll_action).performClick();
 
         assertTrue("no check-in window: " + driver.texts(),
                 driver.runUntil(() -> driver.top() instanceof CheckinActivity, 20000));
         assertEquals("the preloaded reward video played", 1, AdCacheStore.getVideoCount(4));
+        assertFalse("the claim did not show the preloaded ad", preloaded.isReady());
         Map<String, Object> member = WalkServer.getCurrentMember();
         assertEquals(3000, ((Number) member.get("coin")).intValue());
         assertEquals(Boolean.TRUE, member.get("newcomerClaimed"));

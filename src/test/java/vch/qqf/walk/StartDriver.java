@@ -36,6 +36,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
 import org.robolectric.Robolectric;
@@ -46,6 +47,7 @@ import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowView;
 
 import ad.splash.SplashManager;
+import ads.init.AdSdkInitializer;
 import ads.init.AdSdkManager;
 import app.boot.AppLifecycle;
 import app.config5.SessionConfig;
@@ -131,6 +133,11 @@ final class StartDriver {
 
     private static void freshProcess() {
         setStatic(AdSdkManager.class, "instance", null);
+        // GroMore is started once per process and loads its mediation config anew; no ad is cached yet.
+        setStatic(AdSdkInitializer.class, "initialized", false);
+        setStatic(GMMediationAdSdk.class, "configLoaded", false);
+        ((List<?>) getStatic(GMMediationAdSdk.class, "callbacks")).clear();
+        ((Map<?, ?>) getStatic(ad.loader.AdLoader.class, "entries")).clear();
         AdSdkManager.getInitFlag().set(false);
         AdSdkManager.getMatchChecked().set(false);
         set(ModuleManager.getInstance(), "selectedNav", null);
@@ -462,7 +469,7 @@ final class StartDriver {
         }
     }
 
-    private static Object getStatic(Class<?> type, String name) {
+    static Object getStatic(Class<?> type, String name) {
         try {
             Field field = type.getDeclaredField(name);
             field.setAccessible(true);
