@@ -86,10 +86,7 @@ public class AccountJobsTest {
      */
     @Test
     public void newcomerRewardThenDailyCheckinPaysTheDayReward() throws Exception {
-        StartDriver driver = new StartDriver();
-        AccountTestEnv.freshAccount();
-        driver.launch();
-        driver.tap("同意并继续");
+        StartDriver driver = AccountTestEnv.startAgreed();
         assertTrue("no newcomer page: " + driver.texts(),
                 driver.runUntil(() -> driver.top() instanceof NewcomerRewardActivity, 30000));
         assertTrue(driver.texts().toString(), driver.texts().contains("3000金币"));

@@ -167,37 +167,43 @@ final class AccountTestEnv {
         answerFromWeChat(driver.app, resp);
     }
 
-    /** Logged in (device login), past the newcomer page and the check-in window it is followed by. */
-    static StartDriver startOnMainScreen() throws Exception {
+    /** Launched from the launcher and privacy agreed: the device login and the reward pages follow. */
+    static StartDriver startAgreed() throws Exception {
         StartDriver driver = new StartDriver();
         freshAccount();
         driver.launch();
         driver.tap("同意并继续");
+        return driver;
+    }
+
+    /** Logged in (device login), past the newcomer page and the check-in window it is followed by. */
+    static StartDriver startOnMainScreen() throws Exception {
+        StartDriver driver = startAgreed();
         passRewardPages(driver);
         return driver;
     }
 
     /** Logged in (device login), the newcomer page closed, the check-in window it is followed by open. */
     static StartDriver startAtCheckin() throws Exception {
-        StartDriver driver = new StartDriver();
-        freshAccount();
-        driver.launch();
-        driver.tap("同意并继续");
-        assertTrue(driver.runUntil(() -> driver.top() instanceof NewcomerRewardActivity, 30000));
-        driver.top().findViewById(R.id.iv_close).performClick();
-        assertTrue(driver.runUntil(() -> driver.top() instanceof CheckinActivity, 20000));
+        StartDriver driver = startAgreed();
+        closeNewcomerPage(driver);
         return driver;
     }
 
     /** The newcomer page and the check-in window open after login; the user closes both. */
     static void passRewardPages(StartDriver driver) {
+        closeNewcomerPage(driver);
+        driver.top().findViewById(R.id.iv_close).performClick();
+        assertTrue(driver.runUntil(() -> driver.top() instanceof MainActivity, 5000));
+    }
+
+    /** The newcomer page opens after login; the user closes it and the check-in window follows. */
+    private static void closeNewcomerPage(StartDriver driver) {
         assertTrue("no newcomer page: " + driver.texts(),
                 driver.runUntil(() -> driver.top() instanceof NewcomerRewardActivity, 30000));
         driver.top().findViewById(R.id.iv_close).performClick();
         assertTrue("no check-in window: " + driver.texts(),
                 driver.runUntil(() -> driver.top() instanceof CheckinActivity, 20000));
-        driver.top().findViewById(R.id.iv_close).performClick();
-        assertTrue(driver.runUntil(() -> driver.top() instanceof MainActivity, 5000));
     }
 
     /** Taps the row (or tab) that shows this text: the nearest view around it that takes taps. */
