@@ -103,7 +103,8 @@ public class NativeAdBinder {
 			// detached and wrapped, since the tagged root is later cast to ViewGroup and
 			// registered with the ad.
 			if (!(finalView instanceof TTNativeAdView)) {
-				container.removeView(finalView);
+				ViewGroup parent = (ViewGroup) finalView.getParent();
+				parent.removeView(finalView);
 				finalView.setVisibility(View.VISIBLE);
 				// The tag moves from the inner view to the wrapper, so only one view carries it. A
 				// repeat call then finds the TTNativeAdView and skips wrapping again.
@@ -111,7 +112,7 @@ public class NativeAdBinder {
 				TTNativeAdView nativeAdView = new TTNativeAdView(activity);
 				nativeAdView.addView(finalView);
 				nativeAdView.setTag(AdApplication.instance.getResources().getString(viewTagType));
-				container.addView(nativeAdView);
+				parent.addView(nativeAdView);
 			}
 		}
 		return viewTagType;
