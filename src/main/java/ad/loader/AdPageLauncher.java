@@ -22,7 +22,7 @@ public class AdPageLauncher implements PageLauncher {
         Bundle bundle = new Bundle();
         // These extra keys are what RewardPopupActivity receives.
         bundle.putString("ad_code", adCode);
-        bundle.putBoolean("is_transparent", true);
+        bundle.putBoolean("is_transparent", isTransparent);
         intent.putExtras(bundle);
 
         intent.setClass(activity, RewardPopupActivity.class);
