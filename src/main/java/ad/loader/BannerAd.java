@@ -218,10 +218,10 @@ public class BannerAd extends BaseAdProvider
         // Always true when reached from show(), which loads only for render type 1.
         if (getSourceConfig().getRenderType() == 1) {
             traceString("iuvbqj", 0.32614200061779053, 8670388507542918356L);
-            // Width is converted from pixels to dp, while height is passed unchanged.
+            // Width and height are both converted from pixels to dp.
             builder.setExpressViewAcceptedSize(
                     ScreenUtil.pxToDp(getActivity(), request.getAdWidth()),
-                    request.getAdHeight()
+                    ScreenUtil.pxToDp(getActivity(), request.getAdHeight())
             );
         }
         return builder.build();
