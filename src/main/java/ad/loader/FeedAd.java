@@ -35,6 +35,7 @@ public class FeedAd extends BaseAdProvider implements AdContracts.AdCallbacks,
     
     public ATNative nativeAdLoader = null;
     public NativeAd nativeAd = null;
+    private NativeAd shownAd;
     
     // 视图控制
     private ATNativeAdView nativeAdView;
@@ -129,6 +130,7 @@ public class FeedAd extends BaseAdProvider implements AdContracts.AdCallbacks,
     
     @Override
     public void show(NativeAd nativeAd, AdContracts.AdCallbacks.AdCallback callback) {
+        shownAd = nativeAd;
         // 清除之前的广告视图，未挂载时按屏宽加入容器
         if (nativeAdView != null) {
             nativeAdView.removeAllViews();
@@ -253,5 +255,9 @@ public class FeedAd extends BaseAdProvider implements AdContracts.AdCallbacks,
 
     @Override
     public void destroy() {
+        if (shownAd != null) {
+            shownAd.destroy();
+            shownAd = null;
+        }
     }
 }
