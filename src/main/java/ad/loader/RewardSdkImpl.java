@@ -61,7 +61,9 @@ public abstract class RewardSdkImpl implements SdkApi {
                         // cached balance, while model.coin is the amount passed to the caller as
                         // text, so a model coin of 50 yields "50".
                         if (commonResponse.getStatus() == 0 && commonResponse.getExt() != null && commonResponse.getModel() != null) {
-                            AdSdkManager.getInstance().getAppInfo().getExt().setCoin(commonResponse.getExt().getCoin());
+                            if (AdSdkManager.getInstance().getAppInfo() != null) {
+                                AdSdkManager.getInstance().getAppInfo().getExt().setCoin(commonResponse.getExt().getCoin());
+                            }
                             callback.onSuccess(commonResponse.getModel().getCoin() + "");
                             return;
                         }
@@ -169,7 +171,9 @@ public abstract class RewardSdkImpl implements SdkApi {
                         // Success here is judged by model coin being above zero, not by status. A
                         // zero or negative amount hands the server's own msg to onFailure.
                         if (infoResponse.getModel() != null && infoResponse.getModel().getCoin() > 0) {
-                            AdSdkManager.getInstance().getAppInfo().getExt().setCoin(infoResponse.getExt().getCoin());
+                            if (infoResponse.getExt() != null && AdSdkManager.getInstance().getAppInfo() != null) {
+                                AdSdkManager.getInstance().getAppInfo().getExt().setCoin(infoResponse.getExt().getCoin());
+                            }
                             callback.onSuccess(infoResponse.getModel().getCoin() + "");
                         } else {
                             callback.onFailure(infoResponse.getMsg());
