@@ -252,8 +252,8 @@ public class RewardVideoLoader implements VideoDialogLoader {
         // Only type 1, or type 2 with a non-empty extraInfo, goes ahead. Every other combination
         // is rejected before the new listener is stored.
         if (adType != 1 && (adType != 2|| AdPlatformUtil.isEmptyString(extraInfo))) {
-            if (this.listener != null) {
-                this.listener.onLoadError("参数出错");
+            if (listener != null) {
+                listener.onLoadError("参数出错");
             }
             return;
         }
@@ -269,8 +269,7 @@ public class RewardVideoLoader implements VideoDialogLoader {
 
     public void showVideoActivity(final Activity activity, int type, String extraInfo){
         // Any exception while parsing extraInfo, building the detail or starting the dialog is
-        // swallowed. In that case no dialog opens, nothing is scheduled and the listener gets no
-        // callback.
+        // caught. In that case nothing is scheduled and the listener gets onLoadError.
         if (type == 1) {
             //视频拉起
             try {
@@ -303,6 +302,9 @@ public class RewardVideoLoader implements VideoDialogLoader {
 
 
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onLoadError("参数出错");
+                }
             }
         } else if (type == 2) {
             //视频拉起弹窗2
@@ -326,6 +328,9 @@ public class RewardVideoLoader implements VideoDialogLoader {
                     }
                 }, delay * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onLoadError("参数出错");
+                }
             }
         }
 
@@ -333,8 +338,12 @@ public class RewardVideoLoader implements VideoDialogLoader {
 
     @Override
     public void destroy() {
-        // Once the listener is cleared, callbacks and delayed dispatches that arrive later report
-        // to nobody.
+        // Pending delayed dispatches are cancelled, and once the listener is cleared, callbacks
+        // that arrive later report to nobody.
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
         if (listener != null) {
             listener = null;
         }
