@@ -142,7 +142,7 @@ public class SplashAdapter extends BaseAdProvider implements AdContracts.SplashA
                 String adId = resolveAdId(channel, reqId);
                 AdRecordManager.getInstance().recordDisplay(adId, 3, ecpm, channel);
                 reportEvent("QFQSplashAd", "onAdShow", "", adId);
-                if (callback != null) callback.onAdShown(null, ecpm);
+                if (callback != null) callback.onAdShown(channel, ecpm);
             }
 
             @Override
