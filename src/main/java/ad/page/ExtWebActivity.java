@@ -192,7 +192,9 @@ public class ExtWebActivity extends FixOrientationActivity {
             @Override
             public void onReceivedTitle(WebView webView, String s) {
                 super.onReceivedTitle(webView, s);
-                titleTv.setText(s);
+                if (pageConfig == null || pageConfig.getToolbar() == null
+                        || AdPlatformUtil.isEmptyString(pageConfig.getToolbar().getTitle()))
+                    titleTv.setText(s);
             }
         });
     }
