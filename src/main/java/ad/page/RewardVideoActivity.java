@@ -100,7 +100,12 @@ public class RewardVideoActivity extends FixOrientationActivity {
     @Override
     public void onPause() {
         super.onPause();
-
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (webView != null) {
+            webView.onPause();
+        }
     }
 
     @Override
@@ -171,7 +176,7 @@ public class RewardVideoActivity extends FixOrientationActivity {
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!rewardGranted && adResponse.getOriginalityStyle()>0) { // 未发放，才需要处理。
+                if (!rewardGranted && adResponse != null && adResponse.getOriginalityStyle()>0) { // 未发放，才需要处理。
                     rewardGranted = true;
                     measureWebViewBounds();
                 } else {
@@ -354,6 +359,10 @@ public class RewardVideoActivity extends FixOrientationActivity {
 
     private CountDownTimer getCountDownTimer(int count) {
         long jsResult = count > 0 ? (count + 1) * 1000 : 0;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
         if (countDownTimer == null) {
             countDownTimer = new CountDownTimer(jsResult, 1000) {
                 @Override
@@ -379,6 +388,7 @@ public class RewardVideoActivity extends FixOrientationActivity {
     }
 
     private void showSkipCountdown(int totalSeconds) {
+        closeLayout.setEnabled(false);
         skipImageView.setVisibility(View.GONE);
         skipTextView.setVisibility(View.VISIBLE);
         getCountDownTimer(totalSeconds).start();

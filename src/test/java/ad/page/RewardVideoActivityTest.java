@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
 
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -91,6 +92,7 @@ public class RewardVideoActivityTest {
         qfqAd.onAdShow();
         qfqAd.onAdVideoInfo("{\"time\":15}");
         WebTestEnv.idle();
+        assertFalse(close.isEnabled());
         assertEquals(View.VISIBLE, page.findViewById(R.id.qfq_self_video_skip_tv).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.qfq_self_video_skip_iv).getVisibility());
 
@@ -130,13 +132,33 @@ public class RewardVideoActivityTest {
         assertEquals(View.GONE, page.findViewById(R.id.qfq_self_video_skip_tv).getVisibility());
     }
 
+    /** Close tapped before the ad list has answered ends the page. */
+    @Test
+    public void closeBeforeTheAdListEndsThePage() throws Exception {
+        // A server that takes the request and has not answered yet.
+        String port = System.getProperty("http.proxyPort");
+        try (ServerSocket silent = new ServerSocket(0)) {
+            System.setProperty("http.proxyPort", String.valueOf(silent.getLocalPort()));
+            RewardVideoActivity page = open();
+            page.findViewById(R.id.qfq_self_close_Rl).performClick();
+            assertEquals(List.of("close"), events);
+            assertTrue(page.isFinishing());
+        } finally {
+            System.setProperty("http.proxyPort", port);
+        }
+    }
+
     /** As the ad loader's "official" channel does: AdLauncherImpl opens the page for a code. */
-    private RewardVideoActivity launch() throws Exception {
+    private RewardVideoActivity open() throws Exception {
         FragmentActivity opener = WebTestEnv.opener();
         AdLauncherImpl launcher = new AdLauncherImpl();
         launcher.setListener(new Recorder());
         launcher.launch(opener, "reward_code", new AdInfo2("official_code", "official", 4));
-        RewardVideoActivity page = WebTestEnv.open(shadowOf(opener).getNextStartedActivity());
+        return WebTestEnv.open(shadowOf(opener).getNextStartedActivity());
+    }
+
+    private RewardVideoActivity launch() throws Exception {
+        RewardVideoActivity page = open();
         long end = System.currentTimeMillis() + 15000;
         while (WebTestEnv.page(page).getLastLoadDataWithBaseURL() == null) {
             assertFalse("the ad list failed: " + events, page.isFinishing());
