@@ -41,6 +41,7 @@ import com.google.gson.Gson;
 
 import com.adsdk.core.R;
 import app.web.AppWebView;
+import app.compat.WebLauncher;
 import app.web.NetworkErrorView;
 import ad.page.base.FixOrientationActivity;
 import com.adsdk.core.ad.page.dialog.VideoDialog2Activity;
@@ -120,6 +121,10 @@ public class WebViewActivity extends FixOrientationActivity implements HostActiv
                 .toolbarStatus(1)//toolbar填充状态栏
                 .statusBarColor("#ee4235");
         intent.putExtra("ext_webView_model", webActivityParamsBuilder.build());
+        HashMap<String, Object> pageConfig = new HashMap<>();
+        WebLauncher.setTitleBar(pageConfig, "#ee4235", JsonUtils.isBlank(param.getTitle()) ? "" : param.getTitle());
+        WebLauncher.setPageSwitches(pageConfig, true, false, false, false, false);
+        intent.putExtra("ext_webView_pageconfig", new Gson().toJson(pageConfig));
         intent.putExtra("ext_webView_from_url", param.getUrl());
 
         intent.setClass(activity, WebViewActivity.class);
@@ -373,7 +378,7 @@ public class WebViewActivity extends FixOrientationActivity implements HostActiv
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageUiConfig != null && pageUiConfig.getButtonInfo() != null) {
-            if (pageUiConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageUiConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl("javascript:onBack()");
                 return true;
             }
