@@ -39,6 +39,7 @@ import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
 import vch.qqf.walk.R;
+import app.compat.WebLauncher;
 import app.web.NetworkErrorView;
 import app.web.RefreshWebView;
 import ad.page.base.FixOrientationActivity;
@@ -117,6 +118,10 @@ public class WebViewActivity2 extends FixOrientationActivity implements HostActi
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
         intent.putExtra("ext_webView_model", builder.build());
+        HashMap<String, Object> pageConfig = new HashMap<>();
+        WebLauncher.setTitleBar(pageConfig, "#ee4235", JsonUtils.isBlank(webParams.getTitle()) ? "" : webParams.getTitle());
+        WebLauncher.setPageSwitches(pageConfig, true, false, false, false, false);
+        intent.putExtra("ext_webView_pageconfig", new Gson().toJson(pageConfig));
 
         intent.putExtra("ext_webView_from_url", webParams.getUrl());
         intent.setClass(context2, WebViewActivity2.class);
