@@ -29,6 +29,8 @@ public class PopupWindowActivity extends WebViewActivity {
 
     private String cacheKey;
     private boolean resultSent;
+    private WeakReference<PopupWindowActivity> previous;
+    private boolean destroyed;
 
     /**
      * Sends a result of the pop-up window on top to its opener. Without an open window nothing
@@ -73,6 +75,7 @@ public class PopupWindowActivity extends WebViewActivity {
         }
         cacheKey = RequestSigner.md5(model.fromUrl);
         currentKey = cacheKey;
+        previous = current;
         current = new WeakReference<>(this);
         DialogManager.getInstance().register(FINISH_PREFIX + cacheKey, message -> {
             // The opener already has its result, so closing sends nothing more.
@@ -104,10 +107,16 @@ public class PopupWindowActivity extends WebViewActivity {
 
     @Override
     public void onDestroy() {
+        destroyed = true;
         if (cacheKey != null) {
             DialogManager.getInstance().unregister(FINISH_PREFIX + cacheKey);
-            if (cacheKey.equals(currentKey)) {
-                currentKey = null;
+            if (current != null && current.get() == this) {
+                PopupWindowActivity below = previous == null ? null : previous.get();
+                while (below != null && below.destroyed) {
+                    below = below.previous == null ? null : below.previous.get();
+                }
+                current = below == null ? null : new WeakReference<>(below);
+                currentKey = below == null ? null : below.cacheKey;
             }
         }
         super.onDestroy();
