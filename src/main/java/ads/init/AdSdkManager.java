@@ -377,10 +377,12 @@ public class AdSdkManager {
     }
 
     private void checkMatch(Callback listener) {
+        final AtomicBoolean answered = new AtomicBoolean(false);
         AdApiClient.getInstance().postNamed("CheckIsMatch", new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 AdSdkManager.getMatchChecked().set(true);
+                if (!answered.compareAndSet(false, true)) return;
                 Gson gson = new Gson();
                 MatchResult dataBean = gson.fromJson(response.toString(), MatchResult.class);
                 if (dataBean != null && dataBean.getModel() != null) {
@@ -395,6 +397,7 @@ public class AdSdkManager {
             @Override
             public void onErrorResponse(VolleyError error) {
                 AdSdkManager.getMatchChecked().set(true);
+                if (!answered.compareAndSet(false, true)) return;
                 listener.onChanged(true);
             }
         });
@@ -410,7 +413,7 @@ public class AdSdkManager {
 
                 // matchChecked is static and nothing here resets it. Once any match check has
                 // finished, later timeouts stay silent.
-                if (!getMatchChecked().get()) {
+                if (!getMatchChecked().get() && answered.compareAndSet(false, true)) {
                     listener.onChanged(true);
                 }
 
@@ -608,7 +611,7 @@ public class AdSdkManager {
             AdSdkInitializer.init(application.getApplicationContext(),sdkConfig.getAppName(),pid,true);
             return;
             }
-        // On this path only the CSJ init callback reports a result. GDT and KS init dispatch
+        // On this path only initCsj reports a result. GDT and KS init dispatch
         // nothing.
         initOnMainThread();
         initGdt();
@@ -688,6 +691,8 @@ public class AdSdkManager {
                     dispatchInitResult(AdSdkManager.this, false, s);
                 }
             });
+        } else {
+            dispatchCallbacks(true, null);
         }
     }
 
