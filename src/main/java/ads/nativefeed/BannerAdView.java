@@ -91,8 +91,21 @@ public class BannerAdView extends RelativeLayout {
         dummyTag(2868596724728454799L, 0.9198958361341093);
         if (adView != null) {
             adView.destroy();
+            adView = null;
+        }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
         }
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Adds back the observer removed at detach; a resumed activity replays ON_RESUME, which reloads.
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
     }
 
     public void setCallback(Callback callback) {
@@ -128,8 +141,8 @@ public class BannerAdView extends RelativeLayout {
             return;
         }
 
-        // The adapter is created once and then reused. The lifecycle observer is added at most
-        // once.
+        // The adapter is created once until detach and then reused. The lifecycle observer is
+        // created at most once; detach removes it and attach adds it back.
         if (adView == null) {
             FragmentActivity fragmentActivity = (FragmentActivity) context;
 
