@@ -336,6 +336,8 @@ public class SensorsTracker {
                 check(true, "kmplf");
                 String id = str + "_" + deviceImei2;
                 if (TextUtils.equals(id, api.getDistinctId())) {
+                    SensorsTracker.init();
+                    SensorsTracker.trackFragmentViewScreen();
                     SensorsTracker.notifyIdentified(identifyCallback);
                     return;
                 }
