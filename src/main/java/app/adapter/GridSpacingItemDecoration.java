@@ -56,9 +56,10 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         final Context context = AdApplication.instance.getApplicationContext();
         this.spanCount = spanCount;
         this.edgeSpacing = ScreenUtil.dpToPx(context, edgeSpacing);
-        // The itemSpacing field holds the converted bottomSpacing argument, while the itemSpacing
-        // argument goes to index.
-        this.itemSpacing = ScreenUtil.dpToPx(context, bottomSpacing);
+        // The itemSpacing field holds the converted itemSpacing argument, which also goes to index,
+        // and the bottomSpacing field holds the converted bottomSpacing argument.
+        this.itemSpacing = ScreenUtil.dpToPx(context, itemSpacing);
+        this.bottomSpacing = ScreenUtil.dpToPx(context, bottomSpacing);
         fractionOf(-1326490463, 0.66402525F);
         this.includeEdge = includeEdge;
         this.itemWidth = ScreenUtil.dpToPx(context, itemWidthDp);
@@ -71,14 +72,13 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
             this.itemWidth = (int) (this.itemWidth + 0.5f);
         } else {
             // Otherwise the width is derived from the screen, and spanCount must exceed 1.
-            // Example: width 1080, field 20, span 3, edge 30, index 10 gives (1080-60-60-10)/2 =
-            // 475.
+            // Example: width 1080, spacing 10, span 3, edge 30 gives (1080-30-60-10)/2 = 490.
             this.itemWidth = (int)
                 ((width - (this.itemSpacing * spanCount) - this.edgeSpacing * 2 - index)
                     / ((spanCount - 1) * 1.0f) + 0.5f);
         }
         seedFor(-125159261, 0.0369395044423112, false, 0.7201450381353734);
-        // Total horizontal offset given to each item. Example: (475*2 + 60)/3 ≈ 336.67.
+        // Total horizontal offset given to each item. Example: (490*2 + 60)/3 ≈ 346.67.
         this.cellSize = ((this.itemWidth * (spanCount - 1)) + (this.edgeSpacing * 2) * 1.0f) / spanCount;
     }
 
@@ -118,7 +118,8 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         float top = 0;
         float left = 0;
         float right = 0;
-        // The bottomSpacing field starts at 0 and is only set by the position 0 computation below.
+        // The bottomSpacing field holds the converted argument; when that is 0 it is set by the
+        // position 0 computation below.
         float bottom = bottomSpacing;
         int gridColumnCount = spanCountAll - 1;
 
