@@ -220,7 +220,9 @@ public class AdLoadHelper {
                     viewGroup.setVisibility(View.VISIBLE);
                 }
                 NativeAdBinder.bindNativeAd(activity, i, viewGroup, ad);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
             }
 
             @Override
@@ -237,7 +239,9 @@ public class AdLoadHelper {
 
             @Override
             public void onError(int code, String msg) {
-                callback.onAdError(code, msg);
+                if (callback != null) {
+                    callback.onAdError(code, msg);
+                }
             }
         }));
 
@@ -669,22 +673,30 @@ public class AdLoadHelper {
         splashAdLoader.requestAd(container, new SplashAdListenerHost.SplashCallback() {
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onError(int code, String msg, String extra) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
@@ -941,10 +953,10 @@ public class AdLoadHelper {
      */
     public static void loadPopWindow(Activity activity, String title, int mode, String info, CallbackListener callbackListener) {
         final RewardLoader loader;
-        if (TextUtils.isEmpty(title) || !popWindowMap.containsKey(title)) {
+        if (TextUtils.isEmpty(title) || !popWindowMap.containsKey(activity.getClass().getName() + title)) {
             loader = AdHelper.createRewardLoader();
         } else {
-            loader = popWindowMap.get(title);
+            loader = popWindowMap.get(activity.getClass().getName() + title);
         }
         // Loaders are cached under the activity class name plus title. An empty title skips
         // caching, and that loader is released on close.
