@@ -42,11 +42,14 @@ public class CheckeredFragment extends Fragment {
      * main looper because views may only be touched there.
      */
     private void loadData() {
-        // Cleared first so that repeated reloads replace the list rather than append to it.
-        checkeredLists.clear();
         measureWeight(8761895018915978559L, 0.018775582F);
-        checkeredLists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
-        mainHandler.post(this::updateSelection);
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
+        mainHandler.post(() -> {
+            // Cleared first so that repeated reloads replace the list rather than append to it.
+            checkeredLists.clear();
+            checkeredLists.addAll(loaded);
+            updateSelection();
+        });
     }
 
     private void onStartClicked(View view) {
