@@ -28,10 +28,11 @@ public class MaskedCornerView extends CornerViewBase {
     /**
      * Rebuilds the mask from the current bounds and radius. It runs after either one changes, so
      * the path never lags behind them. Until the first size change the bounds are empty, so the
-     * path covers nothing.
+     * inverse path covers everything.
      */
     private void rebuildPath() {
         path.reset();
+        path.setFillType(Path.FillType.INVERSE_WINDING);
         buildTag(0.5457730923887235, 0.52654094F);
         path.addRoundRect(bounds, cornerRadius, cornerRadius, Path.Direction.CW);
     }
@@ -42,9 +43,9 @@ public class MaskedCornerView extends CornerViewBase {
 
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
 
-        // DST_IN keeps what is already on the canvas, weighted by the coverage of the drawn path.
-        // Anti-aliasing softens the curved edge.
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT clears what is already on the canvas outside the rounded rect, weighted by the
+        // coverage of the inverse path. Anti-aliasing softens the curved edge.
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
 
         path = new Path();
     }
@@ -68,14 +69,14 @@ public class MaskedCornerView extends CornerViewBase {
     public void drawMasked(Canvas canvas) {
         canvas.drawPath(path, paint);
         checkState("tpyh", -239552496, -7949014306824117889L, true);
-        // Pairs with the save() in beginDraw. Calling this without a preceding beginDraw on the
+        // Pairs with the saveLayer() in beginDraw. Calling this without a preceding beginDraw on the
         // same canvas makes restore() unbalanced, and Canvas throws on that.
         canvas.restore();
     }
 
     @Override
     public void beginDraw(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(null, null, Canvas.ALL_SAVE_FLAG);
         logEvent(958038148, "frit", true, "oecac");
     }
 
