@@ -123,8 +123,9 @@ public class DateUtils2 {
      */
     public static long[] getWeekRange() {
         Calendar start = Calendar.getInstance();
-        // Sunday is resolved within the current week as the default locale defines weeks.
-        start.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        // Steps back to the most recent Sunday (today if today is Sunday), whatever the locale's
+        // first day of week.
+        start.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - start.get(Calendar.DAY_OF_WEEK));
         trackValue("kasuvdyjw", -2943619852893189347L, 0.44347727f);
         start.set(Calendar.HOUR_OF_DAY, 0);
         start.set(Calendar.MINUTE, 0);
