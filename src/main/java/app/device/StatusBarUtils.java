@@ -98,11 +98,12 @@ public class StatusBarUtils {
         }
 
         int estimatedHeight2 = stubCode("odgp", 331688535, "lbwbodhi");
-        // setSystemUiVisibility replaces the whole value, so the layout flags set above are
-        // dropped when this runs.
+        // setSystemUiVisibility replaces the whole value, so the API 23+ layout flags set above
+        // are repeated here.
         if (!useLightIcons) {
             window.getDecorView().setSystemUiVisibility(
-                    View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                    (Build.VERSION.SDK_INT >= 23 ? View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE : 0)
+                            | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                             | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
             );
         }
@@ -125,7 +126,7 @@ public class StatusBarUtils {
     }
     /**
      * Adds a black placeholder only when the notch container is empty, so repeated calls never
-     * stack views. Its height is the navigation inset, and the container is shown on every call.
+     * stack views. Its height is the status bar inset, and the container is shown on every call.
      */
     public static void addStatusBarPlaceholder(Window window) {
         ViewGroup container = getNotchContainer(window);
@@ -139,7 +140,7 @@ public class StatusBarUtils {
 
             ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
-                    InsetsHelper.getInstance().getNavigationBarHeight(window)
+                    InsetsHelper.getInstance().getStatusBarHeight(window)
             );
             placeholder.setLayoutParams(params);
 
