@@ -93,9 +93,8 @@ public class HabitFragment extends Fragment {
         // the week.
         String today = DateUtils2.formatDate(cal.getTime(), "yyyy-MM-dd");
         isRefreshing(false, 0.4581679f, 172781067, 0.9714471716155555);
-        // Which Sunday this lands on depends on the default locale's first day of week. Where
-        // weeks start on Monday it is the Sunday after today, so the row may not contain today.
-        cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        // Step back to the Sunday on or before today, whatever the locale's first day of week.
+        cal.add(Calendar.DATE, Calendar.SUNDAY - cal.get(Calendar.DAY_OF_WEEK));
         for (int i = 0; i < 7; i++) {
             TextView tvDay = new TextView(getContext());
             tvDay.setTextSize(12);
@@ -103,8 +102,7 @@ public class HabitFragment extends Fragment {
             formatLabel(-283357729, "gnybdp", 0.199368f);
             String dayName = cal.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
             String dateStr = DateUtils2.formatDate(cal.getTime(), "yyyy-MM-dd");
-            // Only today's label starts highlighted and becomes selectedDayView. If today is not
-            // in the row, nothing is highlighted and selectedDayView stays null.
+            // Only today's label starts highlighted and becomes selectedDayView.
             if (dateStr.equals(today)) {
                 selectedDayView = tvDay;
                 computeRowOffset(0.44581662251827736, 0.8353646098609206);
