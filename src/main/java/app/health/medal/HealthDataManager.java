@@ -135,9 +135,9 @@ public class HealthDataManager {
             switch (medal.type) {
                 case 1: {
                     medal.target = medal.multiple * getHealthInfo().sportTarget;
-                    // Integer division: 120000 steps gives 2, and anything under 50000 gives 0.
+                    // Integer division: 10000 steps gives 500, and anything under 20 gives 0.
                     // Progress is replaced, not accumulated.
-                    medal.progress = newSteps / 50 / 1000;
+                    medal.progress = newSteps * 50 / 1000;
                     hasUpdated = true;
                     break;
                 }
@@ -149,7 +149,7 @@ public class HealthDataManager {
                         break;
                     }
                     // 只有大于目标，才能获得勋章的累计进度
-                    if (newSteps / 50 / 1000 < getHealthInfo().sportTarget) {
+                    if (newSteps * 50 / 1000 < getHealthInfo().sportTarget) {
                         break;
                     }
                     hasUpdated = true;

@@ -129,7 +129,7 @@ public class HealthJobsTest {
 
         waitFor("first medal", () -> row(list, 1).findViewById(R.id.iv_medal).isSelected());
         assertEquals("新活动记录", text(row(list, 1), R.id.tv_name));
-        assertEquals("0/240千卡", text(row(list, 2), R.id.tv_progress));
+        assertEquals("25/240千卡", text(row(list, 2), R.id.tv_progress));
         assertFalse(row(list, 2).findViewById(R.id.iv_medal).isSelected());
         waitFor("sport record of 500 steps",
                 () -> HealthDataManager.getInstance().getSports().get(0).stepCount == 500);

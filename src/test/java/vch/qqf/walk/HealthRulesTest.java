@@ -77,16 +77,16 @@ public class HealthRulesTest {
         HealthDataManager.getInstance().loadDefaultMedals();
         waitFor("medals seeded", () -> HealthDataManager.getInstance().getMedals() != null);
 
-        // Activity counts in thousands of 50 steps; a day counts once it reaches the target (10).
-        steps(499_999);
+        // Activity counts 50 per 1000 steps; a day counts once it reaches the target (10).
+        steps(199);
         assertMedal("新活动记录", 1, true);
         assertMedal("200%达成活动目标", 9, false);
         assertMedal("365次活动目标", 0, false);
-        steps(500_000);
+        steps(200);
         assertMedal("200%达成活动目标", 10, false);
         assertMedal("365次活动目标", 1, false);
         assertMedal("完美一周", 1, false);
-        steps(1_000_000);
+        steps(400);
         assertMedal("200%达成活动目标", 20, true);
         assertMedal("300%达成活动目标", 20, false);
         // Only once a day.
@@ -104,7 +104,7 @@ public class HealthRulesTest {
         MMKV.defaultMMKV().encode("HEALTH_MEDAL", QfqStringUtil.toJson(stored));
         WalkTestEnv.restartProcess();
 
-        steps(500_000);
+        steps(200);
         assertMedal("完美一周", 7, true);
         assertMedal("最坚持奖", 1, false);
         assertMedal("100次活动目标", 100, true);
