@@ -212,7 +212,7 @@ public class JsBridge {
                 .taskId(taskId)
                 .build();
         if (!AdPlatformUtil.isAdEnabled()) {
-            if (hostRef!=null) hostRef.get().onAdTriggered();
+            if (hostRef!=null && hostRef.get()!=null) hostRef.get().onAdTriggered();
             return;
         }
         FullScreenAd mFullScreenAd = AdManager.getInstance().loadRewardAd(adParams,getActivity());
@@ -226,7 +226,7 @@ public class JsBridge {
             }
             @Override
             public void onRewardVerify() {
-                if (hostRef!=null) hostRef.get().onAdTriggered();
+                if (hostRef!=null && hostRef.get()!=null) hostRef.get().onAdTriggered();
             }
             @Override
             public void onError(int i, String s, String s1, String s2) {
@@ -446,7 +446,8 @@ public class JsBridge {
     }
 
     private Activity getActivity(){
-        if (hostRef!=null) return hostRef.get().getHostActivity();
+        HostActivity host = hostRef!=null ? hostRef.get() : null;
+        if (host!=null) return host.getHostActivity();
         return null;
     }
 
