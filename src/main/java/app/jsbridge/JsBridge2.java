@@ -49,8 +49,9 @@ public class JsBridge2 {
     }
 
     private Activity getActivity2() {
-        if (webHostRef != null) {
-            return webHostRef.get().getActivity();
+        HostActivity host = webHostRef != null ? webHostRef.get() : null;
+        if (host != null) {
+            return host.getActivity();
         }
         return null;
     }
@@ -85,7 +86,7 @@ public class JsBridge2 {
         final AdRequestParams params = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
         FullScreenAd ad = AdManager.getInstance().loadRewardAd(params, getActivity2());
         if (ad == null) {
-            if (webHostRef != null) {
+            if (webHostRef != null && webHostRef.get() != null) {
                 webHostRef.get().onAdFailed();
             }
             return;
@@ -101,7 +102,7 @@ public class JsBridge2 {
 
             @Override
             public void onClose(String adCode) {
-                if (webHostRef != null) {
+                if (webHostRef != null && webHostRef.get() != null) {
                     webHostRef.get().onAdResult(adCode, token);
                 }
             }
@@ -147,7 +148,7 @@ public class JsBridge2 {
         FullScreenAd ad = AdManager.getInstance().loadFullScreenAd(requestParams, fingerPrint, code, getActivity2());
         // 设置广告回调监听
         if (ad == null) {
-            if (webHostRef != null) {
+            if (webHostRef != null && webHostRef.get() != null) {
                 webHostRef.get().onAdFailed();
             }
             return;
@@ -162,7 +163,7 @@ public class JsBridge2 {
 
             @Override
             public void onClose(String adCode) {
-                if (webHostRef != null) {
+                if (webHostRef != null && webHostRef.get() != null) {
                     webHostRef.get().onAdResult(adCode, token);
                 }
             }
@@ -184,7 +185,7 @@ public class JsBridge2 {
 
             @Override
             public void onError(int i, String s, String s1, String s2) {
-                if (webHostRef != null) {
+                if (webHostRef != null && webHostRef.get() != null) {
                     webHostRef.get().onAdFailed();
                 }
             }
@@ -221,6 +222,9 @@ public class JsBridge2 {
         AdRequestParams params = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
         final FullVideoAdCallback ad = AdManager.getInstance().loadFullVideoAd(params, getActivity2());
         if (ad == null) {
+            if (webHostRef != null && webHostRef.get() != null) {
+                webHostRef.get().onAdFailed();
+            }
             return;
         }
         // 设置广告回调监听
@@ -230,7 +234,7 @@ public class JsBridge2 {
 
             @Override
             public void onError(int i, String s) {
-                if (webHostRef != null) {
+                if (webHostRef != null && webHostRef.get() != null) {
                     webHostRef.get().onAdFailed();
                 }
             }
@@ -242,7 +246,7 @@ public class JsBridge2 {
 
             @Override
             public void onAdClose(String adCode) {
-                if (webHostRef != null) {
+                if (webHostRef != null && webHostRef.get() != null) {
                     webHostRef.get().onAdResult(adCode, token);
                 }
             }
@@ -390,20 +394,26 @@ public class JsBridge2 {
      * 展示提示类型
      */
     @JavascriptInterface
-    public void showToastWithType(int type, String value) {
+    public void showToastWithType(final int type, String value) {
         switch (type) {
             case 1:
                 ToastUtils.showShortToast(getActivity2(), value + "");
                 break;
             case 2:
             case 3:
-                ViewGroup parentView = getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
-                if (parentView == null) {
-                    return;
-                }
-                LoadingView loadingView = new LoadingHelper();
-                loadingView.attachTo(parentView);
-                loadingView.setType(type);
+                final Activity activity = getActivity2();
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ViewGroup parentView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                        if (parentView == null) {
+                            return;
+                        }
+                        LoadingView loadingView = new LoadingHelper();
+                        loadingView.attachTo(parentView);
+                        loadingView.setType(type);
+                    }
+                });
                 break;
         }
     }
@@ -417,7 +427,7 @@ public class JsBridge2 {
         if (AdPlatformUtil.isAdEnabled()) {
             showVideoAd(type, adCode, json);
         } else {
-            if (webHostRef != null) {
+            if (webHostRef != null && webHostRef.get() != null) {
                 webHostRef.get().onAdResult(null, null);
             }
         }
@@ -472,7 +482,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void onQfqReady() {
-        if (webHostRef != null) {
+        if (webHostRef != null && webHostRef.get() != null) {
             webHostRef.get().onPageReady();
         }
     }
@@ -532,7 +542,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void pullVideoWithDialog(int type, String data) {
-        if (webHostRef != null) {
+        if (webHostRef != null && webHostRef.get() != null) {
             webHostRef.get().showVideoDialog(type, data);
         }
     }
@@ -576,10 +586,15 @@ public class JsBridge2 {
     @JavascriptInterface
     public void stopPullToRefresh() {
         if (getActivity2() instanceof WebViewActivity) {
-            WebViewActivity activity = (WebViewActivity)getActivity2();
-            if (activity.getSwipeRefresh() != null) {
-                activity.getSwipeRefresh().setRefreshing(false);
-            }
+            final WebViewActivity activity = (WebViewActivity)getActivity2();
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (activity.getSwipeRefresh() != null) {
+                        activity.getSwipeRefresh().setRefreshing(false);
+                    }
+                }
+            });
         }
         if (refreshHostRef != null && refreshHostRef.get() != null) {
             if (refreshHostRef.get() instanceof QfqWebViewFragment) {
@@ -601,7 +616,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void setupWebPageConfig(String config) {
-        if (webHostRef != null) {
+        if (webHostRef != null && webHostRef.get() != null) {
             webHostRef.get().setWebPageConfig(config);
         }
     }
