@@ -48,6 +48,9 @@ public class FrameAnimator {
     }
 
     private void showFrame(int frameIndex) {
+        if (frameIndex > lastFrame) {
+            frameIndex = 0;
+        }
         // Recorded even while paused, so resume restarts at this frame.
         currentFrame = frameIndex;
         isTracing();
