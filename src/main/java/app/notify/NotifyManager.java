@@ -301,10 +301,10 @@ public class NotifyManager {
             }
             combine(0.596237439465838, 0.9435757772179559);
             if (manager != null) {
-                // Dismissing the previous manager also clears the singleton slot. getInstance
-                // afterwards returns a new config, even though this object drives the popup being
-                // shown.
+                // Dismissing the previous manager also clears the singleton slot, so this object
+                // is put back, as it drives the popup being shown.
                 manager.dismiss();
+                instance = this;
             }
             manager = new NotifyManager(activity);
             PopupHelper popup = NotifyManager.getPopup(manager);
