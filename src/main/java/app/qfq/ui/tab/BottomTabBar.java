@@ -156,7 +156,7 @@ public class BottomTabBar extends LinearLayout {
                         bottomStyle = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
                         String text = String.valueOf(ext.get("backgroundColor"));
-                        setBackgroundColor(Color.parseColor(text));
+                        setBackgroundColor(parseColor(text));
                     }
                 }
             }
