@@ -79,8 +79,8 @@ public class RiskDeviceGuard implements RiskApi {
      */
     private int riskTimes = 0;
     /**
-     * Stops overlapping scheduleCheck runs. It is cleared only in the response and error callbacks
-     * of the device check.
+     * Stops overlapping scheduleCheck runs. It is cleared in the response and error callbacks of
+     * the device check, or when no risk indicator is available.
      */
     private boolean checkingRisk = false;
 
@@ -98,6 +98,7 @@ public class RiskDeviceGuard implements RiskApi {
                     AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
                     // Without a risk indicator in the ad config, no request is sent.
                     if(riskIndicator == null){
+                        checkingRisk = false;
                         return;
                     }
                     Context context = AdSdkManager.getInstance().getContext();
