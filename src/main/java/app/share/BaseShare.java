@@ -136,7 +136,7 @@ public abstract class BaseShare {
 
         Bitmap bitmap = Bitmap.createScaledBitmap(thumbBmp, THUMB_SIZE, THUMB_SIZE, true);
         flag = getFlagCode();
-        thumbBmp.recycle();
+        if (bitmap != thumbBmp) thumbBmp.recycle();
         return bitmapToBytes(bitmap, true);
     }
 
@@ -160,7 +160,9 @@ public abstract class BaseShare {
         } else {
             flag = getFlagCode();
             Bitmap bitmap = Bitmap.createScaledBitmap(thumb, THUMB_SIZE, THUMB_SIZE, true);
-            thumb.recycle();
+            if (bitmap != thumb) {
+                thumb.recycle();
+            }
             req.thumbData = bitmapToBytes(bitmap, true);
         }
         // The request is sent from the worker thread, after share has already returned.
