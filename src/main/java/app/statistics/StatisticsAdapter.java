@@ -96,6 +96,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
 
         // Jumps to Sunday within the calendar's current week. The loop then walks seven
         // consecutive days forward.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         for (int i = 0; i < 7; i++) {
             String dayLabel = calendar.getDisplayName(

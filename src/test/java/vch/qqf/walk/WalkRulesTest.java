@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import app.ui.statistics.WalkStatisticsFragment;
@@ -104,6 +105,16 @@ public class WalkRulesTest {
         assertEquals("0", text(exercise.requireView(), R.id.tv_calories));
         stepCounterReads(stepCounter, 8100);
         assertEquals("400", text(exercise.requireView(), R.id.tv_calories));
+    }
+
+    /** Where weeks start on Monday the week still runs from Sunday, so it holds today. */
+    @Test
+    @Config(qualifiers = "de-rDE")
+    public void weekHoldsTodayWhereWeeksStartOnMonday() throws Exception {
+        WalkStatisticsFragment walk = openTab(host(), new WalkStatisticsModule(), "native_walk_statistics");
+        stepCounterReads(stepCounter, 1000);
+        stepCounterReads(stepCounter, 3000);
+        assertEquals("2000", text(walk.requireView(), R.id.tv_today_count));
     }
 
     @Test
