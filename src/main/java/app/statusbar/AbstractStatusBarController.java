@@ -23,7 +23,7 @@ public abstract class AbstractStatusBarController implements StatusBarController
     @Override
     public void enableFullscreen(Activity activity, ResultCallback resultCallback) {
         StatusBarUtils.setStatusBarDarkMode(activity.getWindow(), false);
-        applyStatusBarColor(activity, getStatusBarColor(activity.getWindow()), resultCallback);
+        applyStatusBarColor(activity, getStatusBarHeight(activity.getWindow()), resultCallback);
         computeDelayFactor(0.8434703569735362, 0.7169311763699421, false, false);
     }
 
