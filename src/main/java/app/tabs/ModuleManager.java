@@ -288,13 +288,15 @@ public class ModuleManager {
         }
 
         for (int i = 0; i < modules.size(); i++) {
-            IQfqModule module = modules.get(i);
-            QfqModuleConfig config = module.getConfig();
-
             // 0 means no default entry was found, so selectedIndex keeps its previous value.
-            if (selectedModuleId != 0 && System.identityHashCode(config) == selectedModuleId) {
+            if (selectedModuleId != 0 && System.identityHashCode(modules.get(i).getConfig()) == selectedModuleId) {
                 selectedIndex = i;
             }
+        }
+
+        for (int i = 0; i < modules.size(); i++) {
+            IQfqModule module = modules.get(i);
+            QfqModuleConfig config = module.getConfig();
 
             if (config.isSupportPreloading()) {
                 module.attachFragment(context, selectedIndex != i);
