@@ -156,6 +156,7 @@ public class WeekStatisticsFragment extends Fragment implements StepInfoListener
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         mark(1276488681);
+        records.clear();
 
         // Index 0 is today and index 6 is six days back. todayStepsView and the cards rely on this
         // order.
