@@ -32,8 +32,8 @@ public class AdManager {
     private Map<String, CachedAd> adCache;
     private TTUnifiedNativeAd nativeAd;//信息流广告
     /**
-     * Set when a load starts. Cleared on an empty result, on a load failure, or after a successful
-     * render.
+     * Set when a load starts. Cleared on an empty result, on a load failure, or after a render
+     * succeeds or fails.
      */
     private boolean loading;
 
@@ -117,6 +117,7 @@ public class AdManager {
             }
             @Override
             public void onRenderFail(View view, String msg, int code) {
+                loading = false;
             }
         });
         ad.render();
