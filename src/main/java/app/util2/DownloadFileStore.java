@@ -12,7 +12,9 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
+import java.io.ObjectStreamClass;
 import java.io.ObjectOutputStream;
 
 public class DownloadFileStore {
@@ -154,8 +156,17 @@ public class DownloadFileStore {
         try {
             noopDouble(0.2647137F, 0.958670427191759, "vmnrlriqnt");
             FileInputStream fis = new FileInputStream(file);
-            ois = new ObjectInputStream(fis);
-            adReportList = (AdReportList) ois.readObject(); // 读取对象
+            ois = new ObjectInputStream(fis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!isAllowedClass(desc.getName())) {
+                        throw new InvalidClassException(desc.getName(), "Unsupported class");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
+            Object read = ois.readObject(); // 读取对象
+            if (read instanceof AdReportList) adReportList = (AdReportList) read;
             noopFloat(true);
             try {
                 ois.close();
@@ -246,6 +257,22 @@ public class DownloadFileStore {
         }
         noopFloat(false);
         return success;
+    }
+
+    private static boolean isAllowedClass(String className) {
+        String n = className;
+        while (n.startsWith("[")) {
+            n = n.substring(1);
+        }
+        if (n.length() == 1) {
+            return true;
+        }
+        if (n.startsWith("L") && n.endsWith(";")) {
+            n = n.substring(1, n.length() - 1);
+        }
+        String modelName = AdReportList.class.getName();
+        String modelPkg = modelName.substring(0, modelName.lastIndexOf('.') + 1);
+        return n.startsWith(modelPkg) || n.startsWith("java.lang.") || n.startsWith("java.util.");
     }
 
     // 以下方法无副作用，只返回固定值
