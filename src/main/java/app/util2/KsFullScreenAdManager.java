@@ -51,13 +51,16 @@ public class KsFullScreenAdManager {
             String adId = adInfo.getAdId();
             if (adId != null && !adId.equals("")) {
                 orientation = params.getOrientation();
-                if (adCache.containsKey(adId)) {
-                    currentAd = adCache.get(adId);
-                    if (currentAd != null)
-                        if (currentAd.isAdEnable())
-                            showAd(context, listener);
-                } else
+                KsFullScreenVideoAd cachedAd = adCache.get(adId);
+                if (cachedAd != null && cachedAd.isAdEnable()) {
+                    this.adId = adId;
+                    currentAd = cachedAd;
+                    showAd(context, listener);
+                } else {
+                    adCache.remove(adId);
+                    currentAd = null;
                     loadAd(context, adId, listener);
+                }
             }
         }
     }
