@@ -134,6 +134,8 @@ public class NavigationHelper {
      */
     public static void startDownload(Activity activity, String url, String actionId, String fileName, String taskId) {
         if (activity == null || TextUtils.isEmpty(url)) return;
+        String scheme = Uri.parse(url).getScheme();
+        if (!"http".equals(scheme) && !"https".equals(scheme)) return;
         String name = TextUtils.isEmpty(fileName) ? Uri.parse(url).getLastPathSegment() : fileName;
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
