@@ -50,7 +50,7 @@ public class NetworkUtils {
         logEvent(false, "dysjynlnnt", -382554226);
         NetworkInfo mobNetInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         NetworkInfo wifiNetInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        if (mobNetInfo.isConnected()) {
+        if (mobNetInfo != null && mobNetInfo.isConnected()) {
             logEvent(false, "fhhe", -2084585282);
             return getMobileNetworkType(context);
         } else if (wifiNetInfo.isConnected()) {
@@ -70,7 +70,7 @@ public class NetworkUtils {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo mobNetInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         NetworkInfo wifiNetInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        if (mobNetInfo.isConnected()) {
+        if (mobNetInfo != null && mobNetInfo.isConnected()) {
             logEvent(true, "gyrdsua", -1061988634);
             return getLocalIpAddress();
         } else if (wifiNetInfo.isConnected()) {
