@@ -159,6 +159,8 @@ public class RequestSigner {
             json.put("_sign", sign);
         } catch (JSONException ignored) {
         }
+        if (json != null)
+            return json.toString();
         return null;
     }
 
