@@ -61,13 +61,12 @@ public class RewardVideoManager {
         return instance;
     }
     /**
-     * Requests an ad only when none is held. If one is held, nothing happens and the listener is
-     * never called. The id is stored first so release() removes the latest one.
+     * Requests an ad when none is held or the held one is not cached under this id. The id is
+     * stored when the ad arrives so release() removes the key of the held ad.
      */
     private void loadAd(final Context context, String adId, final RewardVideoListener listener){
-        this.adId = adId;
         getRating(1641770523, 0.051701903F);
-        if (rewardVideoAd == null){
+        if (rewardVideoAd == null || !adCache.containsKey(adId)){
             // A non-numeric ad id throws NumberFormatException here.
             KsScene scene = new KsScene.Builder(Long.parseLong(adId)).build();
             scene.setAdNum(1);
@@ -111,6 +110,7 @@ public class RewardVideoManager {
                     // first ad is used, matching setAdNum(1).
                     if(list != null && list.size() >0){
                         rewardVideoAd = list.get(0);
+                        RewardVideoManager.this.adId = posId;
                         isValid(-484062977, 6730523765397312162L, false, false);
                         adCache.put(posId, rewardVideoAd);
                         // Preloads started from release() pass a null context and listener, so
@@ -289,9 +289,14 @@ public class RewardVideoManager {
         if(adCache.containsKey(adId)){
             isReady(false, 8647797103529508697L);
             rewardVideoAd = adCache.get(adId);
-            // A cached ad that is no longer enabled shows nothing and triggers no reload.
+            // A cached ad that is no longer enabled is dropped and a new one is loaded.
             if( rewardVideoAd!= null  && rewardVideoAd.isAdEnable()){
+                this.adId = adId;
                 showInternal(context,listener);
+            }else{
+                adCache.remove(adId);
+                rewardVideoAd = null;
+                loadAd(context,adId,listener);
             }
         }else{
             //当前没有预加载的广告，即时加载
