@@ -142,9 +142,11 @@ public class SlidingMenuLayout extends RelativeLayout {
                 break;
             case MotionEvent.ACTION_UP:
                 isDragging = false;
-                flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                flingVelocity = (int) velocityTracker.getXVelocity(activePointerId);
                 if (flingVelocity > 300) {
                     flingOpen();
+                } else if (flingVelocity < -300) {
+                    animateClose();
                 } else {
                     // Snap open past half the width, for example at scrollX -540 or less when the
                     // width is 1080.
