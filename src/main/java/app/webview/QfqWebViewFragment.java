@@ -577,6 +577,13 @@ public class QfqWebViewFragment extends Fragment implements HostActivity, Activi
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         reportBackgroundState();
         super.onDestroy();
