@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.text.TextUtils;
@@ -27,6 +28,10 @@ public class AdDownloader {
 
     public static void start(Context context, final DownloadInfo info) {
         if (context == null || info == null || TextUtils.isEmpty(info.pkUrl)) {
+            return;
+        }
+        String scheme = Uri.parse(info.pkUrl).getScheme();
+        if (!"http".equals(scheme) && !"https".equals(scheme)) {
             return;
         }
         final Context appContext = context.getApplicationContext();
@@ -58,6 +63,9 @@ public class AdDownloader {
                     return;
                 }
                 appContext.unregisterReceiver(this);
+                if (!isSuccessful(appContext, downloadId)) {
+                    return;
+                }
                 info.progress = 100;
                 sendProgress(appContext, info);
             }
@@ -65,6 +73,23 @@ public class AdDownloader {
 
         info.progress = 0;
         sendProgress(appContext, info);
+    }
+
+    private static boolean isSuccessful(Context context, long downloadId) {
+        DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+        if (manager == null) {
+            return false;
+        }
+        Cursor cursor = manager.query(new DownloadManager.Query().setFilterById(downloadId));
+        if (cursor == null) {
+            return false;
+        }
+        try {
+            return cursor.moveToFirst()
+                    && cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL;
+        } finally {
+            cursor.close();
+        }
     }
 
     private static void sendProgress(Context context, DownloadInfo info) {
