@@ -303,6 +303,8 @@ public class AdCacheStore {
                 } else if (selectedChannel.equals("ow")) {
                     adSpaceId = pickSplitValue(selectedChannel, positionBean.getOw(), type);
                     renderType = positionBean.getOwRenderType();
+                } else if (selectedChannel.equals("dk")) {
+                    adSpaceId = pickSplitValue(selectedChannel, positionBean.getDk(), type);
                 }
             }
 
