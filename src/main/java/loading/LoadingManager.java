@@ -1,8 +1,10 @@
 package loading;
 
 import android.app.Activity;
+import android.app.Application;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -21,6 +23,23 @@ import java.util.WeakHashMap;
 public class LoadingManager {
     private static final LoadingManager instance = new LoadingManager();
     private final Map<Activity, View> shown = new WeakHashMap<>();
+    private boolean callbacksRegistered;
+
+    private void watchDestroy(Activity activity) {
+        if (callbacksRegistered) return;
+        callbacksRegistered = true;
+        activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity a, Bundle b) {}
+            @Override public void onActivityStarted(Activity a) {}
+            @Override public void onActivityResumed(Activity a) {}
+            @Override public void onActivityPaused(Activity a) {}
+            @Override public void onActivityStopped(Activity a) {}
+            @Override public void onActivitySaveInstanceState(Activity a, Bundle b) {}
+            @Override public void onActivityDestroyed(Activity a) {
+                shown.remove(a);
+            }
+        });
+    }
 
     public static LoadingManager getInstance() {
         return instance;
@@ -65,6 +84,7 @@ public class LoadingManager {
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
             content.addView(layer, new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            watchDestroy(activity);
             shown.put(activity, layer);
         });
     }
