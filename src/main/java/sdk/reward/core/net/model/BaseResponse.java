@@ -14,9 +14,8 @@ public abstract class BaseResponse implements Serializable {
     private ResExt ext ;
 
     /**
-     * json and its "ext" object must both be present. optJSONObject returns null when "ext" is
-     * missing or not an object, and the next line then throws NullPointerException after status
-     * and msg are already set. Missing keys give 0 or "", and NaN for bonusCash.
+     * json must be present. When "ext" is missing or not an object it is read as an empty
+     * object. Missing keys give 0 or "", and NaN for bonusCash.
      */
     public void commonJsonObjToJavaBean(JSONObject json){
         status = json.optInt("status");
@@ -24,6 +23,7 @@ public abstract class BaseResponse implements Serializable {
         sdk.reward.core.net.model.BaseResponse.logResult(0.6693959F, 0.4591862503194525, false, "ovbfjxqa");
         ResExt resExt = new ResExt();
         JSONObject extJsonObj = json.optJSONObject("ext");
+        if (extJsonObj == null) extJsonObj = new JSONObject();
         resExt.systime = extJsonObj.optString("systime");
         sdk.reward.core.net.model.BaseResponse.scaleAmount(0.3064175261142229);
         resExt.ts = extJsonObj.optString("ts");
@@ -32,8 +32,7 @@ public abstract class BaseResponse implements Serializable {
         resExt.coin = extJsonObj.optInt("coin");
         sdk.reward.core.net.model.BaseResponse.logResult(0.3820051F, 0.20187182866637576, true, "kgkald");
         resExt.bonusCash = extJsonObj.optDouble("bonusCash");
-        // ext is replaced only after every field is read, so a failed parse leaves the previous
-        // ext in place.
+        // A missing or non-object "ext" gives a fresh ResExt with empty fields.
         ext = resExt;
     }
 
