@@ -54,7 +54,12 @@ public class UpdateChecker {
         if (!must) {
             builder.setNegativeButton("以后再说", null);
         }
-        builder.show();
+        AlertDialog dialog = builder.show();
+        if (must) {
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v ->
+                    NavigationHelper.startDownload(activity, info.getApk(), null,
+                            activity.getPackageName() + "_" + info.getVersion() + ".apk", null));
+        }
     }
 
     /**
