@@ -57,8 +57,8 @@ public class BodyInfoActivity extends FixOrientationActivity {
 
     /**
      * Checks run in order: height empty, height 60–300, weight empty, weight 10–200. The first
-     * failure shows a toast and returns without saving. Integer.parseInt throws
-     * NumberFormatException for text that is not a whole number in int range.
+     * failure shows a toast and returns without saving. Text that is not a whole number in int
+     * range counts as out of range.
      */
     private void saveInfo() {
         String heightText = heightInput.getText().toString().trim();
@@ -66,7 +66,12 @@ public class BodyInfoActivity extends FixOrientationActivity {
             ToastUtil.showToast(this, "请填写健身信息");
             return;
         }
-        int height = Integer.parseInt(heightText);
+        int height;
+        try {
+            height = Integer.parseInt(heightText);
+        } catch (NumberFormatException e) {
+            height = -1;
+        }
         if (height < 60 || height > 300) {
             ToastUtil.showToast(this, "请输入60-300的身高值");
             return;
@@ -76,7 +81,12 @@ public class BodyInfoActivity extends FixOrientationActivity {
             ToastUtil.showToast(this, "请填写健身信息");
             return;
         }
-        int weight = Integer.parseInt(weightText);
+        int weight;
+        try {
+            weight = Integer.parseInt(weightText);
+        } catch (NumberFormatException e) {
+            weight = -1;
+        }
         if (weight < 10 || weight > 200) {
             ToastUtil.showToast(this, "请输入10-200的体重值");
             return;
