@@ -96,7 +96,7 @@ public class RequestSigner {
             // 动态签名字段
             if (json.has("_sign"))
                 json.remove("_sign");
-            Map<String, String> sortedMap = JsonUtils2.toSortedMap(json);
+            Map<String, String> sortedMap = JsonUtils.toSortedMap(json);
 
             // 拼接所有 value，对结果做 MD5 签名
             String values = "";
@@ -150,7 +150,7 @@ public class RequestSigner {
             // 动态签名字段
             if (json.has("_sign"))
                 json.remove("_sign");
-            Map<String, String> sortedMap = JsonUtils2.toSortedMap(json);
+            Map<String, String> sortedMap = JsonUtils.toSortedMap(json);
             String values = "";
             for (Map.Entry<String, String> entry : sortedMap.entrySet())
                 values += entry.getValue();
@@ -249,7 +249,7 @@ public class RequestSigner {
             // 动态签名字段
             if (json.has("_sign"))
                 json.remove("_sign");
-            Map<String, String> sortedMap = JsonUtils2.toSortedMap(json);
+            Map<String, String> sortedMap = JsonUtils.toSortedMap(json);
 
             // 拼接所有 value，对结果做 MD5 签名
             String values = "";
