@@ -30,7 +30,7 @@ public class ToponNativeRenderer implements ATNativeAdRenderer<CustomNativeAd> {
 
     @Override
     public void renderAdView(View view, CustomNativeAd nativeAd) {
-        FrameLayout nativeAdMediaView = (FrameLayout) view.findViewById(R.id.native_ad_content_image_area);
+        FrameLayout nativeAdMediaView = view.findViewById(R.id.native_ad_content_image_area);
         // The width is read at render time; if the area has not been laid out yet it is 0.
         int width = nativeAdMediaView.getWidth();
         View mediaView = nativeAd.getAdMediaView(nativeAdMediaView, width);

@@ -174,7 +174,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         checkinInProgress = true;
 
         // Without reward config there is nothing to show, so the activity closes at once.
-        RewardConfig rewardConfig = (RewardConfig) WalletManager.getInstance().getRouteData().getValue();
+        RewardConfig rewardConfig = WalletManager.getInstance().getRouteData().getValue();
         if (rewardConfig == null) {
             finish();
             return;

@@ -50,7 +50,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
 
-        rewardConfig = (RewardConfig) WalletManager.getInstance().getRouteData().getValue();
+        rewardConfig = WalletManager.getInstance().getRouteData().getValue();
         if (rewardConfig == null) {
             finish();
             overridePendingTransition(0, 0);

@@ -601,7 +601,7 @@ public class JsBridge2 {
                 getActivity2().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        QfqWebViewFragment pageHost = (QfqWebViewFragment) refreshHostRef.get();
+                        QfqWebViewFragment pageHost = refreshHostRef.get();
                         if (pageHost.getSwipeRefresh() != null) {
                             pageHost.getSwipeRefresh().setRefreshing(false);
                         }

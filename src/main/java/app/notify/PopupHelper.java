@@ -119,7 +119,7 @@ public class PopupHelper implements PopupWindow.OnDismissListener, ValueAnimator
         if (this.contextRef != null) {
             densityScale();
             // Returns null once the context has been collected.
-            return (Context) this.contextRef.get();
+            return this.contextRef.get();
         }
         return null;
     }

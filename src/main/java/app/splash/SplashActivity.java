@@ -201,7 +201,7 @@ public abstract class SplashActivity extends FragmentActivity {
     private void initLoginButton() {
         wxLoginButton = findViewById(R.id.btn_wx_login);
         boolean privacyRequired = shouldShowPrivacyCheck();
-        CheckBox privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
+        CheckBox privacyCheckBox = findViewById(R.id.cb_privacy);
         if (privacyRequired && privacyCheckBox != null) {
             privacyCheckBox.setVisibility(View.VISIBLE);
         }
@@ -439,12 +439,12 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void initViews() {
-        splashContainer = (ViewGroup) findViewById(R.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
 
         progressContainer = findViewById(R.id.ll_progress_container);
-        progressBar = (ProgressBar) findViewById(R.id.pb_splash);
-        statusText = (TextView) findViewById(R.id.tv_status);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
 
         initLoginButton();
     }

@@ -77,7 +77,7 @@ public class AppVisitTracker {
         try {
             // Blocks until the queue answers, so this must run off the main thread; trackAppVisit
             // hands it to the single-thread executor.
-            JSONObject response = (JSONObject) responseFuture.get();
+            JSONObject response = responseFuture.get();
             if (response.getInt("status") == 0) {
                 // Stores the earliest time of the next upload (now + 30 min), not the last upload
                 // time. Count resets only on status 0, so visits keep adding up across failed
@@ -140,7 +140,7 @@ public class AppVisitTracker {
         started = true;
         // The queue must exist before any tick or broadcast can reach uploadVisitData.
         uploadQueue = Volley.newRequestQueue(AdSdkManager.getInstance().getContext().getApplicationContext());
-        new DelayedTriggerThread((int) reportIntervalSeconds).start();
+        new DelayedTriggerThread(reportIntervalSeconds).start();
         registerVisitReceiver(context);
     }
 

@@ -27,9 +27,9 @@ public class NetworkErrorView extends RelativeLayout {
         // Passing this as root attaches the layout, and the returned view is this. A missing id
         // leaves its field null.
         View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
-        reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
-        errorImage = (ImageView) view.findViewById(R.id.qfq_net_error_img);
-        errorText = (TextView) view.findViewById(R.id.qfq_net_error_title);
+        reloadButton = view.findViewById(R.id.reloadPageBtn);
+        errorImage = view.findViewById(R.id.qfq_net_error_img);
+        errorText = view.findViewById(R.id.qfq_net_error_title);
         initState();
     }
 

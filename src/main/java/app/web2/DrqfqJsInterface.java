@@ -1,7 +1,6 @@
 package app.web2;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
@@ -194,7 +193,7 @@ public class DrqfqJsInterface extends DialogManager {
             private void handleBindStatus(JSONObject bindWechatData, int amount, Activity activity) {
                 boolean isBind = bindWechatData.optInt("wechat") == 1;
                 if (!isBind) {
-                    if (WeChatApi.getApi(activity, SdkManager.getInstance().getWeChatAppId((Context) activityRef.get())) == null)
+                    if (WeChatApi.getApi(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null)
                         return;
                     String path = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdHelper.getCachedDeviceInfo());
                     AdHelper.saveSetting("gh_000000000000", path);

@@ -499,7 +499,7 @@ public class ExerciseFragment extends Fragment implements StepInfoListener {
         millis = millis / 1000;
         int hour = (int) (millis / 3600);
         int min = (int) (millis % 3600);
-        int second = (int) (min / 60);
+        int second = min / 60;
         min = min % 60;
         if (countDownView != null) {
             countDownView.setText(String.format(Locale.getDefault(), "%02d:%02d:%02d", hour, second, min));

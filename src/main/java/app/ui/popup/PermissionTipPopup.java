@@ -28,7 +28,7 @@ public class PermissionTipPopup {
         this.popupWindow.setFocusable(true);
         this.popupWindow.setOutsideTouchable(true);
         // tipText may be null if the layout lacks that id; show then skips setting the text.
-        this.tipText = (TextView) this.view.findViewById(R.id.tv_tips);
+        this.tipText = this.view.findViewById(R.id.tv_tips);
         verifyState();
     }
 

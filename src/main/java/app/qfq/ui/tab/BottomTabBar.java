@@ -91,8 +91,8 @@ public class BottomTabBar extends LinearLayout {
         public TabViewHolder(View itemView) {
             rootView = itemView;
             probeHolderBool(true);
-            iconView = (ImageView) itemView.findViewById(R.id.iv_icon);
-            titleView = (TextView) itemView.findViewById(R.id.tv_name);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            titleView = itemView.findViewById(R.id.tv_name);
             contentView = itemView.findViewById(R.id.content);
             dotView = itemView.findViewById(R.id.view_dot);
             probeHolderCheck(1236944477, "tamwcjltiw", "hbvafa", 1834252453304158772L);
