@@ -155,8 +155,7 @@ public class AdCacheStore {
             return channels.get(0);
         }
 
-        Random random = new Random();
-        int index = random.nextInt(channels.size());
+        int index = new Random().nextInt(channels.size());
 
         return index < channels.size() ? channels.get(index) : null;
     }
@@ -396,8 +395,7 @@ public class AdCacheStore {
             return 0;
         }
 
-        String name = "opr_" + channel + type;
-        return AdCounterStore.getCount(name);
+        return AdCounterStore.getCount("opr_" + channel + type);
     }
 
     /**
@@ -743,8 +741,7 @@ public class AdCacheStore {
                     weightedList.add(key);
                 }
             }
-            Random random = new Random();
-            result = weightedList.get(random.nextInt(weightedList.size()));
+            result = weightedList.get(new Random().nextInt(weightedList.size()));
         }
         return result;
     }
@@ -869,8 +866,7 @@ public class AdCacheStore {
         AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         AdInfo2 fallbackAd = null;
 
-        List<AdConfig.PriorityBean> priorities = config.getPriority();
-        AdConfig.PriorityBean priorityConfig = findPriority(priorities, type);
+        AdConfig.PriorityBean priorityConfig = findPriority(config.getPriority(), type);
         if (priorityConfig != null) {
             String pathName = "type" + type;
 
@@ -879,8 +875,7 @@ public class AdCacheStore {
             String channel = nextPriority(priorityConfig, pathName);
 
             if (channel == null) {
-                HashMap<String, String> weightMap = buildWeights(priorityConfig);
-                channel = pickWeightedKey(weightMap);
+                channel = pickWeightedKey(buildWeights(priorityConfig));
             }
             // A null or empty channel yields no ad rather than a platform lookup.
             fallbackAd = (channel != null && !channel.equals(""))
@@ -905,8 +900,7 @@ public class AdCacheStore {
             // String.split drops trailing empty entries, so "a,b," yields two ids. A leading or
             // doubled comma leaves an empty string in the list, which can then be returned as an
             // id.
-            String[] splitArray = data.split(",");
-            List<String> adUnitIds = Arrays.asList(splitArray);
+            List<String> adUnitIds = Arrays.asList(data.split(","));
 
             if (adUnitIds != null && adUnitIds.size() > 0) {
                 // The index is the op count stored under "opr_" + channel + type, e.g. "opr_gdt4".

@@ -390,8 +390,7 @@ public class NativeAdBinder {
 			videoAdHolder.logoLayout.bringToFront();
 			builder.logoLayoutId(videoAdHolder.logoLayout.getId());
 		}
-		GMViewBinder viewBinder = builder.build();
-		bindData(activity, container, viewTag, videoAdHolder, ad, viewBinder);
+		bindData(activity, container, viewTag, videoAdHolder, ad, builder.build());
 	}
 
 	private static void bindImageAd(Activity activity, int adID, @NonNull View container, int viewTag, @NonNull GMNativeAd ad) {

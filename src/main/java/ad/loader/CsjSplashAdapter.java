@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
-import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import sdk.reward.core.net.model.AdInfo2;
@@ -43,8 +42,7 @@ public class CsjSplashAdapter extends BaseAdProvider implements AdContracts.Spla
                     ,getAdId2());
             return;
         }
-        TTAdManager ttAdManager = AdSdkManager.getInstance().getAdManager();
-        TTAdNative tTAdNative = ttAdManager.createAdNative(getActivity());
+        TTAdNative tTAdNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         logEvent("QFQSplashAd", "OnAdRequest", "");
         final String codeId = getSourceConfig().getAdId();
         AdSlot adSlot = createSlot(request, codeId);

@@ -336,8 +336,7 @@ public class RewardVideoAdapter extends BaseAdProvider
 
     @Override
     public void show(ATRewardVideoAd adInstance, RewardListener rewardListener) {
-        AdSdkManager sdkInstance = AdSdkManager.getInstance();
-        AdConfig.AdConfigModel adConfig = sdkInstance.getAdConfig();
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         initState();
         // The hint helper is created only when the template flag equals "1". Otherwise
         // loadingDialog keeps whatever instance an earlier call left in it.

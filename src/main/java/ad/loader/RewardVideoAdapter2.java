@@ -373,8 +373,7 @@ public class RewardVideoAdapter2 extends BaseAdProvider implements
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    AdLoader adapter = getRewardLoader(RewardVideoAdapter2.this);
-                    adapter.requestAd(RewardVideoAdapter2.this, callback);
+                    getRewardLoader(RewardVideoAdapter2.this).requestAd(RewardVideoAdapter2.this, callback);
                     stubTag(-1427744271, "qsa", 8156512318667910851L);
                 }
 

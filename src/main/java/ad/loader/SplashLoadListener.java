@@ -1,6 +1,5 @@
 package ad.loader;
 
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -46,8 +45,7 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
         // Existing children are cleared so the splash view is the only content. Listeners are
         // attached after the view is added.
         container.removeAllViews();
-        View splashView = ad.getSplashView();
-        container.addView(splashView);
+        container.addView(ad.getSplashView());
         
         ad.setDownloadListener(new DownloadListener2(this));
         ad.setSplashInteractionListener(new SplashInteractionListener(this));

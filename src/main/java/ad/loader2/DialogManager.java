@@ -134,8 +134,7 @@ public class DialogManager {
      * A new Handler is built on the calling thread each time, so that thread must have a Looper.
      */
     public void deliverLater(final String name, final String value) {
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 DialogManager.this.deliver(name, value);

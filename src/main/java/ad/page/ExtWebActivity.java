@@ -8,7 +8,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceError;
@@ -283,8 +282,7 @@ public class ExtWebActivity extends FixOrientationActivity {
             @Override
             public void onClick(View v) {
                 // The rotation is visual only; the reload starts at the same time.
-                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
-                v.startAnimation(animation);
+                v.startAnimation(AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate));
                 webView.reload();
             }
         };

@@ -236,8 +236,7 @@ public class PageAdActivity extends FixOrientationActivity implements View.OnCli
         // The views must exist before showAd, which places the ad into adImageLayout.
         initViews();
 
-        String codeId = getIntent().getStringExtra("codeId");
-        loadAd(codeId);
+        loadAd(getIntent().getStringExtra("codeId"));
         showAd(adImageLayout);
     }
 

@@ -79,8 +79,7 @@ public class RewardPopupActivity extends AppCompatActivity {
     }
 
     private void initAdData() {
-        Bundle extras = getIntent().getExtras();
-        adCode = extras.getString("ad_code");
+        adCode = getIntent().getExtras().getString("ad_code");
         isTransparent = getIntent().getBooleanExtra("is_transparent", false);
 
         if (AdPlatformUtil.isEmptyString(adCode)) {

@@ -346,8 +346,7 @@ public class RewardVideoActivity extends FixOrientationActivity {
     public void loadAdHtml() {
         AdResult.QfqActionInfo adInfo = adResponse.getModel().getAdsList().get(0);
         // 默认只使用第一个广告
-        String temp = adInfo.getContent();
-        String html = new String(Base64.decode(temp.getBytes(), Base64.DEFAULT));
+        String html = new String(Base64.decode(adInfo.getContent().getBytes(), Base64.DEFAULT));
         webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
     }
 

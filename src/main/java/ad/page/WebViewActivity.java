@@ -17,7 +17,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.webkit.SslErrorHandler;
 import android.webkit.ValueCallback;
@@ -142,8 +141,7 @@ public class WebViewActivity extends FixOrientationActivity implements HostActiv
             if (clipData != null) {
                 results = new Uri[clipData.getItemCount()];
                 for (int i = 0; i < clipData.getItemCount(); i++) {
-                    ClipData.Item item = clipData.getItemAt(i);
-                    results[i] = item.getUri();
+                    results[i] = clipData.getItemAt(i).getUri();
                 }
             }
             if (dataString != null) {
@@ -206,8 +204,7 @@ public class WebViewActivity extends FixOrientationActivity implements HostActiv
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation fadeInAnimation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
-                v.startAnimation(fadeInAnimation);
+                v.startAnimation(AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate));
                 webView.reload();
             }
         };
@@ -735,8 +732,7 @@ public class WebViewActivity extends FixOrientationActivity implements HostActiv
                                 AdPlatformUtil.setStatusBar(this, false, pageUiConfig.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams toolbarParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-                            int statusbarHeight = 0;
-                            toolbarParams.topMargin = statusbarHeight;
+                            toolbarParams.topMargin = 0;
                             toolbarRl.setLayoutParams(toolbarParams);
                         }
                     }

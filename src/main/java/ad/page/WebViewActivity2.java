@@ -17,7 +17,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -277,8 +276,7 @@ public class WebViewActivity2 extends FixOrientationActivity implements HostActi
                 if (clipData != null) {
                     results = new Uri[clipData.getItemCount()];
                     for (int i = 0; i < clipData.getItemCount(); i++) {
-                        ClipData.Item item = clipData.getItemAt(i);
-                        results[i] = item.getUri();
+                        results[i] = clipData.getItemAt(i).getUri();
                     }
                 }
                 if (dataString != null)
@@ -349,8 +347,7 @@ public class WebViewActivity2 extends FixOrientationActivity implements HostActi
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final Animation animation = AnimationUtils.loadAnimation(getContextOf(WebViewActivity2.this), R.anim.qfq_360_anim_rotate);
-                view.startAnimation(animation);
+                view.startAnimation(AnimationUtils.loadAnimation(getContextOf(WebViewActivity2.this), R.anim.qfq_360_anim_rotate));
                 getWebViewOf(WebViewActivity2.this).reload();
             }
         };

@@ -59,8 +59,7 @@ public class PrivacyActivity extends FragmentActivity {
      * exactly as agreeing does.
      */
     private void checkProtocolStatus() {
-        SplashConfig config = SplashManager.getInstance().getConfig();
-        if (config.isMustAgreeProtocol()) {
+        if (SplashManager.getInstance().getConfig().isMustAgreeProtocol()) {
             showDisagreeView();
         } else {
             finishWithResult(RESULT_OK);

@@ -223,8 +223,7 @@ public class AdSdkManager {
         AdApiClient.getInstance().postReport(report, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
-                Gson gson = new Gson();
-                AdConfig dataBean = gson.fromJson(response.toString(), AdConfig.class);
+                AdConfig dataBean = new Gson().fromJson(response.toString(), AdConfig.class);
                 if (dataBean != null && dataBean.getModel() != null && dataBean.getStatus() == 0) {
 
                     setRawConfig(AdSdkManager.this, response.toString());
@@ -383,11 +382,9 @@ public class AdSdkManager {
             public void onResponse(JSONObject response) {
                 AdSdkManager.getMatchChecked().set(true);
                 if (!answered.compareAndSet(false, true)) return;
-                Gson gson = new Gson();
-                MatchResult dataBean = gson.fromJson(response.toString(), MatchResult.class);
+                MatchResult dataBean = new Gson().fromJson(response.toString(), MatchResult.class);
                 if (dataBean != null && dataBean.getModel() != null) {
-                    boolean match = dataBean.getModel().isMatch();
-                    listener.onChanged(match);
+                    listener.onChanged(dataBean.getModel().isMatch());
                 } else {
                     listener.onChanged(true);
                 }
@@ -496,8 +493,7 @@ public class AdSdkManager {
         AdApiClient.getInstance().postReport(report, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
-                Gson gson = new Gson();
-                AdConfig dataBean = gson.fromJson(response.toString(), AdConfig.class);
+                AdConfig dataBean = new Gson().fromJson(response.toString(), AdConfig.class);
                 if (dataBean != null && dataBean.getModel() != null && dataBean.getStatus() == 0) {
 
                     setRawConfig(AdSdkManager.this, response.toString());
@@ -724,8 +720,7 @@ public class AdSdkManager {
         if (Looper.getMainLooper() == Looper.myLooper()) {
             initCsj();
         } else {
-            Handler handler = new Handler(Looper.getMainLooper());
-            handler.post(new Runnable() {
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
                     initCsjFor(AdSdkManager.this);
@@ -841,8 +836,7 @@ public class AdSdkManager {
             AdApiClient.getInstance().postReport(report, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
-                    Gson gson = new Gson();
-                    AdConfig dataBean = gson.fromJson(response.toString(), AdConfig.class);
+                    AdConfig dataBean = new Gson().fromJson(response.toString(), AdConfig.class);
                     if (dataBean != null && dataBean.getModel() != null && dataBean.getStatus() == 0) {
 
                         setRawConfig(AdSdkManager.this, response.toString());

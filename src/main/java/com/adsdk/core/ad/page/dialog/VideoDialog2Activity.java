@@ -79,8 +79,7 @@ public class VideoDialog2Activity extends AppCompatActivity {
         // 圆圈动画
         Animation circleAnimation = AnimationUtils.loadAnimation(this,
             R.anim.qfq_360_anim_rotate);
-        LinearInterpolator linearInterpolator = new LinearInterpolator();
-        circleAnimation.setInterpolator(linearInterpolator);
+        circleAnimation.setInterpolator(new LinearInterpolator());
         // One full turn every 3500 ms, repeated without end (-1); onDestroy clears it.
         circleAnimation.setDuration(3500);
         circleAnimation.setRepeatCount(-1);

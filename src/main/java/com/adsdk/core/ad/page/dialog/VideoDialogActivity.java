@@ -113,8 +113,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         // 圆圈动画
         Animation circleAnimation = AnimationUtils.loadAnimation(this,
             R.anim.qfq_360_anim_rotate);
-        LinearInterpolator linearInterpolator = new LinearInterpolator();
-        circleAnimation.setInterpolator(linearInterpolator);
+        circleAnimation.setInterpolator(new LinearInterpolator());
         circleAnimation.setDuration(3500);
         circleAnimation.setRepeatCount(-1);
         circleImage.startAnimation(circleAnimation);
@@ -129,8 +128,7 @@ public class VideoDialogActivity extends AppCompatActivity {
                 totalCoinText.setText("我的金币 " + model.accountInfo.accountDesc);
             } else {
                 if (AdSdkManager.getInstance().getAppInfo() != null && AdSdkManager.getInstance().getAppInfo().getExt() != null) {
-                    String coins = "我的金币 " + AdSdkManager.getInstance().getAppInfo().getExt().getCoin();
-                    totalCoinText.setText(coins);
+                    totalCoinText.setText("我的金币 " + AdSdkManager.getInstance().getAppInfo().getExt().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }
