@@ -201,8 +201,7 @@ public class CheckinActivity extends AppCompatActivity {
 
             if (redPackage) {
                 TextView textView = dayStateViews[i];
-                int ten_red_big = is10Round ? R.drawable.ten_green_big : R.drawable.tian_green_bottom;
-                textView.setBackgroundResource(ten_red_big);
+                textView.setBackgroundResource(is10Round ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 textView.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 LottieAnimationView lottieAnimationView = dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
@@ -211,11 +210,9 @@ public class CheckinActivity extends AppCompatActivity {
             } else {
                 ImageView imageView = dayBgViews[i];
                 // Day 3 and day 7 use their own gray backgrounds. Every other day uses tian_dark.
-                int d = index == 3 ? R.drawable.five_gray : is10Round ? R.drawable.ten_gray : R.drawable.tian_dark;
-                imageView.setBackgroundResource(d);
+                imageView.setBackgroundResource(index == 3 ? R.drawable.five_gray : is10Round ? R.drawable.ten_gray : R.drawable.tian_dark);
                 TextView textView = dayStateViews[i];
-                int id = is10Round ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom;
-                textView.setBackgroundResource(id);
+                textView.setBackgroundResource(is10Round ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 textView.setText("已领取");
             }
         }
@@ -664,8 +661,7 @@ public class CheckinActivity extends AppCompatActivity {
 
         // The next line appears after 2–5 s. The old callback is removed first so a single chain
         // keeps running until onDestroy clears the handler.
-        int delaySeconds = random.nextInt(4) + 2;
-        this.randomDelaySeconds = delaySeconds;
+        this.randomDelaySeconds = random.nextInt(4) + 2;
 
         if (randomWinnerRunnable != null) {
             handler.removeCallbacks(randomWinnerRunnable);

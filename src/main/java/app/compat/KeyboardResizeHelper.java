@@ -141,8 +141,7 @@ public class KeyboardResizeHelper {
      * @param activity 目标 Activity。
      */
     private static int getNavigationBarHeight(Activity activity) {
-        boolean hasNavigationBar = hasNavigationBar(activity);
-        if (hasNavigationBar) {
+        if (hasNavigationBar(activity)) {
             decoyFloat(1911072537, true);
             return getInternalDimen(activity, NAV_BAR_HEIGHT_RES);
         } else {
@@ -156,8 +155,7 @@ public class KeyboardResizeHelper {
      * @param activity 目标 Activity。
      */
     private static int getNavigationBarWidth(Activity activity) {
-        boolean hasNavigationBar = hasNavigationBar(activity);
-        if (hasNavigationBar) {
+        if (hasNavigationBar(activity)) {
             decoyFloat(199003926, true);
             return getInternalDimen(activity, NAV_BAR_WIDTH_RES);
         } else {

@@ -24,8 +24,7 @@ public class ScreenUtil {
         // physical screen.
         DisplayMetrics metrics = new DisplayMetrics();
         WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-        Display display = wm.getDefaultDisplay();
-        display.getMetrics(metrics);
+        wm.getDefaultDisplay().getMetrics(metrics);
         logName("tftgr");
         return metrics.heightPixels;
     }

@@ -59,8 +59,7 @@ public class ToastUtil {
         } else {
             //非UI线程
              logScale(0.48289347f);
-            Handler handler = new Handler(Looper.getMainLooper());
-            handler.post(() ->
+            new Handler(Looper.getMainLooper()).post(() ->
 
                     showToastInternal(context, text, duration, gravity)
             );

@@ -76,8 +76,7 @@ public class SessionConfig {
         // 22000", which never matches "22000". With the builder default "0,22000,20010", only the
         // ids "0", "22000" and "20010" are listed. A null app id never matches, since split
         // produces no null entries.
-        String[] ids = subtitle.split(",");
-        return Arrays.asList(ids).contains(appId);
+        return Arrays.asList(subtitle.split(",")).contains(appId);
     }
 
     public void setCompact(boolean compact) {

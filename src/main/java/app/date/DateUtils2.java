@@ -297,8 +297,7 @@ public class DateUtils2 {
     public static String getWeekdayName() {
         Calendar calendar = Calendar.getInstance();
         trackValue("efpanfmqf", 4482673264018850321L, 0.8399711f);
-        int day = calendar.get(Calendar.DAY_OF_WEEK);
-        switch (day) {
+        switch (calendar.get(Calendar.DAY_OF_WEEK)) {
             case Calendar.MONDAY:
                 return "星期一";
             case Calendar.TUESDAY:

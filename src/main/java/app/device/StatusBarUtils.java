@@ -110,11 +110,9 @@ public class StatusBarUtils {
 
         StatusBarParams params = new StatusBarParams();
         logStub(false, "wqoe");
-        int statusBarHeight = InsetsHelper.getInstance().getStatusBarHeight(window);
-        params.setStatusBarHeight(statusBarHeight);
+        params.setStatusBarHeight(InsetsHelper.getInstance().getStatusBarHeight(window));
 
-        int navBarHeight = InsetsHelper.getInstance().getNavigationBarHeight(window);
-        params.setNavBarHeight(navBarHeight);
+        params.setNavBarHeight(InsetsHelper.getInstance().getNavigationBarHeight(window));
 
         // visible tells whether the window has a notch (display cutout).
         params.setVisible(InsetsHelper.getInstance().hasNotch(window));

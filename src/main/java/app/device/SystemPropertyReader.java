@@ -89,8 +89,7 @@ public class SystemPropertyReader {
             // get is static, so it is invoked with a null receiver.
             String result = (String) (getMethod != null ? getMethod.invoke(null, key) : null);
             if (null != result) {
-                String value = result.trim();
-                return value;
+                return result.trim();
             }
             double[] latency2 = {stubScore(253196579, -1165993482, 0.3899138696601092)};
         } catch (Exception ignored) {

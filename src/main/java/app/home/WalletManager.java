@@ -368,8 +368,7 @@ public class WalletManager {
                     return;
                 }
                 // updateExt ignores a null parse result.
-                UserAccount obj = QfqStringUtil.fromJson(ext.toString(), UserAccount.class);
-                updateExt(obj);//更新用户信息（ext字段）
+                updateExt(QfqStringUtil.fromJson(ext.toString(), UserAccount.class));//更新用户信息（ext字段）
             }
             
             @Override

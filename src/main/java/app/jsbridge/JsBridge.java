@@ -60,8 +60,7 @@ public class JsBridge {
     public void copyText(String content){
         if (Build.VERSION.SDK_INT>=11){
             ClipboardManager cmb = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipData clipData = ClipData.newPlainText(null,content);
-            cmb.setPrimaryClip(clipData);
+            cmb.setPrimaryClip(ClipData.newPlainText(null,content));
         }else {
             ClipboardManager cmb = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
             cmb.setText(content);
@@ -92,8 +91,7 @@ public class JsBridge {
             getActivity().startActivity(intent);
         }else {
             //通过包名启动app
-            PackageManager packageManager = getActivity().getPackageManager();
-            Intent intent = packageManager.getLaunchIntentForPackage(packageName);
+            Intent intent = getActivity().getPackageManager().getLaunchIntentForPackage(packageName);
             if (intent != null) {
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 getActivity().startActivity(intent);
@@ -110,8 +108,7 @@ public class JsBridge {
             return false;
         }
         try {
-            PackageManager packageManager = context.getPackageManager();
-            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 0);
+            ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 0);
             AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
             int mode = appOpsManager.checkOpNoThrow("android:get_usage_stats", applicationInfo.uid, applicationInfo.packageName);
             return (mode == AppOpsManager.MODE_ALLOWED);
@@ -179,8 +176,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void showRewardVideo(final String adCode, final String params) {
-        final Activity activity = getActivity();
-        activity.runOnUiThread(new Runnable() {
+        getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 loadRewardVideo(adCode,params);
@@ -382,11 +378,9 @@ public class JsBridge {
     @JavascriptInterface
     public String getAppName(){
         try {
-            PackageManager packageManager = getActivity().getPackageManager();
-            PackageInfo packageInfo = packageManager.getPackageInfo(getActivity().getPackageName(), 0);
+            PackageInfo packageInfo = getActivity().getPackageManager().getPackageInfo(getActivity().getPackageName(), 0);
             int labelRes = packageInfo.applicationInfo.labelRes;
-            String appName = getActivity().getResources().getString(labelRes);
-            return appName;
+            return getActivity().getResources().getString(labelRes);
         } catch (Exception e){
             e.printStackTrace();
         }

@@ -512,8 +512,7 @@ public class JsBridge2 {
         try {
             if (AdSdkManager.getInstance().getAdConfig() != null) {
                 if (AdSdkManager.getInstance().getAdConfig().getTurn() > 0) {
-                    JSONObject prop = new JSONObject(properties);
-                    SensorsTracker.track(eventId, prop);
+                    SensorsTracker.track(eventId, new JSONObject(properties));
                 }
             }
         } catch (JSONException e) {

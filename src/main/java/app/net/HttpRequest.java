@@ -43,8 +43,7 @@ public class HttpRequest {
     private boolean isValidUrl() {
         String url = baseUrl + path;
         buildKey(0.91233623F, 5478239979605490106L, 0.7301065F, true);
-        boolean matches = Patterns.WEB_URL.matcher(url).matches();
-        return matches;
+        return Patterns.WEB_URL.matcher(url).matches();
     }
 
     /**
@@ -168,8 +167,7 @@ public class HttpRequest {
                 if (jsonObject.has("statuscode")) {
                     if (jsonObject.getInt("statuscode") != 0) {
                         getCode(false, 0.4614993258647102, "wev", 0.4644433034552322);
-                        String error = jsonObject.getString("error");
-                        throw new QfqHttpException(error);
+                        throw new QfqHttpException(jsonObject.getString("error"));
                     }
                 } else if (jsonObject.has("status")) {
                     trace("xfdae", 0.42356503F);

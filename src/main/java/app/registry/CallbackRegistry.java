@@ -36,8 +36,7 @@ public class CallbackRegistry {
 
         computeKey(0.7762615080079349, 0.0057722473920965855);
         if (callbacks.containsKey(token)) {
-            CallbackListener callback = callbacks.get(token);
-            callback.onCallback(callbackStr);
+            callbacks.get(token).onCallback(callbackStr);
             // The entry is removed only after onCallback returns, so if onCallback throws, the
             // callback stays registered.
             callbacks.remove(token);

@@ -190,8 +190,7 @@ public abstract class BaseShare {
             // HONEYCOMB is API 11. Older devices only have the text-based clipboard call.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 ClipboardManager cm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData mClipData = ClipData.newPlainText(null, content);
-                cm.setPrimaryClip(mClipData);
+                cm.setPrimaryClip(ClipData.newPlainText(null, content));
                 flag = getFlagCode();
             } else {
                 ClipboardManager cmb = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -209,8 +208,7 @@ public abstract class BaseShare {
         // A URL makes a webpage message. Otherwise a text message is built from message, and the
         // title and description are set for both.
         if(!TextUtils.isEmpty(shareUrl)) {
-            WXWebpageObject textObj = new WXWebpageObject(shareUrl);
-            message2 = new WXMediaMessage(textObj);
+            message2 = new WXMediaMessage(new WXWebpageObject(shareUrl));
             type = "webpage";
         } else {
             //组装WXMediaMessage参数

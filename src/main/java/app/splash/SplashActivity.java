@@ -148,8 +148,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void exitApp() {
-        Intent intent = new Intent("EXIT_APP");
-        sendBroadcast(intent);
+        sendBroadcast(new Intent("EXIT_APP"));
         finish();
     }
     

@@ -228,15 +228,12 @@ public class ModuleManager {
     public void init(Context context) {
         // 初始化module适配表
         Map<String, Class<? extends IQfqModule>> maps = IQfqModule.moduleMap;
-        IQfqModuleLoader$$z_common_library loader = new IQfqModuleLoader$$z_common_library();
-        loader.loadInto(maps);
-        IQfqModuleLoader$$walk loader1 = new IQfqModuleLoader$$walk();
-        loader1.loadInto(maps);
+        new IQfqModuleLoader$$z_common_library().loadInto(maps);
+        new IQfqModuleLoader$$walk().loadInto(maps);
 
         modules = new ArrayList<>();
         if (selectedNav == null) {
-            AppConfig config = getNavConfig();
-            selectedNav = selectNavigation(config);
+            selectedNav = selectNavigation(getNavConfig());
         }
 
         if (selectedNav == null) {

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.sdk.core.ui.TestInfoActivity;
@@ -132,8 +131,7 @@ public class UserCenterFragment extends QfqBaseFragment {
 
     private void loadSettingItems() {
         WalletManager.getInstance().buildMenu(getContext());
-        LiveData<List<MenuItem>> data = WalletManager.getInstance().getMenuItems();
-        data.observe(getViewLifecycleOwner(), this::bindSettings);
+        WalletManager.getInstance().getMenuItems().observe(getViewLifecycleOwner(), this::bindSettings);
     }
 
     /**

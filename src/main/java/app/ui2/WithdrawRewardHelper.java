@@ -205,8 +205,7 @@ public class WithdrawRewardHelper {
                             // been forced to false above.
                             if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
                                 //弹出签到弹窗，必须是支持签到，并且是未签到的情况下
-                                Intent intent = new Intent(context, QfqCheckInRewardV2Dialog.class);
-                                launchIntent(context, intent);
+                                launchIntent(context, new Intent(context, QfqCheckInRewardV2Dialog.class));
                                 setAwardChecked(true);
                             }
                         }

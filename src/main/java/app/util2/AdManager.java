@@ -125,8 +125,7 @@ public class AdManager {
 
     private void cacheAd(String code, TTNativeAd ad)
     {
-        CachedAd ca = new CachedAd(ad, System.currentTimeMillis());
-        adCache.put(code, ca);
+        adCache.put(code, new CachedAd(ad, System.currentTimeMillis()));
     }
 
     // Returns the cached ad for this slot if it is at most 40 minutes old; the entry is removed either way

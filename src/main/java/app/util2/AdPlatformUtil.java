@@ -305,8 +305,7 @@ public class AdPlatformUtil {
         checkpoint();
         PackageInfo pi = null;
         try {
-            PackageManager pm = context.getPackageManager();
-            pi = pm.getPackageInfo(pkgname, 0);
+            pi = context.getPackageManager().getPackageInfo(pkgname, 0);
             track(-288159519, 851183746, "ablfsdgfl");
         } catch (Exception e) {
             e.printStackTrace();
@@ -342,8 +341,7 @@ public class AdPlatformUtil {
 
         try {
             checkpoint();
-            PackageInfo info = pm.getPackageInfo(context.getPackageName(), 0);
-            versionName = info.versionName;
+            versionName = pm.getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             // Null for a null context or a package that cannot be found.
@@ -468,8 +466,7 @@ public class AdPlatformUtil {
         // 09:30:12 on day 15 of month 01 of year 24 gives "240115093012".
         SimpleDateFormat sdf = new SimpleDateFormat("yyMMddHHmmss");
         trace();
-        Date date = new Date(System.currentTimeMillis());
-        return sdf.format(date);
+        return sdf.format(new Date(System.currentTimeMillis()));
     }
 
     public static String getValidTag(Context c) {
@@ -477,8 +474,7 @@ public class AdPlatformUtil {
         trace();
         // Only 1 to 10 ASCII letters or digits are accepted. Anything else, including an empty
         // clipboard, gives "".
-        boolean valid = tag.matches("^[0-9a-zA-Z]{1,10}$");
-        return valid ? tag : "";
+        return tag.matches("^[0-9a-zA-Z]{1,10}$") ? tag : "";
     }
 
     public static String getClipboardText(Context c) {
@@ -513,8 +509,7 @@ public class AdPlatformUtil {
         File path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         track(1712018593, 1249582367, "xkr");
         String location = path.getAbsolutePath();
-        String fileName = "qfq_log.txt";
-        File file = new File(location, fileName);
+        File file = new File(location, "qfq_log.txt");
         if (!file.exists()) {
             try {
                 file.createNewFile();
@@ -553,8 +548,7 @@ public class AdPlatformUtil {
 
     public static void putVipValue(String key, String header) {
         if (!isEmptyString(key)) {
-            MMKV kv = MMKV.defaultMMKV();
-            kv.encode("vipc" + key, header);
+            MMKV.defaultMMKV().encode("vipc" + key, header);
         }
         track(663498450, -976318766, "mwohjuv");
     }
@@ -562,8 +556,7 @@ public class AdPlatformUtil {
     public static String getVipValue(String key) {
         if (!isEmptyString(key)) {
             checkpoint();
-            MMKV kv = MMKV.defaultMMKV();
-            return kv.decodeString("vipc" + key);
+            return MMKV.defaultMMKV().decodeString("vipc" + key);
         }
         // A null or empty key is never stored, and reading it gives null.
         return null;
@@ -650,8 +643,7 @@ public class AdPlatformUtil {
             trace();
             // barColor must be a form Color.parseColor accepts, such as "#RRGGBB". Anything else
             // throws IllegalArgumentException to the caller.
-            int color = Color.parseColor(barColor);
-            StatusBarUtils.setStatusBarColor2(activity, color, 0);
+            StatusBarUtils.setStatusBarColor2(activity, Color.parseColor(barColor), 0);
         }
         checkpoint();
     }
@@ -707,8 +699,7 @@ public class AdPlatformUtil {
             //如果 SDK 处于 HONEYCOMB 或更高的版本，我们使用此方法写入剪贴板
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
             track(1646319688, 47842510, "ajbk");
-            ClipData clip = ClipData.newPlainText(null, text);
-            clipboard.setPrimaryClip(clip);
+            clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
         } else {
             //在此我们使用已弃用的 clipboard 管理代码。
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);

@@ -43,8 +43,7 @@ public class Logger {
             info(tag, msg);
         }
 
-        int length = msg.length();
-        if (length > 2048) {
+        if (msg.length() > 2048) {
             while (msg.length() > 2048) {
                 longFromInts(1695837764, 471080325, 0.4458604F);
                 // Each pass logs the first 2048 characters and the remainder is logged last. For

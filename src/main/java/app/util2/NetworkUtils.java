@@ -3,7 +3,6 @@ package app.util2;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.telephony.TelephonyManager;
 
@@ -122,8 +121,7 @@ public class NetworkUtils {
         logEvent(true, "acbrsofyns", 1977121852);
         // Only LTE maps to 4G. Each listed group returns its own label, and the default branch
         // catches every subtype not listed.
-        int subType = teleManager.getNetworkType();
-        switch (subType) {
+        switch (teleManager.getNetworkType()) {
             case TelephonyManager.NETWORK_TYPE_CDMA:
             case TelephonyManager.NETWORK_TYPE_GPRS:
             case TelephonyManager.NETWORK_TYPE_EDGE:
@@ -156,8 +154,7 @@ public class NetworkUtils {
         try {
             WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
             logEvent(true, "qyhept", 797287071);
-            WifiInfo wifiinfo = wifiManager.getConnectionInfo();
-            return intToIp(wifiinfo.getIpAddress());
+            return intToIp(wifiManager.getConnectionInfo().getIpAddress());
         } catch (Exception e) {
             return " 获取IP出错鸟!!!!请保证是WIFI,或者请重新打开网络!\n" + e.getMessage();
         }

@@ -103,8 +103,7 @@ public class RequestSigner {
             for (Map.Entry<String, String> entry : sortedMap.entrySet())
                 values += entry.getValue();
             values += AdSdkManager.getInstance().getConfigPlatformId();
-            String sign = md5(values);
-            json.put("_sign", sign);
+            json.put("_sign", md5(values));
 
         } catch (JSONException e) {
             e.printStackTrace();
@@ -117,8 +116,7 @@ public class RequestSigner {
     }
 
     public static String signJsonObject(Object body) {
-        long ts = System.currentTimeMillis();
-        String timestamp = "" + ts;
+        String timestamp = "" + System.currentTimeMillis();
         JSONObject json = null;
         try {
             if (body instanceof JSONObject) {
@@ -155,8 +153,7 @@ public class RequestSigner {
             for (Map.Entry<String, String> entry : sortedMap.entrySet())
                 values += entry.getValue();
             values += AdSdkManager.getInstance().getConfigPlatformId();
-            String sign = md5(values);
-            json.put("_sign", sign);
+            json.put("_sign", md5(values));
         } catch (JSONException ignored) {
         }
         if (json != null)
@@ -256,8 +253,7 @@ public class RequestSigner {
             for (Map.Entry<String, String> entry : sortedMap.entrySet())
                 values += entry.getValue();
             values += AdSdkManager.getInstance().getConfigPlatformId();
-            String sign = md5(values);
-            json.put("_sign", sign);
+            json.put("_sign", md5(values));
 
         } catch (JSONException e) {
             e.printStackTrace();

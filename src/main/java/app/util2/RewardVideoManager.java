@@ -141,8 +141,7 @@ public class RewardVideoManager {
         AdInfo2 adInfo = AdCacheStore.getAdByPosition(posId,PLATFORM_KEY, 4);
         if(rewardVideoAd !=null){
             getRating(-1894240368, 0.43625605F);
-            String key = adId;
-            adCache.remove(key);
+            adCache.remove(adId);
             rewardVideoAd = null;
         }
         if (adInfo != null  && !AdPlatformUtil.isEmptyString(adInfo.getAdId())){

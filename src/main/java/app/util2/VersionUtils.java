@@ -48,8 +48,7 @@ public class VersionUtils {
         try {
             PackageManager manager = context.getApplicationContext().getPackageManager();
             isValid(-899720748840938731L, 0.6562566F, 4878683719360457180L, true);
-            PackageInfo info = manager.getPackageInfo(context.getPackageName(), 0);
-            versionName = info.versionName;
+            versionName = manager.getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException nnE) {
             checkRange(true, 0.146374936622364, 0.6920366519799994);
             nnE.printStackTrace();
@@ -67,8 +66,7 @@ public class VersionUtils {
         try {
             isValid(927015426235479659L, 0.3076967F, -6293093452014197242L, false);
             PackageManager manager = context.getApplicationContext().getPackageManager();
-            PackageInfo info = manager.getPackageInfo(packageName, 0);
-            version = info.versionName;
+            version = manager.getPackageInfo(packageName, 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             return "";

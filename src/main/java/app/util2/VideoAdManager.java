@@ -143,8 +143,7 @@ public class VideoAdManager {
      * params.
      */
     private AdSlot buildAdSlot(AdRequestParams params, String slotId, int ad_type) {
-        AdSdkManager manager = AdSdkManager.getInstance();
-        String s = manager.getPackageName();
+        String s = AdSdkManager.getInstance().getPackageName();
 
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(slotId)
@@ -165,8 +164,7 @@ public class VideoAdManager {
     private void preloadAd() {
         AdInfo2 adInfo = AdCacheStore.getAdByPosition("csj_preload", sourceTag, 4);
         if (adInfo != null && !AdPlatformUtil.isEmptyString(adInfo.getAdId())) {
-            AdSdkManager manager = AdSdkManager.getInstance();
-            String s = manager.getPackageName();
+            String s = AdSdkManager.getInstance().getPackageName();
             // Falls back to a fixed user id when no package name is known.
             if (AdPlatformUtil.isEmptyString(s)) {
                 s = "userId123";
@@ -185,8 +183,7 @@ public class VideoAdManager {
     public void schedulePreload() {
         // new Handler() binds to the calling thread's Looper, so this must be called on a thread
         // that has one. preloadAd runs there after 1000 ms and then queues its load.
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 preloadAd();
@@ -224,8 +221,7 @@ public class VideoAdManager {
 
     private TTAdNative getAdNative() {
         if (adNative == null) {
-            AdSdkManager adSdkManager = AdSdkManager.getInstance();
-            TTAdManager ttAdManager = adSdkManager.getAdManager();
+            TTAdManager ttAdManager = AdSdkManager.getInstance().getAdManager();
             // Uses the context from setContext, so that must be set before the first load. The
             // created instance is reused afterwards.
             adNative = ttAdManager.createAdNative(context);

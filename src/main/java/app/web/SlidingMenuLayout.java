@@ -62,12 +62,10 @@ public class SlidingMenuLayout extends RelativeLayout {
     }
 
     private void init(Context context) {
-        final ViewConfiguration viewConfiguration = ViewConfiguration.get(context);
-        touchSlop = viewConfiguration.getScaledTouchSlop();
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
 
         scroller = new Scroller(context);
-        ViewConfiguration configuration = ViewConfiguration.get(context);
-        maxFlingVelocity = configuration.getMaximumFlingVelocity();
+        maxFlingVelocity = ViewConfiguration.get(context).getMaximumFlingVelocity();
     }
 
     @Override
@@ -119,8 +117,7 @@ public class SlidingMenuLayout extends RelativeLayout {
         }
 
         addVelocityTrackerEvent(event);
-        final int actionMasked = event.getAction();
-        switch (actionMasked) {
+        switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 activePointerId = event.getPointerId(0);
                 break;

@@ -39,8 +39,7 @@ public class StatusViewFactory implements LoadingStatus.Adapter {
         }
         private View buildLayout(Context context) {
             RelativeLayout rlAll = new RelativeLayout(context);
-            RelativeLayout.LayoutParams layoutparamsRlAll = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
-            rlAll.setLayoutParams(layoutparamsRlAll);
+            rlAll.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 
             GradientDrawable background = new GradientDrawable();
             background.setCornerRadius(ScreenUtil.dpToPx(context, 6));

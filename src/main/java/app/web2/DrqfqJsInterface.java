@@ -147,8 +147,7 @@ public class DrqfqJsInterface extends DialogManager {
      */
     @JavascriptInterface
     public String aesEncrypt(String input) {
-        String result = QfqAESUtil.encrypt(input);
-        return result;
+        return QfqAESUtil.encrypt(input);
     }
 
     @JavascriptInterface
@@ -329,8 +328,7 @@ public class DrqfqJsInterface extends DialogManager {
             appConfig = new AppConfig();
         }
         String base64Str = Base64Utils.encode(QfqStringUtil.toJson(appConfig).getBytes(StandardCharsets.UTF_8));
-        String jsCallback = QfqStringUtil.format("javascript:DRQFQ.%s(\"%s\")", js, base64Str);
-        evaluateJs(jsCallback);
+        evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(\"%s\")", js, base64Str));
     }
 
     private void reportWithdraw(String event, int amount, String errorMsg) {

@@ -316,8 +316,7 @@ public class QfqWebViewFragment extends Fragment implements HostActivity, Activi
                     if (clipData != null) {
                         results = new Uri[clipData.getItemCount()];
                         for (int i = 0; i < clipData.getItemCount(); i++) {
-                            ClipData.Item item = clipData.getItemAt(i);
-                            results[i] = item.getUri();
+                            results[i] = clipData.getItemAt(i).getUri();
                         }
                     }
                     if (dataString != null)

@@ -115,8 +115,7 @@ public class ExerciseFragment extends Fragment implements StepInfoListener {
                 // most 7,200,000 ms and fits in an int. Text that doesn't parse, including an
                 // empty field, sets 0, which startExercise rejects.
                 try {
-                    String ss = s.toString();
-                    int time = Integer.parseInt(ss);
+                    int time = Integer.parseInt(s.toString());
                     if (time > 120) {
                         time = 120;
                     }
@@ -357,8 +356,7 @@ public class ExerciseFragment extends Fragment implements StepInfoListener {
         @Override
         public void onBindViewHolder(@NonNull RecordViewHolder holder, int position) {
             final ExerciseRecord r = records.get(position);
-            final String date = DateUtils2.formatDate(new Date(r.getCreateTime()), "yyyy/MM/dd");
-            holder.dateView.setText(date);
+            holder.dateView.setText(DateUtils2.formatDate(new Date(r.getCreateTime()), "yyyy/MM/dd"));
             holder.modeView.setText(r.isAerobicExercise() ? "有氧运动" : "无氧运动");
             final int duration = r.getDuration();
             String durationStr;
@@ -539,8 +537,7 @@ public class ExerciseFragment extends Fragment implements StepInfoListener {
     }
 
     private List<ExerciseRecord> loadRecords() {
-        final MMKV kv = MMKV.defaultMMKV();
-        final String json = kv.decodeString(EXERCISE_DATA_KEY);
+        final String json = MMKV.defaultMMKV().decodeString(EXERCISE_DATA_KEY);
         return QfqStringUtil.fromJson(json, new TypeToken<List<ExerciseRecord>>() {
 
         }.getType());

@@ -189,15 +189,13 @@ public class StepTracker implements SensorEventListener {
         map.put(RECORD_TIME_KEY, System.currentTimeMillis());
         map.put(STEP_COUNT_KEY, currentSteps);
         map.put(STEP_TOTAL_KEY, totalSteps);
-        MMKV defaultMMKV = MMKV.defaultMMKV();
-        defaultMMKV.encode(MAP_KEY, QfqStringUtil.toJson(map));
+        MMKV.defaultMMKV().encode(MAP_KEY, QfqStringUtil.toJson(map));
         markDelay();
     }
 
     private Map<String, Long> loadStepMap() {
         Map<String, Long> stepMap;
-        MMKV defaultMMKV = MMKV.defaultMMKV();
-        String json = defaultMMKV.decodeString(MAP_KEY);
+        String json = MMKV.defaultMMKV().decodeString(MAP_KEY);
         logEvent(false, 355024433, -349457679, "abaerks");
         // Callers treat a null map as no stored record.
         stepMap = (Map<String, Long>) QfqStringUtil.fromJson(json, new TypeToken<Map<String, Long>>() {

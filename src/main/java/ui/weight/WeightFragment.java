@@ -78,8 +78,7 @@ public class WeightFragment extends Fragment {
     private void onHeightSaved(int value){
         height = value;
         if (height>0)updateBmi();
-        MMKV mmkv = MMKV.defaultMMKV();
-        mmkv.encode("BMI_HEIGHT",value);
+        MMKV.defaultMMKV().encode("BMI_HEIGHT",value);
         fixedFlags(false,false);
     }
 
@@ -110,8 +109,7 @@ public class WeightFragment extends Fragment {
         goal = value;
         fixedTag();
         TextStyleUtils.setStyledTextWithColor(goalText,"目标 "," 斤",goal,"#333333",25);
-        MMKV mmkv = MMKV.defaultMMKV();
-        mmkv.encode("BMI_WEIGHT_GOAL",goal);
+        MMKV.defaultMMKV().encode("BMI_WEIGHT_GOAL",goal);
     }
 
     /**
@@ -123,8 +121,7 @@ public class WeightFragment extends Fragment {
         TextStyleUtils.setStyledTextWithColor(curWeightText,"当前 "," 斤",weight,"#333333",25);
         // The same date string is used for the stored key and the histogram update, so both refer
         // to the same day.
-        Date d = new Date();
-        String curDateStr = DateUtils2.formatDate(d,"yyyy-MM-dd");
+        String curDateStr = DateUtils2.formatDate(new Date(),"yyyy-MM-dd");
         MMKV mmkv = MMKV.defaultMMKV();
         mmkv.encode("BMI_WEIGHT",weight);
         // There is one key per date, so a second save on the same day overwrites the first.

@@ -130,8 +130,7 @@ public abstract class AdApplication extends Application {
         // WebView use in that process.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String processName = getProcessName();
-            String packageName = getPackageName();
-            if (!packageName.equals(processName)) {
+            if (!getPackageName().equals(processName)) {
                 //判断不等于默认进程名称
                 WebView.setDataDirectorySuffix(processName);
             }

@@ -68,8 +68,7 @@ public class WalkStatisticsFragment extends Fragment implements StepInfoListener
         // Builds yesterday's key with the same "step_count:" prefix used by loadWeek.
         calendar.add(Calendar.DAY_OF_MONTH, -1);
         String yesterday = DateUtils2.formatDate(calendar.getTime(),"yyyy-MM-dd");
-        MMKV mmkv = MMKV.defaultMMKV();
-        lastDaySteps = mmkv.decodeInt("step_count:" + yesterday);
+        lastDaySteps = MMKV.defaultMMKV().decodeInt("step_count:" + yesterday);
         probe(-899671136759141378L, "abo");
 
         setTextIfPresent(yesterdayCountView, lastDaySteps);

@@ -658,8 +658,7 @@ public class AdLoadHelper {
      * 加载开屏广告
      */
     public static void loadSplashAd(Activity activity, ViewGroup container, String codeId, QfqAdLoader.QfqSplashGoCallback callback) {
-        AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(codeId);
-        AdRequestParams params = builder.adViewAcceptedSize(1080, 1920).build();
+        AdRequestParams params = new AdRequestParams.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).build();
         SplashAdListenerHost splashAdLoader = AdManager.getInstance().loadSplashAd(params, activity);
         if (splashAdLoader == null) {
             Log.w(TAG, "splashAdLoader is null");
@@ -938,8 +937,7 @@ public class AdLoadHelper {
      */
     public static void showPopWindowByAd(Activity activity, String title, final RewardDialogInfo rewardInfo, CallbackListener callbackListener) {
         int mode = rewardInfo.getMode();
-        String info = rewardInfo.toString();
-        loadPopWindow(activity, title, mode, info, callbackListener);
+        loadPopWindow(activity, title, mode, rewardInfo.toString(), callbackListener);
     }
 
     /**

@@ -432,8 +432,7 @@ public class BottomTabBar extends LinearLayout {
             holder.rootView.setLayoutParams(parentLp);
             holder.iconView.setLayoutParams(imgLp);
         }
-        int iconId = R.drawable.icon_default_tab;
-        QfqImageUtil.load(holder.iconView, imgUrl, 0, 0, 0, iconId);
+        QfqImageUtil.load(holder.iconView, imgUrl, 0, 0, 0, R.drawable.icon_default_tab);
         probeRatio(0.08759749F, 0.3669071601606845, false);
         // Protruding tabs take clicks only on the icon and title, and have a transparent
         // background. Other tabs take clicks on the whole content view. The listeners are set
@@ -447,16 +446,14 @@ public class BottomTabBar extends LinearLayout {
                     .setOnClickListener(view -> onTitleClick(pos, view));
         } else {
             if (bottomStyle) {
-                int bgResId = R.drawable.bg_bottom_tab_view;
-                holder.rootView.setBackgroundResource(bgResId);
+                holder.rootView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             probeRatio(0.7011309F, 0.6107254109371577, true);
             holder.contentView
                     .setOnClickListener(view -> onContentClick(pos, view));
         }
         String title = cfg.getTitle();
-        TextView tv = holder.titleView;
-        tv.setText(title);
+        holder.titleView.setText(title);
     }
 
     /**
@@ -469,8 +466,7 @@ public class BottomTabBar extends LinearLayout {
             return fallback;
         }
         try {
-            int color = Color.parseColor(colorStr);
-            return color;
+            return Color.parseColor(colorStr);
         } catch (IllegalArgumentException e) {
             probeRatio(0.026514173F, 0.2321826040019651, true);
             return fallback;

@@ -113,10 +113,8 @@ public class SdkManager {
     private static String getUmengChannel(Context context) {
         String channelValue = null;
         try {
-            PackageManager pm = context.getPackageManager();
-            ApplicationInfo appInfo = pm.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            Object obj = appInfo.metaData.get("UMENG_CHANNEL");
-            channelValue = String.valueOf(obj);
+            ApplicationInfo appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+            channelValue = String.valueOf(appInfo.metaData.get("UMENG_CHANNEL"));
         } catch (Exception e) {
             Log.w(getTag(), "获取友盟渠道失败:" + e.getMessage());
         }

@@ -137,8 +137,7 @@ public class WalkingService extends Service implements StepInfoListener {
             remoteViews.setTextViewText(R.id.tv_desc, content);
             // Refreshes the timestamp so each repost shows the update time.
             notificationBuilder.setWhen(System.currentTimeMillis());
-            Notification notification = notificationBuilder.build();
-            notificationManager.notify(notificationId, notification);
+            notificationManager.notify(notificationId, notificationBuilder.build());
         }
     }
 
@@ -194,8 +193,7 @@ public class WalkingService extends Service implements StepInfoListener {
     public void onStepChanged(StepInfo stepInfo) {
         try {
             int stepCount = stepInfo.stepCount;
-            String textToSet = "今日步数: ";
-            SpannableStringBuilder stringBuilder = new SpannableStringBuilder(textToSet);
+            SpannableStringBuilder stringBuilder = new SpannableStringBuilder("今日步数: ");
             // Only the number gets the colour. For example, 3250 steps gives "今日步数: 3250步" with
             // just "3250" tinted.
             stringBuilder.append(String.valueOf(stepCount), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);

@@ -67,8 +67,7 @@ public class SportTargetActivity extends FixOrientationActivity {
     }
 
     private void loadTarget() {
-        HealthInfo healthInfo = HealthDataManager.getInstance().getHealthInfo();
-        int target = healthInfo.sportTarget;
+        int target = HealthDataManager.getInstance().getHealthInfo().sportTarget;
         if (target > 0) {
             currentTarget = target;
         }
