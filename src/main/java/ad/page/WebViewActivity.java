@@ -17,7 +17,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.webkit.SslErrorHandler;
 import android.webkit.ValueCallback;
@@ -42,7 +41,6 @@ import com.google.gson.Gson;
 import com.adsdk.core.R;
 import app.web.AppWebView;
 import app.compat.WebLauncher;
-import app.web.NetworkErrorView;
 import ad.page.base.FixOrientationActivity;
 import com.adsdk.core.ad.page.dialog.VideoDialog2Activity;
 import com.adsdk.core.ad.page.dialog.VideoDialogActivity;
@@ -143,8 +141,7 @@ public class WebViewActivity extends FixOrientationActivity implements HostActiv
             if (clipData != null) {
                 results = new Uri[clipData.getItemCount()];
                 for (int i = 0; i < clipData.getItemCount(); i++) {
-                    ClipData.Item item = clipData.getItemAt(i);
-                    results[i] = item.getUri();
+                    results[i] = clipData.getItemAt(i).getUri();
                 }
             }
             if (dataString != null) {
@@ -207,8 +204,7 @@ public class WebViewActivity extends FixOrientationActivity implements HostActiv
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation fadeInAnimation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
-                v.startAnimation(fadeInAnimation);
+                v.startAnimation(AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate));
                 webView.reload();
             }
         };
@@ -415,16 +411,16 @@ public class WebViewActivity extends FixOrientationActivity implements HostActiv
     }
 
     private void bindViews() {
-        toolbarRl = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        webView = (AppWebView) findViewById(R.id.tbsWebview);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
+        toolbarRl = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = (ImageView) findViewById(R.id.back_iv);
-        closeIv = (ImageView) findViewById(R.id.close_iv);
-        titleTv = (TextView) findViewById(R.id.title_tv);
-        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
-        loadingIv = (ImageView) findViewById(R.id.loadingIv);
-        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseClickListener());
@@ -736,8 +732,7 @@ public class WebViewActivity extends FixOrientationActivity implements HostActiv
                                 AdPlatformUtil.setStatusBar(this, false, pageUiConfig.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams toolbarParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-                            int statusbarHeight = 0;
-                            toolbarParams.topMargin = statusbarHeight;
+                            toolbarParams.topMargin = 0;
                             toolbarRl.setLayoutParams(toolbarParams);
                         }
                     }

@@ -17,7 +17,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -40,7 +39,6 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import vch.qqf.walk.R;
 import app.compat.WebLauncher;
-import app.web.NetworkErrorView;
 import app.web.RefreshWebView;
 import ad.page.base.FixOrientationActivity;
 import com.adsdk.core.ad.page.dialog.VideoDialog2Activity;
@@ -129,18 +127,18 @@ public class WebViewActivity2 extends FixOrientationActivity implements HostActi
     }
 
     private void initViews() {
-        toolbarRl = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        toolbarRl = findViewById(R.id.toolbar_rl);
 
-        webView = (RefreshWebView) findViewById(R.id.tbsWebview);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backIv = (ImageView) findViewById(R.id.back_iv);
-        closeIv = (ImageView) findViewById(R.id.close_iv);
-        titleTv = (TextView) findViewById(R.id.title_tv);
-        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
-        loadingIv = (ImageView) findViewById(R.id.loadingIv);
-        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
@@ -278,8 +276,7 @@ public class WebViewActivity2 extends FixOrientationActivity implements HostActi
                 if (clipData != null) {
                     results = new Uri[clipData.getItemCount()];
                     for (int i = 0; i < clipData.getItemCount(); i++) {
-                        ClipData.Item item = clipData.getItemAt(i);
-                        results[i] = item.getUri();
+                        results[i] = clipData.getItemAt(i).getUri();
                     }
                 }
                 if (dataString != null)
@@ -350,8 +347,7 @@ public class WebViewActivity2 extends FixOrientationActivity implements HostActi
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final Animation animation = AnimationUtils.loadAnimation(getContextOf(WebViewActivity2.this), R.anim.qfq_360_anim_rotate);
-                view.startAnimation(animation);
+                view.startAnimation(AnimationUtils.loadAnimation(getContextOf(WebViewActivity2.this), R.anim.qfq_360_anim_rotate));
                 getWebViewOf(WebViewActivity2.this).reload();
             }
         };

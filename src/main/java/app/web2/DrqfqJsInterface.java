@@ -1,7 +1,6 @@
 package app.web2;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
@@ -148,8 +147,7 @@ public class DrqfqJsInterface extends DialogManager {
      */
     @JavascriptInterface
     public String aesEncrypt(String input) {
-        String result = QfqAESUtil.encrypt(input);
-        return result;
+        return QfqAESUtil.encrypt(input);
     }
 
     @JavascriptInterface
@@ -194,7 +192,7 @@ public class DrqfqJsInterface extends DialogManager {
             private void handleBindStatus(JSONObject bindWechatData, int amount, Activity activity) {
                 boolean isBind = bindWechatData.optInt("wechat") == 1;
                 if (!isBind) {
-                    if (WeChatApi.getApi(activity, SdkManager.getInstance().getWeChatAppId((Context) activityRef.get())) == null)
+                    if (WeChatApi.getApi(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null)
                         return;
                     String path = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdHelper.getCachedDeviceInfo());
                     AdHelper.saveSetting("gh_000000000000", path);
@@ -330,8 +328,7 @@ public class DrqfqJsInterface extends DialogManager {
             appConfig = new AppConfig();
         }
         String base64Str = Base64Utils.encode(QfqStringUtil.toJson(appConfig).getBytes(StandardCharsets.UTF_8));
-        String jsCallback = QfqStringUtil.format("javascript:DRQFQ.%s(\"%s\")", js, base64Str);
-        evaluateJs(jsCallback);
+        evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(\"%s\")", js, base64Str));
     }
 
     private void reportWithdraw(String event, int amount, String errorMsg) {
