@@ -85,7 +85,7 @@ public class CheckinActivity extends AppCompatActivity {
     private CountDownTimer countdownTimer;
     private WeakReference<Activity> activityRef;
     private ImageButton closeButton;
-    private static boolean isActivityResumed;
+    private static boolean isActivityAlive;
 
     /**
      * Endless pulse around the view's center: scale 1.0→1.1 and alpha 1.0→0.9 over 500 ms,
@@ -111,23 +111,23 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     /**
-     * str is the multiple-reward key from the check-in response, str2 the video slot, and str3 the
-     * feed code for the dialog. The multiple request is sent only after a successful video; the
-     * screen closes once the video has answered.
+     * multipleKey is the multiple-reward key from the check-in response, rewardSlotId the video
+     * slot, and feedCode the feed code for the dialog. The multiple request is sent only after a
+     * successful video; the screen closes once the video has answered.
      */
-    private void loadRewardAd(final String str, final String str2, final String str3) {
+    private void loadRewardAd(final String multipleKey, final String rewardSlotId, final String feedCode) {
         AdLoadHelper.loadRewardedVideo(activityRef.get(),
-                new AdSlotBuilder().setSlotId(str2).setEnabled(false),
+                new AdSlotBuilder().setSlotId(rewardSlotId).setEnabled(false),
                 new VideoListener() {
                     @Override
                     public void onVideoShow() {
-                        AdCacheUtil.loadFeedAd(activityRef.get(), str3);
+                        AdCacheUtil.loadFeedAd(activityRef.get(), feedCode);
                     }
 
                     @Override
                     public void onResponse(boolean success, String msg) {
                         if (success) {
-                            CheckinActivity.this.submitMultipleCheckin(str, str3);
+                            CheckinActivity.this.submitMultipleCheckin(multipleKey, feedCode);
                         }
                         CheckinActivity.this.finish();
                     }
@@ -191,18 +191,18 @@ public class CheckinActivity extends AppCompatActivity {
      * "已领取" and day 3 "可领2次" with its animation running. Round 0 changes nothing.
      */
     private void updateDayViews(int round) {
-        boolean all_completed = checkinInfo.getCheckinRemain() == 0;
+        boolean allCompleted = checkinInfo.getCheckinRemain() == 0;
         int limit = round > dayStateViews.length ? dayStateViews.length : round;
         for (int i = 0; i < limit; i++) {
             int index = i + 1;
-            boolean is10Round = index == dayStateViews.length;
+            boolean isLastDay = index == dayStateViews.length;
 
-            boolean redPackage = index == round && !all_completed;
+            boolean redPackage = index == round && !allCompleted;
 
             if (redPackage) {
                 TextView textView = dayStateViews[i];
-                int ten_red_big = is10Round ? R.drawable.ten_green_big : R.drawable.tian_green_bottom;
-                textView.setBackgroundResource(ten_red_big);
+                int stateBg = isLastDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom;
+                textView.setBackgroundResource(stateBg);
                 textView.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 LottieAnimationView lottieAnimationView = dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
@@ -211,11 +211,11 @@ public class CheckinActivity extends AppCompatActivity {
             } else {
                 ImageView imageView = dayBgViews[i];
                 // Day 3 and day 7 use their own gray backgrounds. Every other day uses tian_dark.
-                int d = index == 3 ? R.drawable.five_gray : is10Round ? R.drawable.ten_gray : R.drawable.tian_dark;
-                imageView.setBackgroundResource(d);
+                int dayBg = index == 3 ? R.drawable.five_gray : isLastDay ? R.drawable.ten_gray : R.drawable.tian_dark;
+                imageView.setBackgroundResource(dayBg);
                 TextView textView = dayStateViews[i];
-                int id = is10Round ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom;
-                textView.setBackgroundResource(id);
+                int stateBg = isLastDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom;
+                textView.setBackgroundResource(stateBg);
                 textView.setText("已领取");
             }
         }
@@ -232,24 +232,24 @@ public class CheckinActivity extends AppCompatActivity {
      * checkinType 1. The ad fields are added only for a non-empty code; an empty or null code
      * sends checkinType alone.
      */
-    private void doCodeCheckin(String str) {
-        String logText = "codeId:" + str;
-        HttpRequest addParam = HttpRequest.newGetRequest(UrlConfig.getV2ApiUrl(), "Home/Checkin")
+    private void doCodeCheckin(String adCode) {
+        String logText = "codeId:" + adCode;
+        HttpRequest request = HttpRequest.newGetRequest(UrlConfig.getV2ApiUrl(), "Home/Checkin")
                 .addParam("checkinType", 1);
-        if (!TextUtils.isEmpty(str)) {
-            addParam.addParam("adcode", str);
-            addParam.addParam("adtype", 4);
-            addParam.addParam("tadc", AdHelper.toChannelName(4));
+        if (!TextUtils.isEmpty(adCode)) {
+            request.addParam("adcode", adCode);
+            request.addParam("adtype", 4);
+            request.addParam("tadc", AdHelper.toChannelName(4));
         }
-        addParam.execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jSONObject) {
                 // A null body counts as failure and shows the generic toast.
                 if (jSONObject != null) {
-                    int optInt = jSONObject.optInt("coin");
-                    CheckinActivity.this.trackCheckinWindow(optInt, "签到成功");
+                    int coin = jSONObject.optInt("coin");
+                    CheckinActivity.this.trackCheckinWindow(coin, "签到成功");
                     AdLoadHelper.showPopWindow(activityRef.get(),
-                            new RewardDialogInfo().setRewardCount(optInt)
+                            new RewardDialogInfo().setRewardCount(coin)
                                     .setAdCode("checkin_multiple_feed").setCoinDesc(
                                             String.format("%d≈%.2f元",
                                                     WalletManager.getInstance().getCoin(), WalletManager.getInstance().getCash()))
@@ -321,30 +321,30 @@ public class CheckinActivity extends AppCompatActivity {
         AdCacheUtil.loadVideoAd(activityRef.get(), "checkin_multiple_reward");
         final String rewardCode = "checkin_multiple_reward";
         final String feedCode = "checkin_multiple_feed";
-        HttpRequest addParamNormal = HttpRequest.newGetRequest(UrlConfig.getV2ApiUrl(), "Home/Checkin")
+        HttpRequest normalRequest = HttpRequest.newGetRequest(UrlConfig.getV2ApiUrl(), "Home/Checkin")
                 .addParam("checkinType", 0);
 
-        addParamNormal.execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+        normalRequest.execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jSONObject) {
                 if (jSONObject != null) {
-                    int optInt = jSONObject.optInt("coin");
-                    JSONObject optJSONObject = jSONObject.optJSONObject("mutiple");
-                    int optInt2 = optJSONObject.optInt("mutiple");
-                    String optString = optJSONObject.optString("key");
-                    trackCheckinWindow(optInt, "签到成功");
+                    int coin = jSONObject.optInt("coin");
+                    JSONObject multipleJson = jSONObject.optJSONObject("mutiple");
+                    int multipleCount = multipleJson.optInt("mutiple");
+                    String multipleKey = multipleJson.optString("key");
+                    trackCheckinWindow(coin, "签到成功");
                     AdLoadHelper.showPopWindowByAd(activityRef.get(), getSimpleClassName(),
-                            new RewardDialogInfo().setTitle("获得奖励").setRewardCount(optInt)
+                            new RewardDialogInfo().setTitle("获得奖励").setRewardCount(coin)
                                     .setAdCode("checkin_multiple_feed").setCoinDesc(String.format("%d≈%.2f元",
                                             WalletManager.getInstance().getCoin(), WalletManager.getInstance().getCash()))
-                                    .setTopButtonText("奖励翻倍").setMultipleCount(optInt2).setTopButtonData("double")
+                                    .setTopButtonText("奖励翻倍").setMultipleCount(multipleCount).setTopButtonData("double")
                                     .setTopCloseButton(true).setNoCache(true), multiple -> {
                                         // "double" matches setTopButtonData("double") below. Only
                                         // that button starts the video for the multiplied reward,
                                         // using the server's key; closing the pop-up closes the screen.
                                         if ("double".equals(multiple)) {
-                                            CheckinActivity.this.loadRewardAd(optString, rewardCode, feedCode);
-                                            CheckinActivity.this.trackCheckinWindow(optInt, "普通签到-翻倍奖励点击");
+                                            CheckinActivity.this.loadRewardAd(multipleKey, rewardCode, feedCode);
+                                            CheckinActivity.this.trackCheckinWindow(coin, "普通签到-翻倍奖励点击");
                                         } else {
                                             CheckinActivity.this.finish();
                                         }
@@ -362,10 +362,10 @@ public class CheckinActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFinish(boolean z) {
-                super.onFinish(z);
+            public void onFinish(boolean success) {
+                super.onFinish(success);
                 // A paid check-in keeps the screen until its reward pop-up answers.
-                if (!z) CheckinActivity.this.finish();
+                if (!success) CheckinActivity.this.finish();
             }
         });
     }
@@ -415,10 +415,10 @@ public class CheckinActivity extends AppCompatActivity {
                 });
     }
 
-    private void submitMultipleCheckin(String str, String str2) {
+    private void submitMultipleCheckin(String multipleKey, String feedCode) {
         JSONObject jSONObject = new JSONObject();
         try {
-            jSONObject.put("code", str);
+            jSONObject.put("code", multipleKey);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -428,23 +428,23 @@ public class CheckinActivity extends AppCompatActivity {
                 if (response == null) {
                     return;
                 }
-                int optInt = response.optInt("status");
+                int status = response.optInt("status");
                 JSONObject model = response.optJSONObject("model");
-                int i = 0;
+                int coin = 0;
                 if (model != null) {
-                    i = model.optInt("coin");
+                    coin = model.optInt("coin");
                 }
                 // The dialog needs status 0, a model and a positive coin amount. Otherwise the
                 // response is dropped silently.
-                if (optInt != 0 || model == null || i <= 0) {
+                if (status != 0 || model == null || coin <= 0) {
                     return;
                 }
                 try {
                     // A missing "ext" or "ext.coin" throws inside the try, so no dialog is shown.
                     JSONObject ext = response.optJSONObject("ext");
                     AdLoadHelper.showPopWindow(activityRef.get(),
-                            new RewardDialogInfo().setTitle("获得奖励").setRewardCount(i)
-                                    .setAdCode(str2).setCoinDesc(String.format("%d≈%.2f元",
+                            new RewardDialogInfo().setTitle("获得奖励").setRewardCount(coin)
+                                    .setAdCode(feedCode).setCoinDesc(String.format("%d≈%.2f元",
                                             Integer.valueOf(ext.getInt("coin")), Double.valueOf(ext.optDouble("cash"))))
                                     .setNoCache(true));
                 } catch (Exception e2) {
@@ -620,10 +620,10 @@ public class CheckinActivity extends AppCompatActivity {
 
     private void showRandomWinner() {
         Random random = new Random();
-        StringBuilder str1 = new StringBuilder();
+        StringBuilder randomName = new StringBuilder();
         for (int i = 0; i < 6; i++) {
             // Six random lowercase letters, since 97 is 'a' and there are 26 letters.
-            str1.append((char) (Math.random() * 26 + 97));
+            randomName.append((char) (Math.random() * 26 + 97));
         }
         // nextInt(899) + 100 gives 100..998.
         int number = random.nextInt(899) + 100;
@@ -648,9 +648,9 @@ public class CheckinActivity extends AppCompatActivity {
         } else {
             amount = "1";
         }
-        String str = "趣友" + str1 + number + " 获得" + amount + "元红包";
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(str);
-        int rewardStartIndex = str.indexOf("获得");
+        String winnerText = "趣友" + randomName + number + " 获得" + amount + "元红包";
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(winnerText);
+        int rewardStartIndex = winnerText.indexOf("获得");
         // Colors only the amount. It starts right after the two-character "获得" and spans
         // amount.length() characters.
         spannableStringBuilder.setSpan(
@@ -674,26 +674,26 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private TextView setDayCoinText(@IdRes int viewId, CharSequence coinText) {
-        TextView findViewById = findViewById(viewId);
-        findViewById.setText(coinText);
-        return findViewById;
+        TextView coinView = findViewById(viewId);
+        coinView.setText(coinText);
+        return coinView;
     }
 
     /**
      * This dereferences checkinInfo, so it must run only after config has loaded. The coin count
      * is sent only when non-zero, and the event name only when non-empty.
      */
-    private void trackCheckinWindow(int i, String str) {
+    private void trackCheckinWindow(int coin, String event) {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkinInfo.getCheckinTimes())
                 .params("continuous_checkin_days", checkinInfo.getCheckinKeepDays())
                 .params("account_coins", WalletManager.getInstance().getCoin())
                 .params("windows_type", checkinInfo.getCheckinCountdown() != 0 ? "不可签到" : "可签到");
-        if (i != 0) {
-            statistics.params("checkin_goldearned_number", i);
+        if (coin != 0) {
+            statistics.params("checkin_goldearned_number", coin);
         }
-        if (!QfqStringUtil.isStringEmpty(str)) {
-            statistics.params("checkin_event", str);
+        if (!QfqStringUtil.isStringEmpty(event)) {
+            statistics.params("checkin_event", event);
         }
         statistics.send();
     }
@@ -724,7 +724,7 @@ public class CheckinActivity extends AppCompatActivity {
         showRandomWinner();
         // Static flag, true from onCreate until onDestroy. While it is set, launch() returns
         // without starting a second instance.
-        isActivityResumed = true;
+        isActivityAlive = true;
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -753,7 +753,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (countdownTimer != null) {
             countdownTimer.cancel();
         }
-        isActivityResumed = false;
+        isActivityAlive = false;
     }
 
     /**
@@ -762,7 +762,7 @@ public class CheckinActivity extends AppCompatActivity {
     public static void launch(Activity activity, int code) {
         // Skips the launch while an instance exists between onCreate and onDestroy. The extra
         // tells onCreate the wallet data is already current.
-        if (isActivityResumed) {
+        if (isActivityAlive) {
             return;
         }
         Intent intent = new Intent(activity, CheckinActivity.class);
