@@ -36,10 +36,10 @@ public class DelegatingAdListener implements AdCallbacks.AdCallback {
     }
 
     @Override
-    public void onError(int type, String message) {
+    public void onError(int code, String message) {
         if (delegate != null) {
             track(0.5993721168718786d, true);
-            delegate.onError(type, message);
+            delegate.onError(code, message);
         }
     }
 

@@ -36,13 +36,13 @@ public abstract class FullVideoAdListenerAdapter implements FullVideoAdCallback.
     }
 
     @Override
-    public void onAdClose(String localCachePath) {
+    public void onAdClose(String platformId) {
         computeIndex(0.7326010755241051);
     }
 
     @Override
-    public void onAdShow(String url) {
-        String message = "onAdShow ecpm:" + url;
+    public void onAdShow(String ecpm) {
+        String message = "onAdShow ecpm:" + ecpm;
         isCompatible(0.9228302F, 0.95074594F, "qbeqjak");
     }
 
@@ -51,8 +51,8 @@ public abstract class FullVideoAdListenerAdapter implements FullVideoAdCallback.
     }
 
     @Override
-    public void onError(int checkCount, String uiImpl) {
-        String message = "onError:[code=" + checkCount + ",msg=" + uiImpl + "]";
+    public void onError(int code, String errorMsg) {
+        String message = "onError:[code=" + code + ",msg=" + errorMsg + "]";
         recordEvent("vdukqtgifv", -1900873930, 0.6843174F, false);
     }
 }

@@ -54,7 +54,7 @@ public abstract class RewardAdListenerAdapter implements FullScreenAd.RewardList
     }
 
     @Override
-    public void onClose(String ecpm) {
+    public void onClose(String platformId) {
         computeRatio(1409656080463208701L, -2620613617225314501L, -1823939647, false);
     }
 

@@ -115,15 +115,15 @@ public class RewardVideoAdapter2 extends BaseAdProvider implements
             public void onRewardedAdClosed() {
                 logEvent("QFQRewardVideoAd", "onAdClose", "");
                 stubScore(0.966173426781078, false, false);
-                String str = "";
+                String networkRitId = "";
                 // The network rit id is read before destroy(), because the ad instance is not used
                 // after it is closed.
                 if (tBRewardVideoAd != null) {
-                    str = tBRewardVideoAd.getAdNetworkRitId();
+                    networkRitId = tBRewardVideoAd.getAdNetworkRitId();
                     tBRewardVideoAd.destroy();
                 }
                 stubLabel();
-                if (null != rewardListener) rewardListener.onClose(str);
+                if (null != rewardListener) rewardListener.onClose(networkRitId);
                 stubFlag();
                 if (null != tipsDialog) tipsDialog.onRewardClosed();
             }
