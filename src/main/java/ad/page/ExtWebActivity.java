@@ -151,9 +151,9 @@ public class ExtWebActivity extends FixOrientationActivity {
             }
 
             @Override
-            public void onPageFinished(WebView view, String s) {
+            public void onPageFinished(WebView view, String url) {
                 progressBar.setVisibility(View.GONE);
-                super.onPageFinished(view, s);
+                super.onPageFinished(view, url);
             }
 
             @Override
@@ -190,11 +190,11 @@ public class ExtWebActivity extends FixOrientationActivity {
             }
 
             @Override
-            public void onReceivedTitle(WebView webView, String s) {
-                super.onReceivedTitle(webView, s);
+            public void onReceivedTitle(WebView webView, String title) {
+                super.onReceivedTitle(webView, title);
                 if (pageConfig == null || pageConfig.getToolbar() == null
                         || AdPlatformUtil.isEmptyString(pageConfig.getToolbar().getTitle()))
-                    titleTv.setText(s);
+                    titleTv.setText(title);
             }
         });
     }

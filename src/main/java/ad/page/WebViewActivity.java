@@ -434,17 +434,17 @@ public class WebViewActivity extends FixOrientationActivity implements HostActiv
         webView.setWebViewClient(new WebViewClient() {
 
             @Override
-            public void onPageFinished(WebView webView, String s) {
+            public void onPageFinished(WebView webView, String url) {
                 updateLoading(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
-                super.onPageFinished(webView, s);
+                super.onPageFinished(webView, url);
             }
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 updateLoading(View.VISIBLE);
                 WebViewActivity.this.webView.errorView.setVisibility(View.GONE);
-                super.onPageStarted(webView, s, bitmap);
+                super.onPageStarted(webView, url, bitmap);
             }
 
             @Override
@@ -460,8 +460,8 @@ public class WebViewActivity extends FixOrientationActivity implements HostActiv
             }
 
             @Override
-            public void onReceivedError(WebView webView, int errorCode, String s, String failingUrl) {
-                super.onReceivedError(webView, errorCode, s, failingUrl);
+            public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+                super.onReceivedError(webView, errorCode, description, failingUrl);
                 WebViewActivity.this.webView.showError(context, errorCode, failingUrl);
             }
 

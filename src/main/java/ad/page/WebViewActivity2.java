@@ -105,7 +105,7 @@ public class WebViewActivity2 extends FixOrientationActivity implements HostActi
     private boolean pageShown = false;
     private boolean hasExited = false;
 
-    public static void startActivity(Activity context2, WebActivityParams webParams) {
+    public static void startActivity(Activity activity, WebActivityParams webParams) {
         Intent intent = new Intent();
         WebActivityParams.Builder builder = new WebActivityParams.Builder();
         builder
@@ -124,8 +124,8 @@ public class WebViewActivity2 extends FixOrientationActivity implements HostActi
         intent.putExtra("ext_webView_pageconfig", new Gson().toJson(pageConfig));
 
         intent.putExtra("ext_webView_from_url", webParams.getUrl());
-        intent.setClass(context2, WebViewActivity2.class);
-        context2.startActivity(intent);
+        intent.setClass(activity, WebViewActivity2.class);
+        activity.startActivity(intent);
     }
 
     private void initViews() {
@@ -149,17 +149,17 @@ public class WebViewActivity2 extends FixOrientationActivity implements HostActi
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
-            public void onPageFinished(WebView webView1, String url2) {
+            public void onPageFinished(WebView view, String url) {
                 setLoadingVisible(View.GONE);
                 getRefreshLayoutOf(WebViewActivity2.this).setRefreshing(false);
-                super.onPageFinished(webView1, url2);
+                super.onPageFinished(view, url);
             }
 
             @Override
-            public void onPageStarted(WebView webView1, String url, Bitmap bitmap) {
+            public void onPageStarted(WebView view, String url, Bitmap bitmap) {
                 setLoadingVisible(View.VISIBLE);
                 getWebViewOf(WebViewActivity2.this).errorView.setVisibility(View.GONE);
-                super.onPageStarted(webView1, url, bitmap);
+                super.onPageStarted(view, url, bitmap);
             }
 
             @Override
