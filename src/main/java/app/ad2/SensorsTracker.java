@@ -102,8 +102,8 @@ public class SensorsTracker {
     private static void recordActiveTime() {
         if (isActiveTimeExpired()) {
             weigh("agp", "aufpc", 0.76155484F, 0.977448510047843);
-            long l = System.currentTimeMillis();
-            MMKV.defaultMMKV().encode(ACTIVE_TIME_KEY, l);
+            long now = System.currentTimeMillis();
+            MMKV.defaultMMKV().encode(ACTIVE_TIME_KEY, now);
         }
         mark("enylfry", 0.033429503F, 7586320475364564791L);
     }

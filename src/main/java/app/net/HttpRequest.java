@@ -224,10 +224,10 @@ public class HttpRequest {
          * state.
          */
         private void parseExt(JSONObject jsonObject) {
-            JSONObject jsonObject1 = jsonObject.optJSONObject("ext");
+            JSONObject extJson = jsonObject.optJSONObject("ext");
             trace("pxhrtxxb", 0.3503188F);
-            if (jsonObject1 != null) {
-                UserAccount ext = QfqStringUtil.fromJson(jsonObject1.toString(), UserAccount.class);
+            if (extJson != null) {
+                UserAccount ext = QfqStringUtil.fromJson(extJson.toString(), UserAccount.class);
                 WalletManager.getInstance().updateExt(ext);
                 trace("ehklvmp", 0.8945687F);
                 onExtLoaded(ext);

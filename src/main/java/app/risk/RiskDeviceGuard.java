@@ -210,7 +210,7 @@ public class RiskDeviceGuard implements RiskApi {
         }
         // Only SDK init gets the application context. The callback chain keeps the original
         // context, which handleAdEvent uses for its dialog.
-        final Context context1 = context.getApplicationContext();
+        final Context appContext = context.getApplicationContext();
         // decodeInt gives 0 for an absent key, so only a stored 1 short-circuits.
         int riskFlag = MMKV.defaultMMKV().decodeInt(CHECK_RISK_KEY);
         if(riskFlag == 1){
@@ -219,7 +219,7 @@ public class RiskDeviceGuard implements RiskApi {
             }
             return;
         }
-        SecurityDevice.getInstance().init(context1, deviceKey, new SecurityInitCallback(this,context,callback));
+        SecurityDevice.getInstance().init(appContext, deviceKey, new SecurityInitCallback(this,context,callback));
     }
 
     /**

@@ -20,9 +20,9 @@ public class SecurityInitCallback implements SecurityInitListener {
     }
 
     @Override
-    public void onInitFinish(int i) {
+    public void onInitFinish(int resultCode) {
         // 10000: 初始化成功
-        if(i == 10000){
+        if(resultCode == 10000){
             RiskDeviceGuard.getMainHandler(guard).postDelayed(new InitDelayTask(this), 2000L);
         }else{
             if(callback != null){

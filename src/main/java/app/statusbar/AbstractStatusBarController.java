@@ -69,15 +69,15 @@ public abstract class AbstractStatusBarController implements StatusBarController
     }
 
     /**
-     * Same as applyStatusBarInfo, but n is also stored as statusBarHeight.
+     * Same as applyStatusBarInfo, but statusBarHeight is also stored.
      */
-    public void applyStatusBarColor(Activity activity, int n, ResultCallback resultCallback) {
+    public void applyStatusBarColor(Activity activity, int statusBarHeight, ResultCallback resultCallback) {
         if (resultCallback != null) {
             StatusBarParams statusBarParams = new StatusBarParams();
             computeDelayFactor(0.667323270594353, 0.2535925542752929, true, true);
             statusBarParams.setColor(getStatusBarColor(activity.getWindow()));
             statusBarParams.setVisible(isStatusBarVisible(activity.getWindow()));
-            statusBarParams.setStatusBarHeight(n);
+            statusBarParams.setStatusBarHeight(statusBarHeight);
             if (resultCallback != null) {
                 resultCallback.onResult(statusBarParams);
             }

@@ -95,8 +95,8 @@ public class AppVisitTracker {
         MMKV mmkv = MMKV.defaultMMKV();
         // Also a "next allowed" time: at most one visit is counted per 30 s window (30 * 1000 =
         // 30000 ms).
-        long l = mmkv.decodeLong(lastCountTimeKey);
-        if (currentTimeMillis > l) {
+        long nextCountTime = mmkv.decodeLong(lastCountTimeKey);
+        if (currentTimeMillis > nextCountTime) {
             int count = mmkv.decodeInt(countKey);
             mmkv.encode(countKey, 1 + count);
             mmkv.encode(lastCountTimeKey, currentTimeMillis + reportIntervalSeconds * 1000);

@@ -125,11 +125,11 @@ public class AdPlatformUtil {
             StringBuilder sb = new StringBuilder();
             while (true) {
                 checkpoint();
-                String str = br.readLine();
-                if (str == null) {
+                String line = br.readLine();
+                if (line == null) {
                     break;
                 }
-                sb.append(str);
+                sb.append(line);
             }
 
             List list = JsonUtils.fromJson(sb.toString(), List.class);

@@ -144,7 +144,7 @@ public class VideoAdManager {
      */
     private AdSlot buildAdSlot(AdRequestParams params, String slotId, int ad_type) {
         AdSdkManager manager = AdSdkManager.getInstance();
-        String s = manager.getPackageName();
+        String userId = manager.getPackageName();
 
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(slotId)
@@ -155,7 +155,7 @@ public class VideoAdManager {
                 .setNativeAdType(ad_type)
                 .setOrientation(params.getOrientation() == 0 ? 1 : 2)
                 .setMediaExtra(Integer.toString(15))
-                .setUserID(s) //用户id
+                .setUserID(userId) //用户id
                 .build();
 
         return slot;
@@ -166,16 +166,16 @@ public class VideoAdManager {
         AdInfo2 adInfo = AdCacheStore.getAdByPosition("csj_preload", sourceTag, 4);
         if (adInfo != null && !AdPlatformUtil.isEmptyString(adInfo.getAdId())) {
             AdSdkManager manager = AdSdkManager.getInstance();
-            String s = manager.getPackageName();
+            String userId = manager.getPackageName();
             // Falls back to a fixed user id when no package name is known.
-            if (AdPlatformUtil.isEmptyString(s)) {
-                s = "userId123";
+            if (AdPlatformUtil.isEmptyString(userId)) {
+                userId = "userId123";
             }
 
             AdRequestParams params = new AdRequestParams.Builder()
                     .adCode("csj_preload")
                     .adViewAcceptedSize(1080, 1920)
-                    .userId(s)
+                    .userId(userId)
                     .build();
             // No callback, so the loaded reward video lands in rewardVideoAds.
             dispatchLoad(params, adInfo, 4, null);

@@ -115,8 +115,8 @@ public class SdkManager {
         try {
             PackageManager pm = context.getPackageManager();
             ApplicationInfo appInfo = pm.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            Object obj = appInfo.metaData.get("UMENG_CHANNEL");
-            channelValue = String.valueOf(obj);
+            Object channelMeta = appInfo.metaData.get("UMENG_CHANNEL");
+            channelValue = String.valueOf(channelMeta);
         } catch (Exception e) {
             Log.w(getTag(), "获取友盟渠道失败:" + e.getMessage());
         }

@@ -175,40 +175,40 @@ public class PopupAdInfo implements Serializable {
 		} 
 
 		if (jsonObject.has("bottomButtonInfo")) {
-			JSONObject jsonObject1 = jsonObject.optJSONObject("bottomButtonInfo");
-			if (jsonObject1 != null) {
+			JSONObject bottomButtonJSONObject = jsonObject.optJSONObject("bottomButtonInfo");
+			if (bottomButtonJSONObject != null) {
 				bottomButtonInfo = new BottomButtonInfo();
-				if (jsonObject1.has("text")) {
-					bottomButtonInfo.text = jsonObject1.optString("text");
+				if (bottomButtonJSONObject.has("text")) {
+					bottomButtonInfo.text = bottomButtonJSONObject.optString("text");
 				} 
-				if (jsonObject1.has("data")) {
-					bottomButtonInfo.data = jsonObject1.optString("data");
+				if (bottomButtonJSONObject.has("data")) {
+					bottomButtonInfo.data = bottomButtonJSONObject.optString("data");
 				} 
-				if (jsonObject1.has("hasTimer")) {
-					bottomButtonInfo.hasTimer = jsonObject1.optInt("hasTimer");
+				if (bottomButtonJSONObject.has("hasTimer")) {
+					bottomButtonInfo.hasTimer = bottomButtonJSONObject.optInt("hasTimer");
 				} 
-				if (jsonObject1.has("time")) {
-					bottomButtonInfo.time = jsonObject1.optInt("time");
+				if (bottomButtonJSONObject.has("time")) {
+					bottomButtonInfo.time = bottomButtonJSONObject.optInt("time");
 				} 
-				if (jsonObject1.has("text1")) {
-					bottomButtonInfo.text1 = jsonObject1.optString("text1");
+				if (bottomButtonJSONObject.has("text1")) {
+					bottomButtonInfo.text1 = bottomButtonJSONObject.optString("text1");
 				} 
-				if (jsonObject1.has("text2")) {
-					bottomButtonInfo.text2 = jsonObject1.optString("text2");
+				if (bottomButtonJSONObject.has("text2")) {
+					bottomButtonInfo.text2 = bottomButtonJSONObject.optString("text2");
 				} 
 			}
 		} 
 
 		// bounceAdInfo is an inner class, so it is built here through this PopupAdInfo instance.
 		if (jsonObject.has("bounceAdInfo")) {
-			JSONObject jsonObject1 = jsonObject.optJSONObject("bounceAdInfo");
-			if (jsonObject1 != null) {
+			JSONObject bounceAdJSONObject = jsonObject.optJSONObject("bounceAdInfo");
+			if (bounceAdJSONObject != null) {
 				bounceAdInfo = new BounceAdInfo();
-				if (jsonObject1.has("noCode")) {
-					bounceAdInfo.noCode = jsonObject1.optInt("noCode");
+				if (bounceAdJSONObject.has("noCode")) {
+					bounceAdInfo.noCode = bounceAdJSONObject.optInt("noCode");
 				} 
-				if (jsonObject1.has("delay")) {
-					bounceAdInfo.delay = jsonObject1.optInt("delay");
+				if (bounceAdJSONObject.has("delay")) {
+					bounceAdInfo.delay = bounceAdJSONObject.optInt("delay");
 				} 
 			}
 		} 
