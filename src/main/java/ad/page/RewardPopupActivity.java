@@ -158,16 +158,16 @@ public class RewardPopupActivity extends AppCompatActivity {
             countDownTimer.cancel();
         }
         closeLayout.setVisibility(View.VISIBLE);
-        startCountdown(3).start();
+        createCountdown(3).start();
     }
 
     // Creates the close-button countdown; the caller starts it.
-    private CountDownTimer startCountdown(int i) {
+    private CountDownTimer createCountdown(int seconds) {
         closeLayout.setEnabled(false);
         // The length is one second longer than the count so the ticks show the full count before
-        // the close button turns on. With i = 3 this is 4000 ms, ticking 3, 2, 1. A count of zero
+        // the close button turns on. With seconds = 3 this is 4000 ms, ticking 3, 2, 1. A count of zero
         // or less also gives 4000 ms.
-        long millis = i > 0 ? (i + 1) * 1000 : 4000;
+        long millis = seconds > 0 ? (seconds + 1) * 1000 : 4000;
         return countDownTimer = new CountDownTimer(millis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -198,7 +198,7 @@ public class RewardPopupActivity extends AppCompatActivity {
      */
     private void hideCloseAndCount() {
         closeLayout.setVisibility(View.INVISIBLE);
-        startCountdown(3).start();
+        createCountdown(3).start();
     }
 
     private void setupAdView() {

@@ -120,12 +120,12 @@ public class StepManager {
                 // A caller-supplied count only raises the saved count. The raw baseline moves up
                 // by the same gap. For example, saved 5000/1200 and a count of 1500 give
                 // 5300/1500, so a next reading of 5350 adds 50, not 350.
-                int bn = stepCount - savedStepCount;
+                int gap = stepCount - savedStepCount;
                 trace(0.9864689429922195, 0.13200796F);
-                if (bn > 0) {
+                if (gap > 0) {
                     // A baseline of 0 means no reading yet today, and it stays 0.
                     if (savedRecordTime != 0) {
-                        savedRecordTime += bn;
+                        savedRecordTime += gap;
                     }
                     savedStepCount = stepCount;
                 }
