@@ -802,21 +802,21 @@ public class AdLoadHelper {
      * 加载奖励弹窗
      *
      * @param activity
-     * @param title
+     * @param adCode
      * @param rewardNum
      * @param unit
      * @param callback
      */
-    public static void loadRewardDialog(Activity activity, int mode, String title, String positiveBtn, int rewardNum, String unit, BaseListener callback) {
-        // For type 1, title goes to adConfig.adCode, positiveBtn to textInfo.preDesc, and
+    public static void loadRewardDialog(Activity activity, int mode, String adCode, String preDesc, int rewardNum, String unit, BaseListener callback) {
+        // For type 1, adCode goes to adConfig.adCode, preDesc to textInfo.preDesc, and
         // rewardNum and unit to textInfo.
-        loadVideoWithDialog(activity, 1, mode, title, positiveBtn, rewardNum, unit, null, null, callback);
+        loadVideoWithDialog(activity, 1, mode, adCode, preDesc, rewardNum, unit, null, null, callback);
     }
 
-    public static void loadTextDialog(Activity activity, int mode, String text1, String text2, String text3, BaseListener callback) {
-        // For type 2, text1 goes to adConfig.adCode, while text2 and text3 become the top-level
+    public static void loadTextDialog(Activity activity, int mode, String adCode, String text1, String text2, BaseListener callback) {
+        // For type 2, adCode goes to adConfig.adCode, while text1 and text2 become the top-level
         // "text1" and "text2" fields.
-        loadVideoWithDialog(activity, 2, mode, text1, null, 0, null, text2, text3, callback);
+        loadVideoWithDialog(activity, 2, mode, adCode, null, 0, null, text1, text2, callback);
     }
 
     /**
@@ -825,14 +825,15 @@ public class AdLoadHelper {
      * @param activity
      * @param type           1-奖励弹窗 2-文本弹窗
      * @param mode
-     * @param text1
-     * @param text2
+     * @param adCode
+     * @param preDesc
      * @param rewardNum
      * @param unit
-     * @param preDesc
+     * @param text1
+     * @param text2
      * @param callback
      */
-    private static void loadVideoWithDialog(Activity activity, int type, int mode, String text1, String text2, int rewardNum, String unit, String preDesc, String styleTheme, BaseListener callback) {
+    private static void loadVideoWithDialog(Activity activity, int type, int mode, String adCode, String preDesc, int rewardNum, String unit, String text1, String text2, BaseListener callback) {
         if (activity == null) {
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -846,18 +847,18 @@ public class AdLoadHelper {
         // sends adConfig and accountInfo alone.
         adConfig.addProperty("time", 3);
         adConfig.addProperty("adType", mode);
-        adConfig.addProperty("adCode", text1);
+        adConfig.addProperty("adCode", adCode);
         params.add("adConfig", adConfig);
         if (type == 1) {
             JsonObject textInfo = new JsonObject();
-            textInfo.addProperty("preDesc", text2);
+            textInfo.addProperty("preDesc", preDesc);
             textInfo.addProperty("number", rewardNum);
             textInfo.addProperty("unit", unit);
             params.add("textInfo", textInfo);
         }
         if (type == 2) {
-            params.addProperty("text1", preDesc);
-            params.addProperty("text2", styleTheme);
+            params.addProperty("text1", text1);
+            params.addProperty("text2", text2);
         }
 
         JsonObject accountInfo = new JsonObject();
@@ -932,37 +933,37 @@ public class AdLoadHelper {
      * 唤起pop window
      *
      * @param activity
-     * @param title
+     * @param cacheTag
      * @param rewardInfo
      * @param callbackListener
      */
-    public static void showPopWindowByAd(Activity activity, String title, final RewardDialogInfo rewardInfo, CallbackListener callbackListener) {
+    public static void showPopWindowByAd(Activity activity, String cacheTag, final RewardDialogInfo rewardInfo, CallbackListener callbackListener) {
         int mode = rewardInfo.getMode();
         String info = rewardInfo.toString();
-        loadPopWindow(activity, title, mode, info, callbackListener);
+        loadPopWindow(activity, cacheTag, mode, info, callbackListener);
     }
 
     /**
      * 展示奖励弹窗
      *
      * @param activity
-     * @param title            非空时按 activity 缓存弹窗对象
+     * @param cacheTag         非空时按 activity 缓存弹窗对象
      * @param mode
      * @param info             信息
      * @param callbackListener
      */
-    public static void loadPopWindow(Activity activity, String title, int mode, String info, CallbackListener callbackListener) {
+    public static void loadPopWindow(Activity activity, String cacheTag, int mode, String info, CallbackListener callbackListener) {
         final RewardLoader loader;
-        if (TextUtils.isEmpty(title) || !popWindowMap.containsKey(activity.getClass().getName() + title)) {
+        if (TextUtils.isEmpty(cacheTag) || !popWindowMap.containsKey(activity.getClass().getName() + cacheTag)) {
             loader = AdHelper.createRewardLoader();
         } else {
-            loader = popWindowMap.get(activity.getClass().getName() + title);
+            loader = popWindowMap.get(activity.getClass().getName() + cacheTag);
         }
-        // Loaders are cached under the activity class name plus title. An empty title skips
+        // Loaders are cached under the activity class name plus cacheTag. An empty cacheTag skips
         // caching, and that loader is released on close.
-        if (!TextUtils.isEmpty(title)) {
+        if (!TextUtils.isEmpty(cacheTag)) {
             String className = activity.getClass().getName();
-            String key = className + title;
+            String key = className + cacheTag;
             if (!popWindowMap.containsKey(key)) {
                 popWindowMap.put(key, loader);
             }
@@ -994,9 +995,9 @@ public class AdLoadHelper {
                 });
             }
         }
-        // The callback key is the title plus the hash of info, so a null title gives a key
+        // The callback key is the cacheTag plus the hash of info, so a null cacheTag gives a key
         // starting with "null". Only the first listener stored under a key is kept.
-        final String key = title + info.hashCode();
+        final String key = cacheTag + info.hashCode();
         if (callbackListener != null && !callbackMap.containsKey(key)) {
             callbackMap.put(key, callbackListener);
         }
@@ -1020,7 +1021,7 @@ public class AdLoadHelper {
                     callbackMap.get(key).onCallback("");
                     callbackMap.remove(key);
                 }
-                if (TextUtils.isEmpty(title) && loader != null) {
+                if (TextUtils.isEmpty(cacheTag) && loader != null) {
                     loader.release();
                 }
             }
