@@ -114,7 +114,7 @@ public class WalletManager {
     /**
      * 检查是否包含指定key的菜单项（key为空时视为已包含）
      */
-    private boolean containsId(String key) {
+    private boolean containsKey(String key) {
         // A null or empty key counts as already present, so items without a key are never inserted
         // by the insert methods.
         if (TextUtils.isEmpty(key)) return true;
@@ -134,7 +134,7 @@ public class WalletManager {
     public void insertItemAfter(String beforeKey, MenuItem item) {
         // Duplicates by key are skipped. The current list instance is changed in place and then
         // published again.
-        if (containsId(item.key)) return;
+        if (containsKey(item.key)) return;
         List<MenuItem> list = menuItems.getValue();
         if (list == null) list = new ArrayList<>();
         // Defaults to the end. Example: with [a,b,c] and beforeKey "b", pos becomes 2 and the item
@@ -156,7 +156,7 @@ public class WalletManager {
      * @param afterKey 参照菜单项的key
      */
     public void insertItemBefore(String afterKey, MenuItem item) {
-        if (containsId(item.key)) return;
+        if (containsKey(item.key)) return;
         List<MenuItem> list = menuItems.getValue();
         if (list == null) list = new ArrayList<>();
         // Defaults to the end. Example: with [a,b,c] and afterKey "b", pos becomes 1 and the item
@@ -176,7 +176,7 @@ public class WalletManager {
      * 前面添加
      */
     public void prependItem(MenuItem item) {
-        if (containsId(item.key)) return;
+        if (containsKey(item.key)) return;
         List<MenuItem> list = menuItems.getValue();
         if (list == null) list = new ArrayList<>();
         list.add(0, item);
@@ -187,27 +187,27 @@ public class WalletManager {
      * 获取用户信息
      */
     public ApiResponse<UserRewardInfo> getInfo() {
-        ApiResponse<UserRewardInfo> d = infoData.getValue();
+        ApiResponse<UserRewardInfo> info = infoData.getValue();
         // When nothing is stored yet, a new empty object is returned but not stored. Changes to it
         // are lost unless it is published, as updateExt does.
-        return d == null ? new ApiResponse<>() : d;
+        return info == null ? new ApiResponse<>() : info;
     }
 
     /**
      * 获取COIN余额
      */
     public int getCoin() {
-        ApiResponse<UserRewardInfo> d = getInfo();
+        ApiResponse<UserRewardInfo> info = getInfo();
         // Returns 0 until an ext has been received.
-        return d.ext != null ? d.ext.getCoin() : 0;
+        return info.ext != null ? info.ext.getCoin() : 0;
     }
 
     /**
      * 获取CASH余额
      */
     public double getCash() {
-        ApiResponse<UserRewardInfo> d = getInfo();
-        return d.ext != null ? d.ext.getCash() : 0.0;
+        ApiResponse<UserRewardInfo> info = getInfo();
+        return info.ext != null ? info.ext.getCash() : 0.0;
     }
 
     public LiveData<List<MenuItem>> getMenuItems() {
@@ -344,12 +344,12 @@ public class WalletManager {
                 if (null == json) {
                     return;
                 }
-                ApiResponse<UserRewardInfo> obj = (ApiResponse<UserRewardInfo>) QfqStringUtil.fromJson(json.toString(), new TypeToken<ApiResponse<UserRewardInfo>>() {}.getType());
-                if (obj != null && obj.model != null) {
-                    ApiResponse<UserRewardInfo> dd = getInfo();
-                    dd.model = obj.model;
+                ApiResponse<UserRewardInfo> response = (ApiResponse<UserRewardInfo>) QfqStringUtil.fromJson(json.toString(), new TypeToken<ApiResponse<UserRewardInfo>>() {}.getType());
+                if (response != null && response.model != null) {
+                    ApiResponse<UserRewardInfo> info = getInfo();
+                    info.model = response.model;
                     // setValue requires the main thread, so this callback must be delivered there.
-                    infoData.setValue(dd);//触发LiveData事件
+                    infoData.setValue(info);//触发LiveData事件
                 }
             }
             
@@ -368,8 +368,8 @@ public class WalletManager {
                     return;
                 }
                 // updateExt ignores a null parse result.
-                UserAccount obj = QfqStringUtil.fromJson(ext.toString(), UserAccount.class);
-                updateExt(obj);//更新用户信息（ext字段）
+                UserAccount account = QfqStringUtil.fromJson(ext.toString(), UserAccount.class);
+                updateExt(account);//更新用户信息（ext字段）
             }
             
             @Override
