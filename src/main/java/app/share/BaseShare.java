@@ -203,46 +203,46 @@ public abstract class BaseShare {
 
         //初始化一个WXTextObject对象
         flag = getFlagCode();
-        WXMediaMessage message2 = null;
+        WXMediaMessage mediaMessage = null;
         String type = null;
 
         // A URL makes a webpage message. Otherwise a text message is built from message, and the
         // title and description are set for both.
         if(!TextUtils.isEmpty(shareUrl)) {
-            WXWebpageObject textObj = new WXWebpageObject(shareUrl);
-            message2 = new WXMediaMessage(textObj);
+            WXWebpageObject webpageObj = new WXWebpageObject(shareUrl);
+            mediaMessage = new WXMediaMessage(webpageObj);
             type = "webpage";
         } else {
             //组装WXMediaMessage参数
             flag = getFlagCode();
             WXTextObject textObj = new WXTextObject(message);
-            message2 = new WXMediaMessage();
-            message2.mediaObject = textObj;
+            mediaMessage = new WXMediaMessage();
+            mediaMessage.mediaObject = textObj;
             type = "text";
         }
 
         flag = getFlagCode();
         //分享的标题
-        message2.title = shareText;
+        mediaMessage.title = shareText;
         //分享的内容
-        message2.description = message;
+        mediaMessage.description = message;
 
         if (!TextUtils.isEmpty(thumbUrl)) {
             //网络加载缩略图不能在主线程执行
-            final WXMediaMessage msg2 = message2;
-            final String type2 = type;
+            final WXMediaMessage finalMessage = mediaMessage;
+            final String finalType = type;
             // share returns before the thumbnail is fetched and the message is sent.
-            Thread thread = new Thread(() -> loadThumbAndSend(thumbUrl, msg2, context, appID, size, type2));
+            Thread thread = new Thread(() -> loadThumbAndSend(thumbUrl, finalMessage, context, appID, size, finalType));
             flag = getFlagCode();
             thread.start();
 
         } else {
-            final WXMediaMessage msg2 = message2;
-            final String type2 = type;
+            final WXMediaMessage finalMessage = mediaMessage;
+            final String finalType = type;
             // The thumbnail is set before sendMessage here, so its own fallback does not run.
-            message2.thumbData = createThumbnail(context);
+            mediaMessage.thumbData = createThumbnail(context);
             //微信发送内容参数
-            sendMessage(context, appID, msg2, size, type2);
+            sendMessage(context, appID, finalMessage, size, finalType);
         }
         flag = getFlagCode();
     }
