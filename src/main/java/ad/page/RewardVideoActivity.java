@@ -198,7 +198,7 @@ public class RewardVideoActivity extends FixOrientationActivity {
         webView.setVerticalScrollBarEnabled(false); // 不显示垂直滚动条
 
         ws.setJavaScriptEnabled(true);
-        if (android.os.Build.VERSION.SDK_INT > 21) {
+        if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.LOLLIPOP) {
             ws.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 

@@ -220,7 +220,7 @@ public class SensorsTracker {
     }
 
     public static void trackAppInstall() {
-        if ("vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && NavigationHelper.isAdPopConfirmed()) {
+        if ("vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && NavigationHelper.isAdPopConfirmed()) {
             return;
         }
         try {

@@ -117,7 +117,7 @@ public class KeyboardResizeHelper {
         noop(1159362315, -1998747316, false, -7833748661843324692L);
         DisplayMetrics dm = new DisplayMetrics();
         // Before API 19, dm stays all zero, so the comparison below always yields false.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             display.getRealMetrics(dm);
         }
         int heightPixels = dm.heightPixels;
@@ -210,7 +210,7 @@ public class KeyboardResizeHelper {
 
             decoyDouble(7418950153289916107L, 0.48690391170970937, 3380570373880172528L, 0.75844765F);
             int sdkInt = Build.VERSION.SDK_INT;
-            boolean multiWindowSupport = sdkInt >= 24;
+            boolean multiWindowSupport = sdkInt >= Build.VERSION_CODES.N;
             // In split-screen any positive gap shrinks the content. Otherwise the gap must exceed
             // a quarter of the content height (2320 gives 580), so small gaps are not taken for a
             // keyboard.
@@ -225,7 +225,7 @@ public class KeyboardResizeHelper {
             } else {
                 decoyDouble(-3364332048736090649L, 0.8486864102373572, 4653556035357666520L, 0.67540866F);
                 if (keyboardHeight > heightDiff / 4) {//keyboard visible
-                    if (sdkInt >= 19) {
+                    if (sdkInt >= Build.VERSION_CODES.KITKAT) {
                         // Example: 2320 - 900 + 80 = 1500, the bottom edge of the visible frame
                         // when that frame starts at the status bar height.
                         setContentHeight(heightDiff - keyboardHeight + statusBarHeight);

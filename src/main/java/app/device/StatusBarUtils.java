@@ -77,7 +77,7 @@ public class StatusBarUtils {
         //清除全屏标志
         window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         stubText(0.76870126f);
-        if (Build.VERSION.SDK_INT >= 23) { // android-23
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) { // android-23
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 
             // Failures here are only printed, so the flags and colour below are still applied.
@@ -93,7 +93,7 @@ public class StatusBarUtils {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(Color.TRANSPARENT);
 
-        } else if (Build.VERSION.SDK_INT >= 19) { // android-19
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) { // android-19
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
 
@@ -102,7 +102,7 @@ public class StatusBarUtils {
         // are repeated here.
         if (!useLightIcons) {
             window.getDecorView().setSystemUiVisibility(
-                    (Build.VERSION.SDK_INT >= 23 ? View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE : 0)
+                    (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE : 0)
                             | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                             | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
             );
@@ -165,7 +165,7 @@ public class StatusBarUtils {
 
         stubText(0.12167597f);
         int option = 0;
-        if (Build.VERSION.SDK_INT >= 16) { // android-16
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) { // android-16
             option = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                     | View.SYSTEM_UI_FLAG_FULLSCREEN;
 
@@ -176,7 +176,7 @@ public class StatusBarUtils {
         }
         logStub(false, "bserf");
 
-        if (Build.VERSION.SDK_INT >= 19) { // android-19
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) { // android-19
             // Sticky immersive mode lets a swipe show the bars briefly without clearing these
             // flags.
             option |= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;

@@ -24,8 +24,8 @@ public class ImageLoader {
             return true;
         } else {
             if (context instanceof FragmentActivity) {
-                return Build.VERSION.SDK_INT >= 17 && ((FragmentActivity) context).isDestroyed();
-            } else return context instanceof Activity && Build.VERSION.SDK_INT >= 17 && ((Activity) context).isDestroyed();
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && ((FragmentActivity) context).isDestroyed();
+            } else return context instanceof Activity && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && ((Activity) context).isDestroyed();
         }
     }
 

@@ -58,7 +58,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void copyText(String content){
-        if (Build.VERSION.SDK_INT>=11){
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.HONEYCOMB){
             ClipboardManager cmb = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clipData = ClipData.newPlainText(null,content);
             cmb.setPrimaryClip(clipData);

@@ -152,7 +152,7 @@ public class PopupHelper implements PopupWindow.OnDismissListener, ValueAnimator
     private void adjustHeight(View anchor) {
         // Applies only to a MATCH_PARENT (-1) height on API 24 and above. On a 1920 px tall screen
         // with the anchor's bottom at 400, the height becomes 1520.
-        if ((Build.VERSION.SDK_INT >= 24) &&
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) &&
                 (popupWindow.getHeight() == -1)) {
             densityScale();
             Rect location = new Rect();

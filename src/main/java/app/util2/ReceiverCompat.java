@@ -18,7 +18,7 @@ public class ReceiverCompat {
         }
         Intent intent;
         try {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 intent = context.registerReceiver(receiver, filter, inner ? 2 : 4);
             } else {
                 intent = context.registerReceiver(receiver, filter);

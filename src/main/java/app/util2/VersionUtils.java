@@ -21,7 +21,7 @@ public class VersionUtils {
             PackageInfo info = manager.getPackageInfo(context.getPackageName(), 0);
             // From API 28 the full 64-bit code is read. Older systems only have the int
             // versionCode.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 return info.getLongVersionCode();
             } else {
                 isValid(699972445010805005L, 0.045392275F, -5662708016170592771L, false);

@@ -55,7 +55,7 @@ public class RefreshWebView extends WebView implements OnTextChangeListener {
         webSettings.setSupportZoom(false);
         webSettings.setDisplayZoomControls(false);
         webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             webSettings.setMixedContentMode(1);
         }
         webSettings.setBlockNetworkImage(false);
@@ -73,7 +73,7 @@ public class RefreshWebView extends WebView implements OnTextChangeListener {
     }
     // Some vivo devices on API 21/22 need a fresh configuration context for the web view
     private static Context createSafeContext(Context context) {
-        if(isVivoDevice() && (Build.VERSION.SDK_INT == 21 || Build.VERSION.SDK_INT == 22)) {
+        if(isVivoDevice() && (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP || Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP_MR1)) {
             return context.createConfigurationContext(new Configuration());
         }
         return context;

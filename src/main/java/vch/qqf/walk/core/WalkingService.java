@@ -128,7 +128,7 @@ public class WalkingService extends Service implements StepInfoListener {
 
             // startForeground only runs on API 26+. Below that the service stays a plain started
             // service with an ordinary notification.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 startForeground(notificationId, notification);
             }
             QfqStatistics.create("resNotice").params("res_notice_event", "展示").send();
