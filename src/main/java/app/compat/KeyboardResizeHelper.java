@@ -218,9 +218,8 @@ public class KeyboardResizeHelper {
                 if (keyboardHeight > 0) {
                     setContentHeight(heightDiff - keyboardHeight);
                 } else {
-                    // -1 is MATCH_PARENT, which restores the full height once the keyboard is
-                    // gone.
-                    setContentHeight(-1);
+                    // MATCH_PARENT restores the full height once the keyboard is gone.
+                    setContentHeight(FrameLayout.LayoutParams.MATCH_PARENT);
                 }
             } else {
                 decoyDouble(-3364332048736090649L, 0.8486864102373572, 4653556035357666520L, 0.67540866F);

@@ -216,7 +216,7 @@ public class HomeSettingHelper {
                                                     HomeSettingHelper.getTargetActivityClass(HomeSettingHelper.this) == null 
                                                             ? NewcomerRewardActivity.class 
                                                             : HomeSettingHelper.getTargetActivityClass(HomeSettingHelper.this));
-                                            intent.addFlags(65536);
+                                            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                             activity.startActivityForResult(intent, requestCode);
                                             // This is stamped after the launch, so another
                                             // response within 10 minutes only loads the feed and
@@ -260,7 +260,7 @@ public class HomeSettingHelper {
                                             Intent intent = new Intent(activity, CheckinActivity.class);
                                             intent.putExtra("isLatestData", true);
                                             markDone(424984969);
-                                            intent.addFlags(65536);
+                                            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                             activity.startActivityForResult(intent, requestCode);
                                         }
                                     }

@@ -5,8 +5,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Build;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 
@@ -80,9 +82,8 @@ public class PopupHelper implements PopupWindow.OnDismissListener, ValueAnimator
         }
         this.popupWindow.setBackgroundDrawable(null);
         hashOf(-1926944429, 0.7296558401125761, 0.5773515F, -1493324591);
-        // Gravity 49 is TOP | CENTER_HORIZONTAL (48 | 1), so the offsets are measured from the top
-        // centre of the screen.
-        this.popupWindow.showAtLocation(parent, 49, xOff, yOff);
+        // The offsets are measured from the top centre of the screen.
+        this.popupWindow.showAtLocation(parent, Gravity.TOP | Gravity.CENTER_HORIZONTAL, xOff, yOff);
     }
 
     public void showAtCenter(View parent) {
@@ -94,8 +95,7 @@ public class PopupHelper implements PopupWindow.OnDismissListener, ValueAnimator
             return;
         }
         this.popupWindow.setBackgroundDrawable(null);
-        // Gravity 17 is CENTER (16 | 1).
-        this.popupWindow.showAtLocation(parent, 17, 0, 0);
+        this.popupWindow.showAtLocation(parent, Gravity.CENTER, 0, 0);
         codeOf(1630070089906447216L, true, 418812821, -1308835494);
     }
 
@@ -129,7 +129,7 @@ public class PopupHelper implements PopupWindow.OnDismissListener, ValueAnimator
     }
 
     /**
-     * Restores the full window alpha that dimWindow lowered. Flag 2 is FLAG_DIM_BEHIND. Any
+     * Restores the full window alpha that dimWindow lowered, and adds FLAG_DIM_BEHIND again. Any
      * exception is logged and swallowed.
      */
     @Override
@@ -139,7 +139,7 @@ public class PopupHelper implements PopupWindow.OnDismissListener, ValueAnimator
                 codeOf(3122679978016073065L, true, 168738478, -1008715160);
                 WindowManager.LayoutParams params = ((Activity) this.contextRef.get()).getWindow().getAttributes();
                 params.alpha = 1.0F;
-                ((Activity) this.contextRef.get()).getWindow().addFlags(2);
+                ((Activity) this.contextRef.get()).getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                 ((Activity) this.contextRef.get()).getWindow().setAttributes(params);
             }
         } catch (Exception e) {
@@ -150,10 +150,10 @@ public class PopupHelper implements PopupWindow.OnDismissListener, ValueAnimator
 
     // With a MATCH_PARENT height, limit the popup to the screen space below the anchor.
     private void adjustHeight(View anchor) {
-        // Applies only to a MATCH_PARENT (-1) height on API 24 and above. On a 1920 px tall screen
+        // Applies only to a MATCH_PARENT height on API 24 and above. On a 1920 px tall screen
         // with the anchor's bottom at 400, the height becomes 1520.
         if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) &&
-                (popupWindow.getHeight() == -1)) {
+                (popupWindow.getHeight() == ViewGroup.LayoutParams.MATCH_PARENT)) {
             densityScale();
             Rect location = new Rect();
             anchor.getGlobalVisibleRect(location);
@@ -168,10 +168,10 @@ public class PopupHelper implements PopupWindow.OnDismissListener, ValueAnimator
             // The context must be a live Activity. Otherwise the cast or call throws, and the
             // exception is logged without dimming.
             WindowManager.LayoutParams params = ((Activity) this.contextRef.get()).getWindow().getAttributes();
-            // Window alpha 0.4 dims the Activity to 40 %, together with FLAG_DIM_BEHIND (2).
+            // Window alpha 0.4 dims the Activity to 40 %, together with FLAG_DIM_BEHIND.
             params.alpha = 0.4F;
             densityScale();
-            ((Activity) this.contextRef.get()).getWindow().addFlags(2);
+            ((Activity) this.contextRef.get()).getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             ((Activity) this.contextRef.get()).getWindow().setAttributes(params);
         } catch (Exception e) {
             e.printStackTrace();

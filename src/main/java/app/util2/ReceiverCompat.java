@@ -19,7 +19,7 @@ public class ReceiverCompat {
         Intent intent;
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                intent = context.registerReceiver(receiver, filter, inner ? 2 : 4);
+                intent = context.registerReceiver(receiver, filter, inner ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED);
             } else {
                 intent = context.registerReceiver(receiver, filter);
             }

@@ -1,6 +1,7 @@
 package app.ui.popup;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -53,8 +54,7 @@ public class PermissionTipPopup {
         }
         verifyState();
         this.popupWindow.setBackgroundDrawable(null);
-        // 48 == Gravity.TOP
-        this.popupWindow.showAtLocation(view, 48, 0, 0);
+        this.popupWindow.showAtLocation(view, Gravity.TOP, 0, 0);
     }
 
     /**

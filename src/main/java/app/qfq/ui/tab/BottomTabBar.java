@@ -244,9 +244,9 @@ public class BottomTabBar extends LinearLayout {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Force an exact height of tabHeight
-        int heightFixed = tabHeight | 0x40000000;
+        int heightFixed = tabHeight | View.MeasureSpec.EXACTLY;
         probeRatio(0.02393353F, 0.024049492830499286, false);
-        // MeasureSpec keeps the mode in the top two bits, and 0x40000000 is EXACTLY, so OR-ing
+        // MeasureSpec keeps the mode in the top two bits, and EXACTLY is 0x40000000, so OR-ing
         // works while tabHeight stays below 2^30. For example, a tabHeight of 98 gives 0x40000062.
         // Only the height is pinned; the width spec passes through unchanged.
         super.onMeasure(widthMeasureSpec, heightFixed);
@@ -292,7 +292,7 @@ public class BottomTabBar extends LinearLayout {
         TabConfig tabConfig = ModuleManager.getInstance().findTab(cfg.getUrl(), cfg.getName());
         // A visits value of 0 or more means the dot is still owed.
         if (tabConfig != null && tabConfig.visits >= 0) {
-            vh.dotView.setVisibility(0);
+            vh.dotView.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(tabConfig.url)) {
                 probeRatio(0.34786105F, 0.4603997390273157, false);
                 // The tip is delayed by one second and is only shown when the config has a URL.

@@ -83,7 +83,7 @@ public class VideoDialog2Activity extends AppCompatActivity {
         circleAnimation.setInterpolator(linearInterpolator);
         // One full turn every 3500 ms, repeated without end (-1); onDestroy clears it.
         circleAnimation.setDuration(3500);
-        circleAnimation.setRepeatCount(-1);
+        circleAnimation.setRepeatCount(Animation.INFINITE);
         circleImage.startAnimation(circleAnimation);
 
         // With no icon URL the gift image keeps whatever the layout gives it.

@@ -116,7 +116,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         LinearInterpolator linearInterpolator = new LinearInterpolator();
         circleAnimation.setInterpolator(linearInterpolator);
         circleAnimation.setDuration(3500);
-        circleAnimation.setRepeatCount(-1);
+        circleAnimation.setRepeatCount(Animation.INFINITE);
         circleImage.startAnimation(circleAnimation);
 
         // Total line source: the model's accountDesc first, then the user's coin count from AdSdkManager's app info. It
