@@ -715,7 +715,7 @@ public class CheckinActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         // Set before super.onCreate and before the layout is inflated.
-        StatusBarUtils.setStatusBarColor(this, 0);
+        StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(bundle);
         setContentView(R.layout.activity_qfq_check_in_3);
         // Callbacks fetch the activity through this reference for ad and dialog calls.

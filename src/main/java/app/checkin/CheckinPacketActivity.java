@@ -1,5 +1,6 @@
 package app.checkin;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Spannable;
@@ -167,7 +168,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Status bar colour is set before super.onCreate and the layout.
-        StatusBarUtils.setStatusBarColor(this,0);
+        StatusBarUtils.setStatusBarColor(this,Color.TRANSPARENT);
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);

@@ -439,7 +439,7 @@ public class BottomTabBar extends LinearLayout {
         // background. Other tabs take clicks on the whole content view. The listeners are set
         // again on every bind.
         if (cfg.isProtruding()) {
-            holder.rootView.setBackgroundColor(0);
+            holder.rootView.setBackgroundColor(Color.TRANSPARENT);
             holder.iconView
                     .setOnClickListener(view -> onIconClick(pos, view));
             probeLong(-8824849601088919470L, 0.7295559F);
