@@ -33,13 +33,13 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
         }
     }
 
-    // Hides the sheet first (state 5) and dismisses once the hide has finished.
+    // Hides the sheet first (STATE_HIDDEN) and dismisses once the hide has finished.
     private void hideSheet(@NonNull BottomSheetBehavior<?> behavior, boolean allowStateLoss) {
         // Stored now because the real dismiss happens later in the callback, which uses this flag
         // to choose the variant.
         this.dismissAllowingState = allowStateLoss;
-        // Already at 5: dismiss at once rather than wait for the callback.
-        if (behavior.getState() == 5) {
+        // Already hidden: dismiss at once rather than wait for the callback.
+        if (behavior.getState() == BottomSheetBehavior.STATE_HIDDEN) {
             dismissNow();
             return;
         }
@@ -48,7 +48,7 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
             dialog.resetState();
         }
         behavior.addBottomSheetCallback(new SheetStateCallback());
-        behavior.setState(5);
+        behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
     }
 
     private boolean tryDismissWithBehavior(boolean allowStateLoss) {
@@ -91,8 +91,8 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
 
         @Override // com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback
         public void onStateChanged(@NonNull View bottomSheet, int newState) {
-            // 5 is BottomSheetBehavior.STATE_HIDDEN; all other states are ignored.
-            if (newState == 5) {
+            // All states other than STATE_HIDDEN are ignored.
+            if (newState == BottomSheetBehavior.STATE_HIDDEN) {
                 dismissFromCallback(SheetDialogFragment.this);
             }
         }
