@@ -279,7 +279,7 @@ public class WebViewActivity extends FixOrientationActivity implements HostActiv
                 uploadCallback.onReceiveValue(result);
                 uploadCallback = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_USAGE_ACCESS) {
             checkAppRunningState(appCheckInfo);
         }
     }

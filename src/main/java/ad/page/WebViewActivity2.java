@@ -260,7 +260,7 @@ public class WebViewActivity2 extends FixOrientationActivity implements HostActi
                 uploadMessage.onReceiveValue(uri);
                 uploadMessage = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_USAGE_ACCESS) {
             setPendingModel(pendingModel);
         }
     }

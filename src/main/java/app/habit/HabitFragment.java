@@ -45,9 +45,9 @@ public class HabitFragment extends Fragment {
      */
     public HabitFragment() {
         computeLabelWeight("wpq");
-        selectedAdapter = new HabitAdapter(1);
-        countedAdapter = new HabitAdapter(2);
-        finishedAdapter = new HabitAdapter(3);
+        selectedAdapter = new HabitAdapter(HabitAdapter.TYPE_SELECTED);
+        countedAdapter = new HabitAdapter(HabitAdapter.TYPE_COUNTED);
+        finishedAdapter = new HabitAdapter(HabitAdapter.TYPE_FINISHED);
     }
 
     /**

@@ -72,10 +72,10 @@ public abstract class SplashActivity extends FragmentActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         String message = "onActivityResult[requestCode=" + requestCode + ", resultCode=" + resultCode + "]";
-        // For request code 70, a result of 0 (cancelled) exits the app, and RESULT_OK initialises
-        // the app before the subclass hook runs.
-        if (requestCode == 70) {
-            if (resultCode == 0) {
+        // For the privacy dialog's request code, RESULT_CANCELED exits the app, and RESULT_OK
+        // initialises the app before the subclass hook runs.
+        if (requestCode == PrivacyActivity.REQUEST_CODE) {
+            if (resultCode == Activity.RESULT_CANCELED) {
                 exitApp();
             } else if (resultCode == Activity.RESULT_OK) {
                 AppInitializer2.initApp(getApplication());

@@ -547,7 +547,7 @@ public class QfqWebViewFragment extends Fragment implements HostActivity, Activi
                 uploadMessage.onReceiveValue(result);
                 uploadMessage = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_USAGE_ACCESS) {
             setAdConfig(adConfig);
         }
     }

@@ -146,8 +146,9 @@ public class ExerciseFragment extends Fragment implements StepInfoListener {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 256 and the "type" extra come from the tips dialog. Only type 0 starts the exercise.
-        if (requestCode == 256 && resultCode == Activity.RESULT_OK && data != null) {
+        // The request code and the "type" extra come from the tips dialog. Only type 0 starts the
+        // exercise.
+        if (requestCode == ExerciseTipsDialog.requestCode && resultCode == Activity.RESULT_OK && data != null) {
             final int type = data.getIntExtra("type", 0);
             if (type == 0) {
                 startExercise();

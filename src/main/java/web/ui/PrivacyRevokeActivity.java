@@ -26,8 +26,8 @@ public class PrivacyRevokeActivity extends WebViewActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         //删除同意政策
-        if (requestCode == 70) {
-            if (resultCode == 0) {//撤销
+        if (requestCode == PrivacyActivity.REQUEST_CODE) {
+            if (resultCode == RESULT_CANCELED) {//撤销
                 PrivacyActivity.resetPrivacy(this);
                 AppSignatureGuard.exitApp(this);
                 finish();

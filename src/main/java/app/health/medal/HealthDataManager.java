@@ -75,14 +75,14 @@ public class HealthDataManager {
         // The cache stays null, so the next getMedals reads these back from storage.
         if (medals == null || medals.isEmpty()) {
             List<MedalModel> list = new ArrayList<>();
-            list.add(new MedalModel("selector_medal_lv1", "新活动记录", 1, 0, 0));
-            list.add(new MedalModel("selector_medal_lv2", "200%达成活动目标", 0, 2, 1));
-            list.add(new MedalModel("selector_medal_lv3", "300%达成活动目标", 0, 3, 1));
-            list.add(new MedalModel("selector_medal_lv4", "400%达成活动目标", 0, 4, 1));
-            list.add(new MedalModel("selector_medal_lv5", "完美一周", 7, 0, 3));
-            list.add(new MedalModel("selector_medal_lv6", "最坚持奖", 30, 0, 3));
-            list.add(new MedalModel("selector_medal_lv7", "100次活动目标", 100, 0, 2));
-            list.add(new MedalModel("selector_medal_lv8", "365次活动目标", 365, 0, 2));
+            list.add(new MedalModel("selector_medal_lv1", "新活动记录", 1, 0, MedalModel.TYPE_DEFAULT));
+            list.add(new MedalModel("selector_medal_lv2", "200%达成活动目标", 0, 2, MedalModel.TYPE_CAL));
+            list.add(new MedalModel("selector_medal_lv3", "300%达成活动目标", 0, 3, MedalModel.TYPE_CAL));
+            list.add(new MedalModel("selector_medal_lv4", "400%达成活动目标", 0, 4, MedalModel.TYPE_CAL));
+            list.add(new MedalModel("selector_medal_lv5", "完美一周", 7, 0, MedalModel.TYPE_CONTINUE_ACHIEVE_DAY));
+            list.add(new MedalModel("selector_medal_lv6", "最坚持奖", 30, 0, MedalModel.TYPE_CONTINUE_ACHIEVE_DAY));
+            list.add(new MedalModel("selector_medal_lv7", "100次活动目标", 100, 0, MedalModel.TYPE_ACHIEVE_DAY));
+            list.add(new MedalModel("selector_medal_lv8", "365次活动目标", 365, 0, MedalModel.TYPE_ACHIEVE_DAY));
 
             MMKV.defaultMMKV().encode(medalKey, QfqStringUtil.toJson(list));
         }
@@ -96,9 +96,9 @@ public class HealthDataManager {
             medals = (List<MedalModel>) QfqStringUtil.fromJson(json, type);
             if (medals != null) {
                 for (MedalModel medal : medals) {
-                    // The type 1 target is recomputed on each load. For example, multiple 3 with a
-                    // sportTarget of 500 gives 1500.
-                    if (medal.type == 1) {
+                    // The TYPE_CAL target is recomputed on each load. For example, multiple 3
+                    // with a sportTarget of 500 gives 1500.
+                    if (medal.type == MedalModel.TYPE_CAL) {
                         medal.target = medal.multiple * getHealthInfo().sportTarget;
                     }
                 }
@@ -133,7 +133,7 @@ public class HealthDataManager {
                 continue;
             }
             switch (medal.type) {
-                case 1: {
+                case MedalModel.TYPE_CAL: {
                     medal.target = medal.multiple * getHealthInfo().sportTarget;
                     // Integer division: 10000 steps gives 500, and anything under 20 gives 0.
                     // Progress is replaced, not accumulated.
@@ -141,8 +141,8 @@ public class HealthDataManager {
                     hasUpdated = true;
                     break;
                 }
-                case 2:
-                case 3: { // 两者签到
+                case MedalModel.TYPE_ACHIEVE_DAY:
+                case MedalModel.TYPE_CONTINUE_ACHIEVE_DAY: { // 两者签到
                     long now = System.currentTimeMillis();
                     // 如果今天已经签到了，则无需要再累计
                     if (DateUtils2.isSameDay(medal.lastAchieveTime, now)) {
@@ -153,9 +153,10 @@ public class HealthDataManager {
                         break;
                     }
                     hasUpdated = true;
-                    // Type 2 counts every qualifying day. Type 3 restarts at 1 whenever the
-                    // previous qualifying day was not consecutive with today.
-                    if (medal.type == 2) {
+                    // TYPE_ACHIEVE_DAY counts every qualifying day. TYPE_CONTINUE_ACHIEVE_DAY
+                    // restarts at 1 whenever the previous qualifying day was not consecutive with
+                    // today.
+                    if (medal.type == MedalModel.TYPE_ACHIEVE_DAY) {
                         medal.progress++;
                         medal.lastAchieveTime = now;
                     } else if (DateUtils2.isConsecutiveDay(medal.lastAchieveTime, now)) {

@@ -44,19 +44,19 @@ public class MedalAdapter extends HeaderFooterAdapter<MedalModel, BaseViewHolder
         tvProgress.setVisibility(View.VISIBLE);
         String progressFmt;
         int target = model.target;
-        // Type 1 derives its target as multiple times the current sportTarget, so a changed target
-        // shows without reloading medals. Other types show the stored target.
+        // TYPE_CAL derives its target as multiple times the current sportTarget, so a changed
+        // target shows without reloading medals. Other types show the stored target.
         switch (model.type) {
-            case 1: {
+            case MedalModel.TYPE_CAL: {
                 progressFmt = "%d/%d千卡";
                 target = model.multiple * HealthDataManager.getInstance().getHealthInfo().sportTarget;
                 break;
             }
-            case 2: {
+            case MedalModel.TYPE_ACHIEVE_DAY: {
                 progressFmt = "%d/%d天";
                 break;
             }
-            case 3: {
+            case MedalModel.TYPE_CONTINUE_ACHIEVE_DAY: {
                 progressFmt = "%d/连续%d天";
                 break;
             }
