@@ -115,7 +115,7 @@ public class VideoDialogActivity extends AppCompatActivity {
             R.anim.qfq_360_anim_rotate);
         circleAnimation.setInterpolator(new LinearInterpolator());
         circleAnimation.setDuration(3500);
-        circleAnimation.setRepeatCount(-1);
+        circleAnimation.setRepeatCount(Animation.INFINITE);
         circleImage.startAnimation(circleAnimation);
 
         // Total line source: the model's accountDesc first, then the user's coin count from AdSdkManager's app info. It
