@@ -77,7 +77,9 @@ public class AdLoader<TAd, TListener> {
     public void requestAd(AdDelegate<TAd, TListener> delegate, ErrorSuccessCallback listener) {
         var request = new AdRequest(delegate, listener);
         CacheEntry entry = fetchEntry(key);
-        CacheEntry.getListeners(entry).addLast(request);
+        synchronized (entry) {
+            CacheEntry.getListeners(entry).addLast(request);
+        }
         dispatch();
     }
 
@@ -85,7 +87,9 @@ public class AdLoader<TAd, TListener> {
     public void requestAdGeneric(AdDelegate<TAd, TListener> delegate, TListener listener) {
         var request = new AdRequest(delegate, listener);
         CacheEntry entry = fetchEntry(key);
-        CacheEntry.getListeners(entry).addLast(request);
+        synchronized (entry) {
+            CacheEntry.getListeners(entry).addLast(request);
+        }
         dispatch();
     }
 
@@ -97,14 +101,19 @@ public class AdLoader<TAd, TListener> {
         // Each dispatch serves at most one request, then re-enters itself directly or via runNext.
         Logger.info(TAG, String.format("%s %s", key, "callListener start"));
 
-        // An empty queue ends the dispatch chain.
-        if (CacheEntry.getListeners(entry).size() == 0) {
-            Logger.info(TAG, String.format("%s %s", key, "listeners.size() == 0"));
-            return;
-        }
+        AdRequest request;
+        // The queue is changed only under the entry lock: load callbacks may dispatch from
+        // another thread.
+        synchronized (entry) {
+            // An empty queue ends the dispatch chain.
+            if (CacheEntry.getListeners(entry).size() == 0) {
+                Logger.info(TAG, String.format("%s %s", key, "listeners.size() == 0"));
+                return;
+            }
 
-        // Requests are served first in, first out.
-        AdRequest request = (AdRequest) CacheEntry.getListeners(entry).removeFirst();
+            // Requests are served first in, first out.
+            request = (AdRequest) CacheEntry.getListeners(entry).removeFirst();
+        }
 
         // 有缓存广告 -> 直接展示
         if (CacheEntry.getAd(entry) != null) {
@@ -129,7 +138,9 @@ public class AdLoader<TAd, TListener> {
             // Another caller took the ad after the check above. The request goes back to the head
             // of the queue and waits for the next dispatch.
             if (ad == null) {
-                CacheEntry.getListeners(entry).addFirst(request);
+                synchronized (entry) {
+                    CacheEntry.getListeners(entry).addFirst(request);
+                }
                 return;
             }
 
@@ -188,7 +199,9 @@ public class AdLoader<TAd, TListener> {
                 if (AdRequest.getListener(request) instanceof ErrorSuccessCallback) {
                     ((ErrorSuccessCallback) AdRequest.getListener(request)).onSuccess();
                 } else {
-                    CacheEntry.getListeners(entry).addFirst(request);
+                    synchronized (entry) {
+                        CacheEntry.getListeners(entry).addFirst(request);
+                    }
                 }
                 Logger.info(TAG, String.format("%s %s", key, "current->delegate.loadAdAsync success"));
                 runNext(AdLoader.this);
