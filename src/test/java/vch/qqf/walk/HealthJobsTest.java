@@ -202,6 +202,11 @@ public class HealthJobsTest {
         textViewWith(editor, "今天做什么运动").performClick();
         List<EditText> inputs = editTexts(editor.getWindow().getDecorView());
         inputs.get(0).setText("散步");
+        // Deleting "游泳" below an emptied row takes that row only.
+        inputs.get(2).setText("");
+        ((ViewGroup) inputs.get(3).getParent()).getChildAt(1).performClick();
+        inputs = editTexts(editor.getWindow().getDecorView());
+        assertEquals(List.of("散步", "快走", "骑行", "瑜伽"), inputs.stream().map(input -> input.getText().toString()).toList());
         for (int i = 2; i < inputs.size(); i++) {
             inputs.get(i).setText("");
         }
