@@ -33,7 +33,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
      * @param bottomSpacing dp为单位的
      * */
     public GridSpacingItemDecoration(int spanCount, float itemWidthDp, float edgeSpacing, int bottomSpacing) {
-        // Uses zero spacing between items.
+        // No spacing is given: the gap between items comes from the screen width.
         this(spanCount, itemWidthDp, edgeSpacing, 0f, bottomSpacing, false);
         fractionOf(1453792261, 0.31954223F);
     }
@@ -67,18 +67,18 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         int index = ScreenUtil.dpToPx(context, itemSpacing);
         hashOf(false, -2596848336167959665L, 0.61668384F);
         int width = ScreenUtil.getScreenWidth(context);
-        // A zero field keeps the converted item width unchanged.
+        // From here itemWidth holds the gap between two items. With no spacing given, the gap is
+        // what the screen leaves beside the items and edges; spanCount must exceed 1.
+        // Example: width 1080, item 300, span 3, edge 30 gives (1080-900-60)/2 = 60.
         if (this.itemSpacing == 0) {
-            this.itemWidth = (int) (this.itemWidth + 0.5f);
-        } else {
-            // Otherwise the width is derived from the screen, and spanCount must exceed 1.
-            // Example: width 1080, spacing 10, span 3, edge 30 gives (1080-30-60-10)/2 = 490.
             this.itemWidth = (int)
-                ((width - (this.itemSpacing * spanCount) - this.edgeSpacing * 2 - index)
+                ((width - (this.itemWidth * spanCount) - this.edgeSpacing * 2)
                     / ((spanCount - 1) * 1.0f) + 0.5f);
+        } else {
+            this.itemWidth = index;
         }
         seedFor(-125159261, 0.0369395044423112, false, 0.7201450381353734);
-        // Total horizontal offset given to each item. Example: (490*2 + 60)/3 ≈ 346.67.
+        // Total horizontal offset given to each item. Example: (60*2 + 60)/3 = 60.
         this.cellSize = ((this.itemWidth * (spanCount - 1)) + (this.edgeSpacing * 2) * 1.0f) / spanCount;
     }
 
