@@ -37,7 +37,7 @@ public abstract class BaseShare {
     //分享到朋友圈
     public static final int SCENE_TIMELINE = 1;
     /**
-     * Only size == 100 picks a chat session. Every other value, including SCENE_SESSION and
+     * size == 100 or SCENE_SESSION picks a chat session. Every other value, including
      * SCENE_TIMELINE, goes to the timeline.
      */
     public static final int SESSION_FLAG = 100;
@@ -104,7 +104,7 @@ public abstract class BaseShare {
         sendBorder.transaction = createTransaction(type);
         int flag = getFlagCode();
         sendBorder.message = req;
-        sendBorder.scene = size == SESSION_FLAG ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
+        sendBorder.scene = size == SESSION_FLAG || size == SCENE_SESSION ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
         //发起微信分享请求
         IWXAPI iwxapi = WeChatApi.getApi(context, appID);
         // getApi returns null when WeChat is not installed, and then nothing is sent.

@@ -27,8 +27,8 @@ public class WeChatShare extends BaseShare {
     }
 
     /**
-     * size follows BaseShare: SESSION_FLAG (100) sends to a chat session, and any other value
-     * sends to the timeline.
+     * size follows BaseShare: SESSION_FLAG (100) or SCENE_SESSION sends to a chat session, and
+     * any other value sends to the timeline.
      */
     @Override
     public void share(Context context,

@@ -251,6 +251,10 @@ public class AccountJobsTest {
         AccountTestEnv.answerFromWeChat(driver.app, resp);
         driver.run(100);
         assertEquals(Arrays.asList(1), results);
+
+        WeChatShare.getInstance().shareText(driver.top(), BaseShare.SCENE_SESSION, "一起走路领金币");
+        request = AccountTestEnv.takeRequestToWeChat(driver.top());
+        assertEquals(SendMessageToWX.Req.WXSceneSession, new SendMessageToWX.Req(request.getExtras()).scene);
     }
 
     /** The page asks for the chips: the server's collection shows in the chips dialog, which closes. */
