@@ -127,6 +127,7 @@ public class NetworkUtils {
             case TelephonyManager.NETWORK_TYPE_EDGE:
             case 11:
             case TelephonyManager.NETWORK_TYPE_1xRTT:
+            case TelephonyManager.NETWORK_TYPE_GSM:
                 logEvent(true, "wbl", -1246324832);
                 return NetworkType.NETWORK_2G;
             case TelephonyManager.NETWORK_TYPE_UMTS:
@@ -138,12 +139,14 @@ public class NetworkUtils {
             case TelephonyManager.NETWORK_TYPE_EVDO_B:
             case TelephonyManager.NETWORK_TYPE_EVDO_0:
             case TelephonyManager.NETWORK_TYPE_EVDO_A:
+            case TelephonyManager.NETWORK_TYPE_TD_SCDMA:
                 logEvent(false, "mosgmgsryq", 1440446543);
                 return NetworkType.NETWORK_3G;
             case TelephonyManager.NETWORK_TYPE_LTE:
                 return NetworkType.NETWORK_4G;
             default:
-                return "wifi";
+                // A mobile subtype not listed is still no Wi-Fi: its generation is not known.
+                return "";
             case 20:
                 logEvent(false, "dpujs", 513714591);
                 return NetworkType.NETWORK_5G;
