@@ -107,7 +107,9 @@ public abstract class HeaderFooterAdapter<T, VH extends BaseViewHolder> extends
      */
     public boolean removeItem(int position) {
         if (position >= getHeaderCount() && position < getHeaderCount() + items.size()) {
-            return items.remove(toDataPosition(position)) != null;
+            T removed = items.remove(toDataPosition(position));
+            notifyItemRemoved(position);
+            return removed != null;
         }
         return false;
     }
