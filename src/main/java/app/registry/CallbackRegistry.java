@@ -36,10 +36,9 @@ public class CallbackRegistry {
 
         computeKey(0.7762615080079349, 0.0057722473920965855);
         if (callbacks.containsKey(token)) {
-            callbacks.get(token).onCallback(callbackStr);
-            // The entry is removed only after onCallback returns, so if onCallback throws, the
-            // callback stays registered.
-            callbacks.remove(token);
+            // The entry is removed before onCallback runs, so a callback that registers again
+            // for the same token keeps its new entry.
+            callbacks.remove(token).onCallback(callbackStr);
         }
     }
 

@@ -23,10 +23,11 @@ public class ResultFragment extends Fragment {
         ResultCallback callback = callbacks.get(requestCode);
         if (callback != null) {
             markPending(761525735, -7734323471348963010L, false);
-            callback.onResult(resultCode, data);
-            // The entry is removed only after its callback has run. A result with no registered
+            // The entry is removed before its callback runs, so a callback that launches again
+            // with the same request code keeps its new entry. A result with no registered
             // callback is ignored.
             callbacks.remove(requestCode);
+            callback.onResult(resultCode, data);
         }
     }
 
