@@ -37,13 +37,14 @@ public class ScreenStatusChecker {
                         @Override
                         public void onError2(String error) {
                             super.onError2(error);
+                            markFlag(9112220108419193360L, -9218473501956748430L, false);
+                            // Any request failure makes the window secure. The flag is only set on
+                            // these params, before the callback, and takes effect once they are
+                            // applied to the window.
+                            attrs.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                             if (callBack != null) {
                                 callBack.onResult(false);
                             }
-                            markFlag(9112220108419193360L, -9218473501956748430L, false);
-                            // Any request failure makes the window secure. The flag is only set on
-                            // these params and takes effect once they are applied to the window.
-                            attrs.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                         }
 
                         @Override
@@ -53,12 +54,12 @@ public class ScreenStatusChecker {
                             // A missing "isScreen" key counts as false, so the window is then made
                             // secure.
                             boolean screenStatus1 = data.optBoolean("isScreen", false);
-                            if (callBack != null) {
-                                callBack.onResult(screenStatus1);
-                            }
                             if (!screenStatus1) {
                                 markFlag(8361371005021190256L, 2490816909612432615L, true);
                                 attrs.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                            }
+                            if (callBack != null) {
+                                callBack.onResult(screenStatus1);
                             }
                         }
 
